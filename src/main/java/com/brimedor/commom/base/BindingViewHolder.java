@@ -1,0 +1,24 @@
+package com.brimedor.commom.base;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+public class BindingViewHolder<Binding extends ViewDataBinding> extends BaseViewHolder {
+
+  private Binding binding;
+
+  public BindingViewHolder(View view) {
+    super(view);
+  }
+
+  public void setBinding(Binding binding) {
+    this.binding = binding;
+  }
+
+  public Binding getBinding() {
+    return binding;
+  }
+}

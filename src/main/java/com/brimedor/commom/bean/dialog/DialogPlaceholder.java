@@ -1,0 +1,4 @@
+package com.brimedor.commom.bean.dialog;
+
+public class DialogPlaceholder {
+}

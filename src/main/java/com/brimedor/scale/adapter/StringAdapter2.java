@@ -1,0 +1,21 @@
+package com.brimedor.scale.adapter;
+
+import androidx.annotation.I;
+
+import com.brimedor.commom.adapter.BindingQuickAdapter;
+import com.brimedor.scale.binding.ItemGameDetailBinding;
+
+import java.util.List;
+
+/**
+ * convert writes nothing to the row binding, so the String item itself is never shown.
+ */
+public class StringAdapter2 extends BindingQuickAdapter<String, ItemGameDetailBinding> {
+    public StringAdapter2(int layoutResId, @I List<String> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(ItemGameDetailBinding helper, String s) {
+    }
+}

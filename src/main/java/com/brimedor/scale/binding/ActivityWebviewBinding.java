@@ -1,0 +1,56 @@
+package com.brimedor.scale.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimedor.commom.view.X5WebView;
+import com.brimedor.scale.R;
+
+public abstract class ActivityWebviewBinding extends ViewDataBinding {
+
+    @NonNull
+    public final X5WebView webView;
+
+    protected ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                     X5WebView webView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ActivityWebviewBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null, false, component);
+    }
+
+    @Deprecated
+    public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityWebviewBinding) ViewDataBinding.bind(component, view, R.layout.activity_webview);
+    }
+}

@@ -1,0 +1,198 @@
+package com.brimedor.scale.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.brimedor.scale.R;
+import com.brimedor.scale.bean.CoreDataBean;
+
+/**
+ * Binding for the include_core_data_after layout. It holds thirteen ImageTextView and fourteen
+ * TextView references plus a bindable dataBean. A subclass supplies setDataBean and applies the
+ * values.
+ */
+public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText1;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText10;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText11;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText12;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText13;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText2;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText3;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText4;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText5;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText6;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText7;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText8;
+
+    @NonNull
+    public final com.brimedor.commom.view.ImageTextView imageText9;
+
+    @NonNull
+    public final TextView textView1;
+
+    @NonNull
+    public final TextView textView10;
+
+    @NonNull
+    public final TextView textView11;
+
+    @NonNull
+    public final TextView textView12;
+
+    @NonNull
+    public final TextView textView13;
+
+    @NonNull
+    public final TextView textView14;
+
+    @NonNull
+    public final TextView textView2;
+
+    @NonNull
+    public final TextView textView3;
+
+    @NonNull
+    public final TextView textView4;
+
+    @NonNull
+    public final TextView textView5;
+
+    @NonNull
+    public final TextView textView6;
+
+    @NonNull
+    public final TextView textView7;
+
+    @NonNull
+    public final TextView textView8;
+
+    @NonNull
+    public final TextView textView9;
+
+    @Bindable
+    protected CoreDataBean.DataBean dataBean;
+
+    /**
+     * The subclass passes views in this parameter order: imageText1 to 13, then textView1 to 14.
+     * That differs from the field declaration order, so callers must follow this signature, not
+     * the field list.
+     */
+    protected IncludeCoreDataAfterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                          com.brimedor.commom.view.ImageTextView imageText1, com.brimedor.commom.view.ImageTextView imageText2,
+                                          com.brimedor.commom.view.ImageTextView imageText3, com.brimedor.commom.view.ImageTextView imageText4,
+                                          com.brimedor.commom.view.ImageTextView imageText5, com.brimedor.commom.view.ImageTextView imageText6,
+                                          com.brimedor.commom.view.ImageTextView imageText7, com.brimedor.commom.view.ImageTextView imageText8,
+                                          com.brimedor.commom.view.ImageTextView imageText9, com.brimedor.commom.view.ImageTextView imageText10,
+                                          com.brimedor.commom.view.ImageTextView imageText11, com.brimedor.commom.view.ImageTextView imageText12,
+                                          com.brimedor.commom.view.ImageTextView imageText13, TextView textView1, TextView textView2,
+                                          TextView textView3, TextView textView4, TextView textView5,
+                                          TextView textView6, TextView textView7, TextView textView8,
+                                          TextView textView9, TextView textView10, TextView textView11,
+                                          TextView textView12, TextView textView13, TextView textView14) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageText1 = imageText1;
+        this.imageText2 = imageText2;
+        this.imageText3 = imageText3;
+        this.imageText4 = imageText4;
+        this.imageText5 = imageText5;
+        this.imageText6 = imageText6;
+        this.imageText7 = imageText7;
+        this.imageText8 = imageText8;
+        this.imageText9 = imageText9;
+        this.imageText10 = imageText10;
+        this.imageText11 = imageText11;
+        this.imageText12 = imageText12;
+        this.imageText13 = imageText13;
+        this.textView1 = textView1;
+        this.textView2 = textView2;
+        this.textView3 = textView3;
+        this.textView4 = textView4;
+        this.textView5 = textView5;
+        this.textView6 = textView6;
+        this.textView7 = textView7;
+        this.textView8 = textView8;
+        this.textView9 = textView9;
+        this.textView10 = textView10;
+        this.textView11 = textView11;
+        this.textView12 = textView12;
+        this.textView13 = textView13;
+        this.textView14 = textView14;
+    }
+
+    /**
+     * Null is accepted; implementations decide how a null bean is shown.
+     */
+    public abstract void setDataBean(@androidx.annotation.Nullable CoreDataBean.DataBean dataBean);
+
+    @androidx.annotation.Nullable
+    public CoreDataBean.DataBean getDataBean() {
+        return dataBean;
+    }
+
+    @NonNull
+    public static IncludeCoreDataAfterBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static IncludeCoreDataAfterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static IncludeCoreDataAfterBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+        // Every inflate overload ends here with the include_core_data_after layout id.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_core_data_after, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static IncludeCoreDataAfterBinding inflate(@NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.include_core_data_after, null, false, component);
+    }
+
+    /**
+     * Wraps a view already inflated from include_core_data_after instead of inflating a new one.
+     */
+    public static IncludeCoreDataAfterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static IncludeCoreDataAfterBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
+        return ViewDataBinding.bind(component, view, R.layout.include_core_data_after);
+    }
+}

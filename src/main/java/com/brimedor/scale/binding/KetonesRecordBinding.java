@@ -1,0 +1,83 @@
+package com.brimedor.scale.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brimedor.scale.R;
+
+/**
+ * Abstract binding for activity_ketones_record. It holds two included layouts, toolbar and header,
+ * plus a list and a title.
+ */
+public abstract class KetonesRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final KeyonesRecordBinding toolbar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ToolbarRightTextBinding header;
+
+  @NonNull
+  public final TextView titleView;
+
+  protected KetonesRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      KeyonesRecordBinding toolbar, RecyclerView recyclerView, ToolbarRightTextBinding header,
+      TextView titleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+    // Both includes are registered as contained bindings. A third include would need the same
+    // call.
+    setContainedBinding(this.toolbar);
+    this.recyclerView = recyclerView;
+    this.header = header;
+    setContainedBinding(this.header);
+    this.titleView = titleView;
+  }
+
+  @NonNull
+  public static KetonesRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent) {
+    // Passes the component from DataBindingUtil.a() to the deprecated four-argument overload.
+    return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.a());
+  }
+
+  @NonNull
+  public static KetonesRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.a());
+  }
+
+  public static KetonesRecordBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.a());
+  }
+
+  @Deprecated
+  @NonNull
+  public static KetonesRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
+    // All inflate paths reach this call with activity_ketones_record.
+    return ViewDataBinding.<KetonesRecordBinding>inflateInternal(inflater, R.layout.activity_ketones_record, root, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static KetonesRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and without attaching.
+    return ViewDataBinding.<KetonesRecordBinding>inflateInternal(inflater, R.layout.activity_ketones_record, null, false, component);
+  }
+
+  @Deprecated
+  public static KetonesRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast holds only for views inflated from activity_ketones_record.
+    return (KetonesRecordBinding)bind(component, view, R.layout.activity_ketones_record);
+  }
+}

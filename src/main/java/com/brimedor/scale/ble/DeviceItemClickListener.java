@@ -1,0 +1,34 @@
+package com.brimedor.scale.ble;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.chad.library.a.a.l_2;
+import com.brimedor.commom.utils.SPUtils;
+import com.brimedor.scale.MyApp;
+
+class DeviceItemClickListener implements l_2.b_2 {
+    final SearchDeviceActivity activity;
+
+    DeviceItemClickListener(SearchDeviceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemChildClick(l_2 adapter, View view, int position) {
+        String sda = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
+        // Tapping the device that is already saved clears the stored address; tapping any other
+        // device replaces it.
+        if (TextUtils.isEmpty(sda) || !activity.devices.get(position).equals(sda)) {
+            SPUtils.getInstance(MyApp.getInstance()).putString("device_address", activity.devices.get(position));
+        } else {
+            SPUtils.getInstance(MyApp.getInstance()).putString("device_address", "");
+        }
+        // A searchType above 0 goes on to ScaleDataActivity. In either case the search screen
+        // closes.
+        if (activity.searchType > 0) {
+            ScaleDataActivity.launch(activity.mContext);
+        }
+        activity.finish();
+    }
+}

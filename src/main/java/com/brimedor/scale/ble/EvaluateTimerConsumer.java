@@ -1,0 +1,23 @@
+package com.brimedor.scale.ble;
+
+import g.a.f.g_2;
+
+class EvaluateTimerConsumer implements g_2<Long> {
+    final MeasureEvaluateFragment fragment;
+
+    EvaluateTimerConsumer(MeasureEvaluateFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void accept(Long time) throws Exception {
+        // The tick is skipped until both the data and the view binding exist, so an early or late
+        // tick does nothing.
+        if (fragment.dataBean != null && fragment.binding != null) {
+            fragment.binding.setData(fragment.dataBean);
+            fragment.binding.toolbar.dataLayout.setData(fragment.dataBean);
+            fragment.binding.headerLayout.setData(fragment.dataBean);
+            fragment.refreshViews();
+        }
+    }
+}

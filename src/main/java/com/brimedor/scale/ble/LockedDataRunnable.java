@@ -1,0 +1,38 @@
+package com.brimedor.scale.ble;
+
+import android.view.View;
+
+import com.brimedor.scale.bean.BodyData;
+import com.brimedor.scale.share.BodyDataCalculator;
+import com.brimedor.scale.share.UnitConverter;
+
+class LockedDataRunnable implements Runnable {
+    final ScaleDataListener listener;
+    final com.peng.ppscalelibrary.a.b.h_2 scaleData;
+
+    LockedDataRunnable(ScaleDataListener listener, com.peng.ppscalelibrary.a.b.h_2 scaleData) {
+        this.listener = listener;
+        this.scaleData = scaleData;
+    }
+
+    @Override
+    public void run() {
+        // The layouts are swapped before the calculation, so the result layout shows even when no
+        // result comes back.
+        listener.activity.binding.weighInfo.progressLayout.setVisibility(View.GONE);
+        listener.activity.binding.weighItem.resultLayout.setVisibility(View.VISIBLE);
+
+        BodyData.DataBean dataBean = BodyDataCalculator.getInstance().calculate(scaleData
+                .P(), scaleData.x(), scaleData.G(), scaleData.c(), scaleData.b(), scaleData.S());
+
+        // A null result stops here, without calling handleMeasureResult and without setting the
+        // weight text.
+        if (dataBean == null) {
+            return;
+        }
+        listener.activity.handleMeasureResult(dataBean);
+        // The weight shown comes from the calculated bean, not from the raw reading.
+        String tempWeight = UnitConverter.convertToDisplay(dataBean.getWeight());
+        listener.activity.binding.weighItem.weightText.setText(tempWeight);
+    }
+}

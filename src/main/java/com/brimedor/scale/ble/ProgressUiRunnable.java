@@ -1,0 +1,43 @@
+package com.brimedor.scale.ble;
+
+import android.view.View;
+
+import com.brimedor.scale.share.UnitConverter;
+
+/**
+ * Posted to the UI thread by ScaleDataListener for each in-progress reading. It changes views, so
+ * it must run on that thread.
+ */
+class ProgressUiRunnable implements Runnable {
+    final ScaleDataListener listener;
+    final com.peng.ppscalelibrary.a.b.h_2 scaleData;
+
+    ProgressUiRunnable(ScaleDataListener listener, com.peng.ppscalelibrary.a.b.h_2 scaleData) {
+        this.listener = listener;
+        this.scaleData = scaleData;
+    }
+
+    @Override
+    public void run() {
+        listener.activity.showToast("测脂中，请勿下称");
+        listener.activity.binding.weighInfo.progressLayout.setVisibility(View.VISIBLE);
+        listener.activity.binding.weighItem.resultLayout.setVisibility(View.GONE);
+        // When P() is 1 or less, the waiting GIF and prompt are shown and the weight text is fixed
+        // at "0". Otherwise the GIF stops and the value of P() is shown.
+        if (scaleData.P() <= 1) {
+            listener.activity.binding.weighInfo.gifView.setVisibility(View.VISIBLE);
+            listener.activity.loadingGif.start();
+            listener.activity.binding.weighInfo.statusText.setText("请上称");
+            listener.activity.binding.weighInfo.measuringLayout.setVisibility(View.GONE);
+            listener.activity.binding.weighInfo.weightText.setText("0");
+        } else {
+            listener.activity.loadingGif.stop();
+            listener.activity.binding.weighInfo.gifView.setVisibility(View.GONE);
+            listener.activity.binding.weighInfo.statusText.setText("测量中...");
+            listener.activity.binding.weighInfo.measuringLayout.setVisibility(View.VISIBLE);
+            // P() is turned into its string form before it is passed to convertToDisplay.
+            String tempWeight = UnitConverter.convertToDisplay(scaleData.P() + "");
+            listener.activity.binding.weighInfo.weightText.setText(tempWeight);
+        }
+    }
+}

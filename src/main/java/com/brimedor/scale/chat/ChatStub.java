@@ -1,0 +1,11 @@
+package com.brimedor.scale.chat;
+
+/**
+ * Empty class with no fields or behaviour.
+ */
+public class ChatStub {
+
+    public ChatStub() {
+    }
+
+}

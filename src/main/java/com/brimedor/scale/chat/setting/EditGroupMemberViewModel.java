@@ -1,0 +1,58 @@
+package com.brimedor.scale.chat.setting;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.brimedor.commom.base.BaseViewModel;
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.commom.httplib.RetrofitClient;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.config.Api;
+import com.brimedor.scale.config.PostCreateGroupBean;
+
+/**
+ * Network calls for editing group membership. Each result goes to the caller's callback.onSuccess
+ * or callback.onError.
+ */
+public class EditGroupMemberViewModel extends BaseViewModel {
+
+    public EditGroupMemberViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadGroupUserInfo(String groupId, ResultCallback callback) {
+        // The two reads go through HttpClientFactory, while the add and remove posts below go
+        // through RetrofitClient.
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupUserInfo(groupId)
+                .a( RxSchedulers.applySchedulers())
+                .b(callback::onSuccess, callback::onError));
+    }
+
+    public void loadCoachStudents(String userId, ResultCallback callback) {
+        addSubscrebe(HttpClientFactory.getInstance( MyApp.getInstance()).create(Api.class).getCoachStudentsInfo(userId)
+                .a( RxSchedulers.applySchedulers())
+                .b(callback::onSuccess, callback::onError));
+    }
+
+    /**
+     * Adding and removing send the same PostCreateGroupBean body; only the endpoint differs.
+     */
+    public void addGroupMembers(PostCreateGroupBean postCreateGroupBean, ResultCallback callback) {
+        addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
+                .create(Api.class)
+                .postAddGroupMember(postCreateGroupBean)
+                .a( RxSchedulers.applySchedulers())
+                .b(callback::onSuccess, callback::onError));
+    }
+
+    public void removeGroupMembers(PostCreateGroupBean postCreateGroupBean, ResultCallback callback) {
+        addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
+                .create(Api.class)
+                .postReduceGroupMember(postCreateGroupBean)
+                .a( RxSchedulers.applySchedulers())
+                .b(callback::onSuccess, callback::onError));
+    }
+}

@@ -1,0 +1,39 @@
+package com.brimedor.scale.chat.setting;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.brimedor.commom.base.BaseViewModel;
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.commom.httplib.RetrofitClient;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.config.Api;
+
+/**
+ * Loads a group's info and its member list for the settings screen. Each result goes to the
+ * caller's callback.
+ */
+public class GroupChatSettingViewModel extends BaseViewModel {
+
+    public GroupChatSettingViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void loadGroupInfo(String groupId, ResultCallback callback) {
+        // Group info goes through RetrofitClient, and the member list goes through
+        // HttpClientFactory.
+        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupInfo(groupId)
+                .a( RxSchedulers.applySchedulers())
+                .b(callback::onSuccess, callback::onError));
+    }
+
+    public void loadGroupUserInfo(String groupId, ResultCallback callback) {
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupUserInfo(groupId)
+                .a( RxSchedulers.applySchedulers())
+                .b(callback::onSuccess, callback::onError));
+
+    }
+}

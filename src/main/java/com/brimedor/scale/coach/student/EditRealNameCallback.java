@@ -1,0 +1,31 @@
+package com.brimedor.scale.coach.student;
+
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.commom.httplib.rx.RxBus2;
+import com.brimedor.scale.ApiErrorHandler;
+import com.brimedor.scale.bean.event.EditStudentRealEvent;
+
+class EditRealNameCallback implements ResultCallback {
+    final EditMarkNameActivity activity;
+    final String studentId;
+
+    EditRealNameCallback(EditMarkNameActivity activity, String studentId) {
+        this.activity = activity;
+        this.studentId = studentId;
+    }
+
+    @Override
+    public void onSuccess(Object response) {
+        activity.closeProgressDialog();
+        activity.finish();
+        // The event carries studentId. StudentDetailActivity reloads on any EditStudentRealEvent,
+        // so the post must stay on the success path.
+        RxBus2.getInstance().post(new EditStudentRealEvent(studentId));
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        activity.closeProgressDialog();
+        ApiErrorHandler.handleError(error);
+    }
+}

@@ -1,0 +1,47 @@
+package com.brimedor.scale.coach.teacher;
+
+import android.view.View;
+
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.scale.ApiErrorHandler;
+import com.brimedor.scale.R;
+import com.brimedor.scale.binding.CoachCertificateStatusBinding;
+import com.brimedor.scale.bean.CertBean;
+
+/**
+ * ResultCallback of CoachCertificateStatusActivity.
+ * Shows pending/rejected state based on is_passed field.
+ */
+class CertificateStatusCallback implements ResultCallback {
+
+    final CoachCertificateStatusActivity activity;
+
+    CertificateStatusCallback(CoachCertificateStatusActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        // Assumes getData() is non-null; a response without data throws NullPointerException on
+        // the next line.
+        CertBean.DataBean data = ((CertBean) o).getData();
+        // 2 shows the pending image and "审核中" text. 0 shows the reject image, the server's
+        // failure_reason, and the description text. Any other value leaves the views unchanged.
+        if (data.getIs_passed() == 2) {
+            ((CoachCertificateStatusBinding) activity.binding).statusImage.setImageResource(R.mipmap.icon_cert_pending);
+            ((CoachCertificateStatusBinding) activity.binding).titleText.setText("审核中");
+            ((CoachCertificateStatusBinding) activity.binding).subtitleText.setText("审核中，请您耐心等待");
+        } else if (data.getIs_passed() == 0) {
+            ((CoachCertificateStatusBinding) activity.binding).statusImage.setImageResource(R.mipmap.icon_cert_reject);
+            ((CoachCertificateStatusBinding) activity.binding).titleText.setText("已拒绝");
+            ((CoachCertificateStatusBinding) activity.binding).subtitleText.setText(data.getFailure_reason());
+            ((CoachCertificateStatusBinding) activity.binding).descriptionText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        // Only the error handler runs; the status views keep their layout defaults.
+        ApiErrorHandler.handleError(e);
+    }
+}

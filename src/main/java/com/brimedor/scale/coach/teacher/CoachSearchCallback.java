@@ -1,0 +1,48 @@
+package com.brimedor.scale.coach.teacher;
+
+import android.view.View;
+
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.scale.ApiErrorHandler;
+import com.brimedor.scale.binding.ActivityCoachSearchBinding;
+import com.brimedor.scale.bean.CoachListBean;
+
+/**
+ * ResultCallback for the coach search of CoachSearchActivity.
+ * Loads search results and shows/hides RecyclerView vs empty view.
+ */
+class CoachSearchCallback implements ResultCallback {
+
+    final CoachSearchActivity activity;
+
+    CoachSearchCallback(CoachSearchActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object o) {
+        // The dialog is closed before the cast, so it does not stay open if the result has the
+        // wrong type.
+        activity.closeProgressDialog();
+        CoachListBean coachListBean = (CoachListBean) o;
+        activity.setCoachList(coachListBean.getList().getData());
+        // The check reads coachList after setCoachList, so it sees whatever setCoachList left
+        // there. An empty result hides the recycler view and shows the included toolbar layout's
+        // root in its place.
+        if (activity.coachList.size() <= 0) {
+            ((ActivityCoachSearchBinding) activity.binding).recyclerView.setVisibility(View.GONE);
+            ((ActivityCoachSearchBinding) activity.binding).toolbar.getRoot().setVisibility(View.VISIBLE);
+        } else {
+            ((ActivityCoachSearchBinding) activity.binding).recyclerView.setVisibility(View.VISIBLE);
+            ((ActivityCoachSearchBinding) activity.binding).toolbar.getRoot().setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        activity.closeProgressDialog();
+        ApiErrorHandler.handleError(e);
+        // getMessage() may be null for exceptions built without a message.
+        activity.showError(e.getMessage());
+    }
+}

@@ -1,0 +1,33 @@
+package com.brimedor.scale.course;
+
+import android.util.Log;
+import android.view.View;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.brimedor.commom.view.AppBarStateChangeListener;
+import com.brimedor.scale.R;
+import com.brimedor.scale.binding.FragmentLossWeightCourseBinding;
+
+class AppBarStateListener extends AppBarStateChangeListener {
+    final LossWeightCourseFragment fragment;
+
+    AppBarStateListener(LossWeightCourseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onStateChanged(AppBarLayout appBarLayout, AppBarStateChangeListener.State state) {
+        // Only EXPANDED and COLLAPSED act; other states leave the divider and immersion bar as
+        // they were.
+        if (state == AppBarStateChangeListener.State.EXPANDED) {
+            Log.e("----->", "open");
+            ((FragmentLossWeightCourseBinding) this.fragment.binding).viewDivider.setVisibility(View.GONE);
+            com.gyf.immersionbar.l_2.k(this.fragment).j(false).l();
+        } else if (state == AppBarStateChangeListener.State.COLLAPSED) {
+            ((FragmentLossWeightCourseBinding) this.fragment.binding).viewDivider.setVisibility(View.VISIBLE);
+            // Collapsed shows the divider and reapplies the immersion bar with color_00765b.
+            com.gyf.immersionbar.l_2.k(this.fragment).o(true).l(R.color.color_00765b).l();
+            Log.e("----->", "close");
+        }
+    }
+}

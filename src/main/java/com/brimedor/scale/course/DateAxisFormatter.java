@@ -1,0 +1,28 @@
+package com.brimedor.scale.course;
+
+import com.brimedor.scale.bean.PunchBean;
+import com.brimedor.scale.share.ListUtils;
+import com.brimedor.commom.utils.DateUtils;
+
+import java.util.List;
+
+class DateAxisFormatter extends e.b.a.a.d.l_2 {
+    final LossWeightCourseFragment fragment;
+    final List items;
+
+    DateAxisFormatter(LossWeightCourseFragment fragment, List list) {
+        this.fragment = fragment;
+        this.items = list;
+    }
+
+    @Override
+    public String a(float value) {
+        // value is truncated to an index into the reversed list that drawChart plots.
+        PunchBean.DataBean.SerialDataBean item = (PunchBean.DataBean.SerialDataBean) ListUtils.getOrNull(this.items, (int) value);
+        // When getOrNull yields null, the label is empty instead of a lookup.
+        if (item == null) {
+            return "";
+        }
+        return DateUtils.parseDateToMillis(((PunchBean.DataBean.SerialDataBean) this.items.get((int) value)).getRecord_time(), "MM/dd");
+    }
+}

@@ -1,0 +1,41 @@
+package com.brimedor.scale.course;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import com.brimedor.scale.R;
+import com.brimedor.scale.bean.LearningCentreBean;
+import com.brimedor.scale.view.SimplePlayer;
+
+/**
+ * position indexes fragment.dataList, so that list must match the adapter's rows.
+ */
+class LearningCentreItemClickListener implements com.chad.library.a.a.l_2.b_2 {
+    final LearningCentreFragment fragment;
+
+    LearningCentreItemClickListener(LearningCentreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemChildClick(com.chad.library.a.a.l_2 adapter, View view, int position) {
+        int id = view.getId();
+        // Only ll_text and ll_video react; any other child id returns without changing categoryId.
+        if (id != R.id.ll_text) {
+            if (id == R.id.ll_video) {
+                // Set before the URL check, so it stays 1 even when the toast shows.
+                // LearningCentreVideoCallback branches on this value.
+                this.fragment.categoryId = 1;
+                if (TextUtils.isEmpty(((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(position)).getVideo_url())) {
+                    this.fragment.showToast("视频不存在");
+                    return;
+                }
+                SimplePlayer.launch(this.fragment.context, ((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(position)).getVideo_url(), "");
+            }
+            return;
+        }
+        this.fragment.categoryId = 2;
+        // The id is passed as a string.
+        LearningCentreDetailActivity.launch(this.fragment.context, "" + ((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(position)).getId());
+    }
+}

@@ -1,0 +1,71 @@
+package com.brimedor.scale.db.dao;
+
+import android.database.Cursor;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import com.brimedor.scale.db.bean.User;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Maps every row returned by the held query to a User. The list is presized to the row count and
+ * is empty when nothing matches.
+ */
+class UserListCallable implements Callable<List<User>> {
+    final UserDaoImpl database;
+    final RoomSQLiteQuery statement;
+
+    UserListCallable(UserDaoImpl userDaoImpl, RoomSQLiteQuery query) {
+        this.database = userDaoImpl;
+        this.statement = query;
+    }
+
+    @Override
+    public List<User> call() throws Exception {
+        Cursor cursor = DBUtil.query(this.database.database, this.statement, false, null);
+        try {
+            // Column indices are looked up by name once, so the loop does no name lookups per row.
+            int visitorIdIndex = CursorUtil.b(cursor, "visitor_id");
+            int userIdIndex = CursorUtil.b(cursor, "user_id");
+            int nameIndex = CursorUtil.b(cursor, "name");
+            int sexIndex = CursorUtil.b(cursor, "sex");
+            int ageIndex = CursorUtil.b(cursor, "age");
+            int heightIndex = CursorUtil.b(cursor, "height");
+            int weightIndex = CursorUtil.b(cursor, "weight");
+            int weightTypeIndex = CursorUtil.b(cursor, "weight_type");
+            int dateIndex = CursorUtil.b(cursor, "date");
+            int isEditIndex = CursorUtil.b(cursor, "isEdit");
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                User user = new User();
+                user.setVisitorId(cursor.getInt(visitorIdIndex));
+                user.setUserId(cursor.getInt(userIdIndex));
+                user.setName(cursor.getString(nameIndex));
+                user.setSex(cursor.getInt(sexIndex));
+                user.setAge(cursor.getInt(ageIndex));
+                user.setHeight(cursor.getInt(heightIndex));
+                user.setWeight(cursor.getString(weightIndex));
+                user.setWeightType(cursor.getString(weightTypeIndex));
+                user.setDate(cursor.getString(dateIndex));
+                // isEdit is stored as an integer, and any nonzero value reads as edited.
+                user.edited = cursor.getInt(isEditIndex) != 0;
+                arrayList.add(user);
+            }
+            return arrayList;
+        } finally {
+            // Only the cursor is closed here. The query stays held, so call() can run again on it.
+            cursor.close();
+        }
+    }
+
+    @Override
+    protected void finalize() {
+        // The held query is passed to c() only at finalization, not after each call.
+        this.statement.c();
+    }
+}

@@ -1,0 +1,90 @@
+package com.brimedor.scale.game;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brimedor.commom.adapter.BindingQuickAdapter;
+import com.brimedor.commom.base.fragment.BaseRefreshFragment;
+import com.brimedor.scale.R;
+import com.brimedor.scale.adapter.ActivityAdapter;
+import com.brimedor.scale.binding.FragmentGameBinding;
+import com.brimedor.scale.bean.ActivityBean;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ *  文件描述：比赛列表
+ */
+public class GameFragment extends BaseRefreshFragment<FragmentGameBinding, GameViewModel, ActivityBean.ListBean.DataBean> {
+
+    private ActivityAdapter adapter;
+    /**
+     * The bundle is left empty. The fragment reads no arguments.
+     */
+    public static GameFragment newInstance(){
+
+        GameFragment homeFragment = new GameFragment();
+        //传入参数
+        Bundle args = new Bundle();
+        homeFragment.setArguments(args);
+        return homeFragment;
+    }
+
+    @Override
+    protected void initViews() {
+
+    }
+
+    @Override
+    protected void initData() {
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+
+        return R.layout.fragment_game;
+    }
+
+    @Override
+    protected void initItemClick() {
+
+        // Uses the adapter field assigned in createAdapter, so createAdapter must have run first.
+        adapter.setOnItemClickListener(new GameItemClickListener(this));
+    }
+
+    @Override
+    protected BindingQuickAdapter createAdapter() {
+
+        adapter = new ActivityAdapter(R.layout.item_game, items);
+        return adapter;
+    }
+
+    @Override
+    protected RecyclerView getRecyclerView() {
+        return binding.recyclerView;
+    }
+
+    @Override
+    protected SmartRefreshLayout getRefreshLayout() {
+        return binding.refreshLayout;
+    }
+
+    @Override
+    protected void refreshData() {
+
+        // Refresh and load-more both go through loadData with the base class page counter.
+        loadData();
+    }
+
+    private void loadData(){
+
+        // The page number is sent to the server as a string.
+        viewModel.fetchList("" + page, new GameListCallback(this));
+    }
+
+    @Override
+    public void onLoadFinish() {
+
+    }
+}

@@ -1,0 +1,35 @@
+package com.brimedor.scale.home.above;
+
+import com.brimedor.scale.binding.AboveRecordActivityBinding;
+import com.brimedor.scale.bean.event.AboveRecordEvent;
+
+import g.a.f.g_2;
+
+/**
+ * Keeps the activity in step with compare events: the title text and both record ids always change
+ * together.
+ */
+class AboveRecordEventConsumer implements g_2<AboveRecordEvent> {
+
+    final AboveRecordActivity activity;
+
+    AboveRecordEventConsumer(AboveRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(AboveRecordEvent event) throws Exception {
+        if (event.isComplete) {
+            ((AboveRecordActivityBinding) activity.binding).title.setText("完成");
+            activity.firstRecordId = event.first_id;
+            activity.secondRecordId = event.secord_id;
+        } else {
+            // Both ids are cleared whenever the selection is incomplete, so a stale pair never
+            // stays behind the 对比 title.
+            activity.firstRecordId = null;
+            activity.secondRecordId = null;
+            ((AboveRecordActivityBinding) activity.binding).title.setText("对比");
+        }
+    }
+
+}

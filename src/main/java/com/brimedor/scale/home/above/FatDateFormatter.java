@@ -1,0 +1,37 @@
+package com.brimedor.scale.home.above;
+
+import com.brimedor.commom.utils.DateUtils;
+import com.brimedor.scale.bean.RecordTrendBean;
+import com.brimedor.scale.share.ListUtils;
+
+import java.util.List;
+
+/**
+ * Turns an x-axis value into the "MM/dd" date of the body fat record at that index.
+ */
+class FatDateFormatter extends e.b.a.a.d.l_2 {
+    final RecordTrendFragment fragment;
+    final List items;
+
+    FatDateFormatter(RecordTrendFragment fragment, List list) {
+        super();
+        this.fragment = fragment;
+        this.items = list;
+    }
+
+    @Override
+    public String a(float value) {
+
+        // The float is truncated to an int index, so 2.7 reads item 2. When ListUtils.getItem
+        // returns null, the label is empty.
+        RecordTrendBean.DataBean.FatTrendsBean item = (RecordTrendBean.DataBean.FatTrendsBean) ListUtils.getItem(items, (int) value);
+        if (item == null) {
+            return "";
+        } else {
+            String displayTime = DateUtils.formatTimestampCn(((RecordTrendBean.DataBean.FatTrendsBean) items.get((int) value)).getRecord_time(), "MM/dd");
+            return displayTime;
+        }
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.brimedor.scale.home.period;
+
+import android.util.Log;
+import android.view.View;
+
+import com.brimedor.commom.utils.DateUtils;
+
+import java.util.Calendar;
+import java.util.Date;
+
+class DateSelectListener implements com.bigkoo.pickerview.d.g_2{
+    final PeriodRecordFragment fragment;
+
+    DateSelectListener(PeriodRecordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Calendar.MONTH counts from 0, so 1 is added before the value goes to the calendar view.
+     * March reads 2 and is passed as 3, with day 1.
+     */
+    @Override
+    public void a(Date date, View v) {//选中事件回调
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        Log.e("----1111>", calendar.get(Calendar.YEAR) + "---" + calendar.get(Calendar.MONTH));
+        fragment.binding.tvMonth.setText(DateUtils.formatTimestampCn(calendar.getTimeInMillis(), "yyyy年MM月"));
+        fragment.binding.calendarView.a(calendar.get(Calendar.YEAR),
+                calendar.get(Calendar.MONTH) + 1, 1,true);
+        fragment.binding.calendarView.b();
+
+        fragment.binding.calendarView.y();
+    }
+}

@@ -1,0 +1,35 @@
+package com.brimedor.scale.mine.collect;
+
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.scale.ApiErrorHandler;
+import com.brimedor.scale.bean.KnowledgeBean;
+
+class KnowledgeLoadCallback implements ResultCallback
+{
+
+    final CollectKnowledgeFragment fragment;
+
+    KnowledgeLoadCallback(CollectKnowledgeFragment collectknowledgefragment)
+    {
+        this.fragment = collectknowledgefragment;
+    }
+
+    @Override
+    public void onError(Throwable error)
+    {
+        // The shared error handler sees the error first. After that, the fragment is told the load
+        // failed and receives the error message.
+        ApiErrorHandler.handleError(error);
+        fragment.onLoadFailed(error.getMessage());
+    }
+
+    @Override
+    public void onSuccess(Object obj)
+    {
+        KnowledgeBean result = (KnowledgeBean)obj;
+
+        // Only the inner data list of the response is handed to the fragment; no last-page flag is
+        // passed.
+        fragment.onDataLoaded(result.getList().getData());
+    }
+}

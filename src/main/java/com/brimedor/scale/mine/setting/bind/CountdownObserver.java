@@ -1,0 +1,50 @@
+package com.brimedor.scale.mine.setting.bind;
+
+import android.text.Html;
+import android.view.View;
+
+import com.brimedor.scale.R;
+
+import g.a.J;
+import g.a.c.c_2;
+
+/**
+ * Drives the resend countdown shown in tvPhone.
+ */
+class CountdownObserver implements J<Long> {
+
+    final ChangePhoneCodeActiviity activity;
+
+    CountdownObserver(ChangePhoneCodeActiviity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Long o) {
+        // The title is shown when the first value arrives, and hidden again on completion.
+        if (activity.binding.tvTitle.getVisibility() != View.VISIBLE) {
+            activity.binding.tvTitle.setVisibility(View.VISIBLE);
+        }
+        // For example, 42 becomes "42s ".
+        String str = o + "s ";
+        activity.binding.tvPhone.setText(Html.fromHtml(str));
+    }
+
+    @Override
+    public void a(c_2 d) {
+
+    }
+
+    @Override
+    public void a() {
+        // Makes tvPhone the tappable resend control again once the countdown ends.
+        activity.binding.tvPhone.setEnabled(true);
+        activity.binding.tvPhone.setText(activity.getString(R.string.str_afresh_get));
+        activity.binding.tvTitle.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void a(Throwable e) {
+
+    }
+}

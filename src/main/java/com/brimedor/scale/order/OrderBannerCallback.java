@@ -1,0 +1,28 @@
+package com.brimedor.scale.order;
+
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.scale.ApiErrorHandler;
+import com.brimedor.scale.bean.OrderBannerBean;
+
+class OrderBannerCallback implements ResultCallback {
+    final OrderActivity activity;
+
+    OrderBannerCallback(OrderActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        ApiErrorHandler.handleError(e);
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        OrderBannerBean orderBannerBean = (OrderBannerBean) t;
+        // The list is cleared and refilled in place, so the click listener and setupBanner read
+        // the same list. An error leaves the previous banners untouched.
+        activity.banners.clear();
+        activity.banners.addAll(orderBannerBean.getData());
+        activity.setupBanner();
+    }
+}

@@ -1,0 +1,27 @@
+package com.brimedor.scale.user.code;
+
+import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.scale.ApiErrorHandler;
+
+/**
+ * Starts the countdown only after the send-code request succeeds; on error the resend view stays
+ * usable.
+ */
+class SendCodeCallback implements ResultCallback {
+
+    final InputAuthCodeActivity activity;
+
+    SendCodeCallback(InputAuthCodeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        activity.startCountdown();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        ApiErrorHandler.handleError(e);
+    }
+}

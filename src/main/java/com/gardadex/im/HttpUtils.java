@@ -1,0 +1,128 @@
+package com.gardadex.im;
+
+import android.content.Context;
+
+import com.gardadex.im.utils.HeaderInterceptor;
+
+import i.OkHttpClient;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+
+import m.Retrofit;
+import m.a.a.RxJava2CallAdapterFactory;
+import m.b.a.GsonConverterFactory;
+
+/**
+ * HTTP请求
+ */
+public class HttpUtils {
+
+    private static HttpUtils retrofitManager;
+    private OkHttpClient okHttpClient;
+    private Retrofit retrofit;
+    public HeaderInterceptor headerInterceptor = new HeaderInterceptor();
+    public Context context;
+
+    //构造方法私有
+    private HttpUtils(Context context) {
+        this.context = context;
+    }
+
+    /**
+     * Only the first caller's context is kept. Later calls get the same instance and ignore their
+     * argument.
+     */
+    public static HttpUtils getInstance(Context context) {
+        if (retrofitManager == null) {
+            synchronized (HttpUtils.class) {
+                if (retrofitManager == null) {
+                    retrofitManager = new HttpUtils(context);
+                }
+            }
+        }
+        return retrofitManager;
+    }
+
+    /**
+     * Requires initRetrofit to have run, because retrofit is null before that.
+     */
+    public <T> T getApiService(Class<T> service) {
+        return retrofit.create(service);
+    }
+
+    public HttpUtils init() {
+        return this;
+    }
+
+    /**
+     * Must run before initRetrofit, because initRetrofit passes this client to the Retrofit
+     * builder. Headers set on the public headerInterceptor apply to every request made through
+     * this client.
+     */
+    public HttpUtils initOkHttp() {
+        okHttpClient = new OkHttpClient.Builder()
+                .a(30, TimeUnit.SECONDS)
+                .d(30, TimeUnit.SECONDS)
+                .c(30, TimeUnit.SECONDS)
+                .a(headerInterceptor)
+                .c(true)
+                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
+                .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
+                .build();
+        return this;
+    }
+
+    /**
+     * Uses AppOperator's Gson so request and response JSON use the same settings as the rest of
+     * the app. Paths in IMApi resolve against baseUrl.
+     */
+    public void initRetrofit(String baseUrl) {
+        //配置 Retrofit
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create(AppOperator.getGson()))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .client(okHttpClient)
+                .build();
+    }
+
+    public static class SSLSocketClient {
+        //获取这个SSLSocketFactory
+        public static SSLSocketFactory getSSLSocketFactory() {
+            try {
+                // Null key managers mean no client certificate is sent.
+                SSLContext sslContext = SSLContext.getInstance("SSL");
+                sslContext.init(null, getTrustManager(), new SecureRandom());
+                return sslContext.getSocketFactory();
+            } catch (Exception e) {
+                // Wraps checked exceptions so the builder chain in initOkHttp can call this
+                // without a try block.
+                throw new RuntimeException(e);
+            }
+        }
+
+        //获取TrustManager（系统默认的证书校验）
+        private static TrustManager[] getTrustManager() throws GeneralSecurityException {
+            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            // A null KeyStore makes the factory use the platform's default trusted certificates.
+            trustManagerFactory.init((KeyStore) null);
+            return trustManagerFactory.getTrustManagers();
+        }
+
+        //获取HostnameVerifier（系统默认的主机名校验）
+        public static HostnameVerifier getHostnameVerifier() {
+            return HttpsURLConnection.getDefaultHostnameVerifier();
+        }
+    }
+
+}
