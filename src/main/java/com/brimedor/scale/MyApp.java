@@ -7,7 +7,7 @@ import android.content.Context;
 import com.gardadex.im.HZIMApplication;
 import com.gardadex.im.HZIManager;
 import com.brimedor.commom.base.AppInstance;
-import com.brimedor.commom.httplib.utils.GsonUtils;
+import com.brimedor.commom.httplib.utils.JsonUtils;
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.bean.UserInfoBean;
 import com.brimedor.scale.bean.VisitorListBean;
@@ -94,7 +94,7 @@ public class MyApp extends HZIMApplication {
 
         // Parses the stored JSON on every call, so the result always reflects the last
         // saveUserInfo.
-        return GsonUtils.fromJson(UserInfoBean.DataBean.class, SPUtils.getInstance(AppInstance.getInstance()).getString("user_info"));
+        return JsonUtils.fromJson(UserInfoBean.DataBean.class, SPUtils.getInstance(AppInstance.getInstance()).getString("user_info"));
     }
 
     public VisitorListBean.DataBean getVisitor() {
@@ -163,7 +163,7 @@ public class MyApp extends HZIMApplication {
      * on the IM card. Everyone else passes null.
      */
     public void saveUserInfo(UserInfoBean.DataBean user) {
-        SPUtils.getInstance(AppInstance.getInstance()).putString("user_info", GsonUtils.toJson(user));
+        SPUtils.getInstance(AppInstance.getInstance()).putString("user_info", JsonUtils.toJson(user));
         //设置im用户id
         HZIManager.getInstance().getConfigs().setUserId(user.getId());
         //设置用户信息

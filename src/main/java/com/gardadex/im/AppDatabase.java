@@ -38,7 +38,7 @@ public abstract class AppDatabase extends RoomDatabase {
             synchronized (AppDatabase.class) {
                 if (INSTANCE == null) {
                     INSTANCE = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, DB_NAME)
-                            .d().a().build();
+                            .fallbackToDestructiveMigration().allowMainThreadQueries().build();
                             
                 }
             }

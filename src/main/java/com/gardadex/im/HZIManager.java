@@ -22,9 +22,9 @@ import com.gardadex.im.face.FaceManager;
 import com.gardadex.im.interfaces.HZCallBack;
 import com.gardadex.im.interfaces.HZIMMsgListener;
 import com.gardadex.im.utils.FileTool;
-import com.gardadex.im.utils.JsonTool;
+import com.brimedor.commom.httplib.utils.JsonUtils;
 import com.gardadex.im.utils.MD5Utils;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -102,7 +102,7 @@ public class HZIManager {
     private void initIM() {
         disposable_init = HttpUtils.getInstance(mContext).getApiService(IMApi.class).initChat("wechat")
 
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -110,7 +110,7 @@ public class HZIManager {
                         friendBean = bean.getData();
                         // The delay runs initSocket on the cache scheduler rather than in the
                         // response callback.
-                        disposable_init_timer = Observable.timer(2L, TimeUnit.SECONDS).compose(RxUtil.rxCacheSchedulerHelper()).subscribe(new Consumer<Long>() {
+                        disposable_init_timer = Observable.timer(2L, TimeUnit.SECONDS).compose(RxSchedulers.applySchedulers()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 initSocket();
@@ -205,7 +205,7 @@ public class HZIManager {
         if (hzSocket == null) {
             HZIMApplication.getHzimApplication().initWebSocket(getConfigs().getSocketUrl());
         } else {
-            hzSocket.send(JsonTool.getGson().toJson(sendMessageBean));
+            hzSocket.send(JsonUtils.getGson().toJson(sendMessageBean));
             insertChat(sendMessageBean);
             insertMessage(sendMessageBean);
         }
@@ -256,7 +256,7 @@ public class HZIManager {
             return;
         }
         disposable_login = HttpUtils.getInstance(mContext).getApiService(IMApi.class).postChatLogin()
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -272,7 +272,7 @@ public class HZIManager {
 
     public void logout() {
         disposable_logout = HttpUtils.getInstance(mContext).getApiService(IMApi.class).getChatLogout()
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -303,7 +303,7 @@ public class HZIManager {
     public void searchUser(@NonNull String scanCode) {
 
         disposable_search_user = HttpUtils.getInstance(mContext).getApiService(IMApi.class).getSearchUser(scanCode)
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<SearchUserBean>() {
                     @Override
                     public void accept(SearchUserBean bean) throws Exception {
@@ -341,7 +341,7 @@ public class HZIManager {
         if (hzSocket == null) {
             HZIMApplication.getHzimApplication().initWebSocket(getConfigs().getSocketUrl());
         } else {
-            hzSocket.send(JsonTool.getGson().toJson(chatSendMessageBean));
+            hzSocket.send(JsonUtils.getGson().toJson(chatSendMessageBean));
         }
     }
 
@@ -357,7 +357,7 @@ public class HZIManager {
         if (hzSocket == null) {
             HZIMApplication.getHzimApplication().initWebSocket(getConfigs().getSocketUrl());
         } else {
-            hzSocket.send(JsonTool.getGson().toJson(chatSendMessageBean));
+            hzSocket.send(JsonUtils.getGson().toJson(chatSendMessageBean));
         }
     }
 
@@ -376,8 +376,8 @@ public class HZIManager {
         // Card text arrives as JSON. It is parsed into an OtherBean and serialized again before
         // sending.
         if ("other".equals(type)) {
-            OtherBean bean = JsonTool.jsonToBean(OtherBean.class, text);
-            contentBean.setData(JsonTool.toJSON(bean));
+            OtherBean bean = JsonUtils.fromJson(OtherBean.class, text);
+            contentBean.setData(JsonUtils.toJson(bean));
         } else {
             contentBean.setData(text);
         }
@@ -401,7 +401,7 @@ public class HZIManager {
         if (hzSocket == null) {
             HZIMApplication.getHzimApplication().initWebSocket(getConfigs().getSocketUrl());
         } else {
-            hzSocket.send(JsonTool.getGson().toJson(sendMessageBean));
+            hzSocket.send(JsonUtils.getGson().toJson(sendMessageBean));
             insertChat(sendMessageBean);
             insertMessage(sendMessageBean);
         }
@@ -411,7 +411,7 @@ public class HZIManager {
 
     public void chatWithdraw(@NonNull String id, @NonNull String msg_id, HZCallBack listener) {
         disposable_chat_withdraw = HttpUtils.getInstance(mContext).getApiService(IMApi.class).postChatWithdraw(id, msg_id)
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -436,7 +436,7 @@ public class HZIManager {
         if (hzSocket == null) {
             HZIMApplication.getHzimApplication().initWebSocket(getConfigs().getSocketUrl());
         } else {
-            hzSocket.send(JsonTool.getGson().toJson(chatSendMessageBean));
+            hzSocket.send(JsonUtils.getGson().toJson(chatSendMessageBean));
             insertChat(chatSendMessageBean);
             insertMessage(chatSendMessageBean);
         }
@@ -517,7 +517,7 @@ public class HZIManager {
         if (sendMessageBean1.getContent().getData() instanceof String) {
             chat.setContent((String) sendMessageBean1.getContent().getData());
         } else {
-            chat.setContent(JsonTool.toJSON(sendMessageBean1.getContent().getData()));
+            chat.setContent(JsonUtils.toJson(sendMessageBean1.getContent().getData()));
         }
         chat.setFromid(friendBean.getMine().getId() + "");
         chat.setMsgid(sendMessageBean1.getContent().getMsgid());
@@ -574,7 +574,7 @@ public class HZIManager {
             if (sendMessageBean.getContent().getData() instanceof String) {
                 message.setContent((String) sendMessageBean.getContent().getData());
             } else {
-                message.setContent(JsonTool.toJSON(sendMessageBean.getContent().getData()));
+                message.setContent(JsonUtils.toJson(sendMessageBean.getContent().getData()));
             }
             // Called after the content is set, so non-text types replace it with a placeholder
             // label.
@@ -601,7 +601,7 @@ public class HZIManager {
             if (sendMessageBean.getContent().getData() instanceof String) {
                 message.setContent((String) sendMessageBean.getContent().getData());
             } else {
-                message.setContent(JsonTool.toJSON(sendMessageBean.getContent().getData()));
+                message.setContent(JsonUtils.toJson(sendMessageBean.getContent().getData()));
             }
             setMsgContent(message, sendMessageBean.getContent().getMsgtype());
             message.setFromid(friendBean.getMine().getId() + "");
@@ -681,7 +681,7 @@ public class HZIManager {
      */
     public void getContact(HZCallBack listener) {
         disposable_contact = HttpUtils.getInstance(mContext).getApiService(IMApi.class).initChat("wechat")
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -741,7 +741,7 @@ public class HZIManager {
 
     public void getNewFriends(HZCallBack listener) {
         disposable_new_friend = HttpUtils.getInstance(mContext).getApiService(IMApi.class).getNewFriends()
-                .compose(RxUtil.rxSchedulerHelper()).subscribe(new Consumer<ResponseNewFriend>() {
+                .compose(RxSchedulers.applySchedulers()).subscribe(new Consumer<ResponseNewFriend>() {
                     @Override
                     public void accept(ResponseNewFriend responseNewFriend) throws Exception {
                         // Rebuilds the list from scratch on each response. From each request it
@@ -778,7 +778,7 @@ public class HZIManager {
      */
     public void joinGroup(@NonNull String groupId, @NonNull String ids, HZCallBack listener) {
         disposable_join_group = HttpUtils.getInstance(mContext).getApiService(IMApi.class).postAddGroupMember(groupId, ids)
-                .compose(RxUtil.rxSchedulerHelper()).subscribe(new Consumer<Object>() {
+                .compose(RxSchedulers.applySchedulers()).subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         listener.onSuccess(o);
@@ -797,7 +797,7 @@ public class HZIManager {
      */
     public void quitGroup(@NonNull String groupId, @NonNull String ids, HZCallBack listener) {
         disposable_quit_group = HttpUtils.getInstance(mContext).getApiService(IMApi.class).postDeleteGroupMember(groupId, ids)
-                .compose(RxUtil.rxSchedulerHelper()).subscribe(new Consumer<Object>() {
+                .compose(RxSchedulers.applySchedulers()).subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         listener.onSuccess(o);
@@ -886,10 +886,10 @@ public class HZIManager {
     }
 
     public void createGroup(@Nullable List<String> uids, HZCallBack listener) {
-        String body = JsonTool.toJSON(uids);
+        String body = JsonUtils.toJson(uids);
         Log.e("------>",body);
         disposable_create_group = HttpUtils.getInstance(mContext).getApiService(IMApi.class).postGroup(body)
-                .compose(RxUtil.rxSchedulerHelper()).subscribe(new Consumer<Object>() {
+                .compose(RxSchedulers.applySchedulers()).subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         listener.onSuccess(o);

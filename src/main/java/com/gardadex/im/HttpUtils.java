@@ -2,9 +2,10 @@ package com.gardadex.im;
 
 import android.content.Context;
 
+import com.brimedor.commom.httplib.utils.JsonUtils;
 import com.gardadex.im.utils.HeaderInterceptor;
 
-import i.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -18,9 +19,9 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
-import m.Retrofit;
-import m.a.a.RxJava2CallAdapterFactory;
-import m.b.a.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * HTTP请求
@@ -71,11 +72,11 @@ public class HttpUtils {
      */
     public HttpUtils initOkHttp() {
         okHttpClient = new OkHttpClient.Builder()
-                .a(30, TimeUnit.SECONDS)
-                .d(30, TimeUnit.SECONDS)
-                .c(30, TimeUnit.SECONDS)
-                .a(headerInterceptor)
-                .c(true)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(headerInterceptor)
+                .retryOnConnectionFailure(true)
                 .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
                 .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
                 .build();
@@ -90,7 +91,7 @@ public class HttpUtils {
         //配置 Retrofit
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(GsonConverterFactory.create(AppOperator.getGson()))
+                .addConverterFactory(GsonConverterFactory.create(JsonUtils.getGson()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
                 .build();

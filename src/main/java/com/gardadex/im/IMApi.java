@@ -6,18 +6,18 @@ import com.gardadex.im.bean.ResponseNewFriend;
 import com.gardadex.im.bean.SearchUserBean;
 import com.gardadex.im.bean.UploadBean;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
 
-import i.MultipartBody;
+import okhttp3.MultipartBody;
 
-import m.c.Field;
-import m.c.FormUrlEncoded;
-import m.c.GET;
-import m.c.Multipart;
-import m.c.POST;
-import m.c.Part;
-import m.c.Query;
-import m.c.Streaming;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
 
 /**
  * Retrofit service, created by HttpUtils.getApiService. Paths are relative to the base URL.
@@ -31,43 +31,43 @@ public interface IMApi {
      * friend_type is sent as a query parameter.
      */
     @GET("api/im/init")
-    l_2<ContactFriendBean> initChat(@Query("friend_type") String type);
+    Flowable<ContactFriendBean> initChat(@Query("friend_type") String type);
 
     @Streaming
     @Multipart
     @POST("api/im/image")
-    l_2<UploadBean> uploadFile(@Part MultipartBody.Part files);
+    Flowable<UploadBean> uploadFile(@Part MultipartBody.Part files);
 
 
     /**
      * 退出登录
      */
     @GET("api/im/user/user/quit")
-    l_2<Object> getChatLogout();
+    Flowable<Object> getChatLogout();
 
     //创建群聊
     @FormUrlEncoded
     @POST("api/im/create/group")
-    l_2<Object> postGroup(@Field("member") String member);
+    Flowable<Object> postGroup(@Field("member") String member);
 
     /**
      * 登录
      */
     @POST("api/login")
-    l_2<Object> postChatLogin();
+    Flowable<Object> postChatLogin();
 
     /**
      * 查看用户信息
      */
     @GET("api/im/user/friend/info")
-    l_2<Object> getFriendInfo(@Query("type") String type, @Query("id") String friendId);
+    Flowable<Object> getFriendInfo(@Query("type") String type, @Query("id") String friendId);
 
     /**
      * 删除群成员
      */
     @FormUrlEncoded
     @POST("api/im/member/delete")
-    l_2<Object> postMemberDelete(@Field("id")String memberId,
+    Flowable<Object> postMemberDelete(@Field("id")String memberId,
                                  @Field("group_id")String groupId);
 
     /**
@@ -75,7 +75,7 @@ public interface IMApi {
      */
     @FormUrlEncoded
     @POST("api/im/member/delete")
-    l_2<Object> postDeleteGroupMember(@Field("id")String memberId,
+    Flowable<Object> postDeleteGroupMember(@Field("id")String memberId,
                                       @Field("group_id")String groupId);
 
     /**
@@ -83,7 +83,7 @@ public interface IMApi {
      */
     @FormUrlEncoded
     @POST("api/im/member/add")
-    l_2<Object> postMembersAdd(@Field("id")String memberId,
+    Flowable<Object> postMembersAdd(@Field("id")String memberId,
                                @Field("group_id")String groupId);
 
     /**
@@ -91,7 +91,7 @@ public interface IMApi {
      */
     @FormUrlEncoded
     @POST("api/im/member/add")
-    l_2<Object> postAddGroupMember(@Field("id")String memberId,
+    Flowable<Object> postAddGroupMember(@Field("id")String memberId,
                                    @Field("group_id")String groupId);
 
     /**
@@ -99,32 +99,32 @@ public interface IMApi {
      */
     @FormUrlEncoded
     @POST("api/im/update/group")
-    l_2<Object> postUpdateGroup(@Field("id")String groupId,
+    Flowable<Object> postUpdateGroup(@Field("id")String groupId,
                                 @Field("group_name")String groupName);
 
     /***
      * 搜索
      * **/
     @GET("api/im/search/user")
-    l_2<SearchUserBean>getSearchUser(@Query("value") String value);
+    Flowable<SearchUserBean>getSearchUser(@Query("value") String value);
 
     //新的朋友列表
     @GET("api/im/msg/box/lists")
-    l_2<ResponseNewFriend> getNewFriends();
+    Flowable<ResponseNewFriend> getNewFriends();
 
     // 这个是获取群成员的
     @GET("api/im/members")
-    l_2<GroupMemberBean> getGroupMembers(@Query("id") String groupId);
+    Flowable<GroupMemberBean> getGroupMembers(@Query("id") String groupId);
 
     // 这个是获取群成员的
     @GET("api/im/members")
-    l_2<Object> getGroupMember(@Query("id") String groupId);
+    Flowable<Object> getGroupMember(@Query("id") String groupId);
 
     /**
      * 撤回 消息
      */
     @FormUrlEncoded
     @POST("api/im/chat/withdraw")
-    l_2<Object> postChatWithdraw(@Field("msg_id") String  messageId,
+    Flowable<Object> postChatWithdraw(@Field("msg_id") String  messageId,
                                  @Field("type")String  sessionType);
 }

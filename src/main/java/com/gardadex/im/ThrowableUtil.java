@@ -3,14 +3,14 @@ package com.gardadex.im;
 import android.widget.Toast;
 
 import com.gardadex.im.bean.NetStatusBean;
-import com.gardadex.im.utils.JsonTool;
-import com.gardadex.im.utils.NetWorkUtils;
+import com.brimedor.commom.httplib.utils.JsonUtils;
+import com.brimedor.commom.httplib.utils.NetworkUtils;
 
-import i.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
-import m.HttpException;
+import retrofit2.HttpException;
 
 public class ThrowableUtil {
 
@@ -21,7 +21,7 @@ public class ThrowableUtil {
 
     public static void setThrowable(Throwable e) {
         // With no network, only this toast is shown and the error is not examined.
-        if (!NetWorkUtils.isNetWorkConnect(HZIMApplication.getHzimApplication())) {
+        if (!NetworkUtils.isNetworkAvailable(HZIMApplication.getHzimApplication())) {
             Toast.makeText(HZIMApplication.getHzimApplication(), "没有网络~~~", Toast.LENGTH_LONG).show();
             return;
         }
@@ -29,7 +29,7 @@ public class ThrowableUtil {
         if (e instanceof HttpException) {
             ResponseBody responseBody = ((HttpException) e).response().errorBody();
             try {
-                NetStatusBean netStatusBean = JsonTool.jsonToBean(NetStatusBean.class, responseBody.string());
+                NetStatusBean netStatusBean = JsonUtils.fromJson(NetStatusBean.class, responseBody.string());
                 if (TOKEN_FAIL == netStatusBean.getStatusCode()) {
                     if(HZIManager.getInstance().onMsgListener != null){
                         HZIManager.getInstance().onMsgListener.onTokenFail();

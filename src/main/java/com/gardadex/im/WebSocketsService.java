@@ -18,8 +18,8 @@ import com.gardadex.im.db.dao.ChatDao;
 import com.gardadex.im.db.dao.MessageDao;
 import com.gardadex.im.interfaces.HZCallBack;
 import com.gardadex.im.interfaces.HZIMMsgListener;
-import com.gardadex.im.utils.JsonTool;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.utils.JsonUtils;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -77,7 +77,7 @@ public class WebSocketsService extends Service {
         // Any earlier timer is disposed first, so at most one heartbeat ticks. Two timers would
         // each ping and could each trigger a reconnect.
         disposable_timer = Flowable.interval(10, TimeUnit.SECONDS)
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -175,7 +175,7 @@ public class WebSocketsService extends Service {
             // carrying the configured token is sent. The server replies with "initok" or
             // "errorToken", handled in onMessage.
             disposable = Observable.timer(3, TimeUnit.SECONDS)
-                    .compose(RxUtil.rxCacheSchedulerHelper())
+                    .compose(RxSchedulers.applySchedulers())
                     .subscribe(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
@@ -190,7 +190,7 @@ public class WebSocketsService extends Service {
                             contentBean.setToken(HZIManager.getInstance().getConfigs().getToken());
                             initSend.setContent(contentBean);
 
-                            mWebSocket.send(JsonTool.getGson().toJson(initSend));
+                            mWebSocket.send(JsonUtils.getGson().toJson(initSend));
                         }
                     });
         }
@@ -199,7 +199,7 @@ public class WebSocketsService extends Service {
         public void onMessage(WebSocket webSocket, String text) {
             super.onMessage(webSocket, text);
             Log.e(TAG, "onMessage");
-            ChatMessageBean bean = JsonTool.getGson().fromJson(text, ChatMessageBean.class);
+            ChatMessageBean bean = JsonUtils.getGson().fromJson(text, ChatMessageBean.class);
             final ChatMessageBean.DataBean dataBean = bean.getData();
 
             if (bean.getMethod().equals("initok")) {
@@ -215,7 +215,7 @@ public class WebSocketsService extends Service {
                 // On a rejected token the listener hears of it after 10 seconds. isLogin stays
                 // false and no heartbeat is started.
                 disposable_a = Observable.timer(10, TimeUnit.SECONDS)
-                        .compose(RxUtil.rxCacheSchedulerHelper())
+                        .compose(RxSchedulers.applySchedulers())
                         .subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
@@ -236,7 +236,7 @@ public class WebSocketsService extends Service {
                     insertChat("personalChat", dataBean, chatDao);
                 } else {
                     disposable_update = Observable.timer(1, TimeUnit.SECONDS)
-                            .compose(RxUtil.rxCacheSchedulerHelper())
+                            .compose(RxSchedulers.applySchedulers())
                             .subscribe(new Consumer<Long>() {
                                 @Override
                                 public void accept(Long aLong) throws Exception {
@@ -364,7 +364,7 @@ public class WebSocketsService extends Service {
             // reports onClosed.
             webSocket.close(1000, null);
             Observable.just("")
-                    .compose(RxUtil.rxCacheSchedulerHelper())
+                    .compose(RxSchedulers.applySchedulers())
                     .subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String s) throws Exception {
@@ -381,7 +381,7 @@ public class WebSocketsService extends Service {
             super.onClosed(webSocket, code, reason);
             Log.e(TAG, "onClosed");
             Observable.just("")
-                    .compose(RxUtil.rxCacheSchedulerHelper())
+                    .compose(RxSchedulers.applySchedulers())
                     .subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String s) throws Exception {

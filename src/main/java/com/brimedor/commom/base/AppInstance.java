@@ -6,12 +6,12 @@ import android.content.Intent;
 import com.brimedor.commom.R;
 import com.brimedor.commom.bean.UserInfo;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.httplib.request.AnRequest;
 import com.brimedor.commom.httplib.utils.JsonUtils;
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.commom.utils.X5NetService;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.squareup.leakcanary.LeakCanary;
 import com.sina.weibo.sdk.WbSdk;
 import com.sina.weibo.sdk.auth.AuthInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -75,7 +75,7 @@ public class AppInstance extends Application {
   public void onCreate() {
     super.onCreate();
     instance = this;
-    e.d.b.a_2.a(this);
+    LeakCanary.install(this);
     w = ScreenUtils.getScreenSize(instance)[0];
     h = ScreenUtils.getScreenSize(instance)[1];
 
@@ -87,9 +87,10 @@ public class AppInstance extends Application {
 
 
   private void initApplication() {
-    new AnRequest("http://api.app.example/");
-    HttpClientFactory.getInstance(getInstance()).getClient().getConfig().setBaseUrl("http://api.app.example/");
-    RetrofitClient.getInstance(getInstance()).getClient().getConfig().setBaseUrl("http://api.app.example/");
+    // The system property "scale.api.app" points the app at another server.
+    String apiHost = System.getProperty("scale.api.app", "http://api.app.example/");
+    new AnRequest(apiHost);
+    HttpClientFactory.getInstance(getInstance()).getClient().getConfig().setBaseUrl(apiHost);
     registToWX();
     WbSdk.install(this,
         new AuthInfo(this,
@@ -101,7 +102,7 @@ public class AppInstance extends Application {
 
     Intent intent = new Intent(this, X5NetService.class);
     startService(intent);
-    Fragmentation.a().a();
+    Fragmentation.builder().install();
   }
 
   private void initAutoSize() {

@@ -23,13 +23,13 @@ public class BaseViewModel extends AndroidViewModel implements LifecycleObserver
         if (mCompositeDisposable == null) {
             mCompositeDisposable = new CompositeDisposable();
         }
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     protected void unSubscribe() {
         if (mCompositeDisposable != null) {
-            mCompositeDisposable.a();
+            mCompositeDisposable.dispose();
         }
     }
 }
