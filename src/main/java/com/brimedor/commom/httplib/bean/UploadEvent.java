@@ -1,0 +1,7 @@
+package com.brimedor.commom.httplib.bean;
+
+public class UploadEvent {
+    public String error;
+    public String id;
+    public String url;
+}

@@ -1,0 +1,62 @@
+package com.brimedor.scale.bean;
+
+public class CertBean {
+    private CertBean.DataBean data;
+
+    public CertBean.DataBean getData() {
+        return data;
+    }
+
+    public static class DataBean {
+        private String certificate_number;
+        private String certificate_photo;
+        private int certificate_photo_id;
+        private String failure_reason;
+        private String id_card_photo;
+        private int id_card_photo_id;
+        private String id_number;
+        private int is_passed;
+        private String name;
+        private String phone;
+
+        public String getCertificate_number() {
+            return certificate_number;
+        }
+
+        public String getCertificate_photo() {
+            return certificate_photo;
+        }
+
+        public int getCertificate_photo_id() {
+            return certificate_photo_id;
+        }
+
+        public String getFailure_reason() {
+            return failure_reason;
+        }
+
+        public String getId_card_photo() {
+            return id_card_photo;
+        }
+
+        public int getId_card_photo_id() {
+            return id_card_photo_id;
+        }
+
+        public String getId_number() {
+            return id_number;
+        }
+
+        public int getIs_passed() {
+            return is_passed;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+    }
+}

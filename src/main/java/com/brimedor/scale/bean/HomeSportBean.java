@@ -1,0 +1,11 @@
+package com.brimedor.scale.bean;
+
+import java.util.List;
+
+public class HomeSportBean {
+    private List<SportsBean> list;
+
+    public List<SportsBean> getList() {
+        return list;
+    }
+}

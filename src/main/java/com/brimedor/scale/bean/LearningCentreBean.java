@@ -1,0 +1,57 @@
+package com.brimedor.scale.bean;
+
+import java.util.List;
+
+public class LearningCentreBean {
+    private LearningCentreBean.ListBean list;
+
+    public LearningCentreBean.ListBean getList() {
+        return list;
+    }
+
+    public static class ListBean {
+        private List<LearningCentreBean.ListBean.DataBean> data;
+
+        public List<LearningCentreBean.ListBean.DataBean> getData() {
+            return data;
+        }
+
+        public static class DataBean {
+            private String cover;
+            private int id;
+            private int is_video;
+            private String point_text;
+            private String timeStr;
+            private String title;
+            private String video_url;
+
+            public String getCover() {
+                return cover;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public int getIs_video() {
+                return is_video;
+            }
+
+            public String getPoint_text() {
+                return point_text;
+            }
+
+            public String getTimeStr() {
+                return timeStr;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getVideo_url() {
+                return video_url;
+            }
+        }
+    }
+}

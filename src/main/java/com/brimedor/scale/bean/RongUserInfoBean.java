@@ -1,0 +1,14 @@
+package com.brimedor.scale.bean;
+
+public class RongUserInfoBean {
+    private String nickname;
+    private String portrait;
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getPortrait() {
+        return portrait;
+    }
+}

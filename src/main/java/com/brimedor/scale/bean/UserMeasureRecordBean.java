@@ -1,0 +1,4 @@
+package com.brimedor.scale.bean;
+
+public class UserMeasureRecordBean {
+}

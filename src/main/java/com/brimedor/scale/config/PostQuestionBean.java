@@ -1,0 +1,6 @@
+package com.brimedor.scale.config;
+
+public class PostQuestionBean {
+    public String answer;
+    public String id;
+}

@@ -1,0 +1,7 @@
+package com.brimedor.scale.config;
+
+import java.util.List;
+
+public class PostQuestionSubmitBean {
+    public List<PostQuestionBean> topic;
+}

@@ -1,0 +1,4 @@
+package com.brimedor.scale.config;
+
+public class PostRegisterBean {
+}

@@ -1,0 +1,7 @@
+package com.brimedor.scale.config;
+
+public class PutCodePasswordBean {
+    public String account;
+    public String countryCode;
+    public String newPass;
+}

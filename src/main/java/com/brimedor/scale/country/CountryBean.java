@@ -1,0 +1,25 @@
+package com.brimedor.scale.country;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CountryBean {
+    private List<CountryBean.CountriesBean> countries;
+
+    public List<CountryBean.CountriesBean> getCountries() {
+        return countries;
+    }
+
+    public static class CountriesBean implements Serializable {
+        private int code;
+        private String zh;
+
+        public int getCode() {
+            return code;
+        }
+
+        public String getZh() {
+            return zh;
+        }
+    }
+}

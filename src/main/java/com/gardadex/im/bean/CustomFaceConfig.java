@@ -1,0 +1,4 @@
+package com.gardadex.im.bean;
+
+public class CustomFaceConfig {
+}
