@@ -1,13 +1,13 @@
 package com.brimedor.scale.bean;
 
 public class ChatStudentInfoBean {
-    private int id;
+    private String id;
     private String nickname;
     private String portrait;
     public boolean isEnable;
     public boolean isSelect;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 
@@ -19,7 +19,7 @@ public class ChatStudentInfoBean {
         return portrait;
     }
 
-    public void setId(int id) {
+    public void setId(String id) {
         this.id = id;
     }
 

@@ -83,7 +83,6 @@ public class CoreDataBean {
             private String lev;
             private String name;
             private String value;
-            private float valueFloat;
 
             public String getLev() {
                 return lev;
@@ -98,7 +97,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
         }
 
@@ -106,7 +105,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -122,7 +120,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -134,7 +132,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -150,7 +147,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -180,7 +177,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -196,7 +192,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -208,7 +204,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -224,7 +219,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -236,7 +231,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -252,7 +246,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -264,7 +258,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -280,7 +273,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -292,7 +285,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -308,7 +300,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -320,7 +312,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -336,7 +327,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -348,7 +339,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -364,7 +354,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {
@@ -399,7 +389,6 @@ public class CoreDataBean {
             private String lev;
             private String name;
             private String value;
-            private float valueFloat;
 
             public String getLev() {
                 return lev;
@@ -414,7 +403,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
         }
 
@@ -422,7 +411,6 @@ public class CoreDataBean {
             private String lev;
             private String nameStr;
             private String value;
-            private float valueFloat;
             private String valueStr;
 
             public String getLev() {
@@ -438,7 +426,7 @@ public class CoreDataBean {
             }
 
             public float getValueFloat() {
-                return valueFloat;
+                return Float.parseFloat(value);
             }
 
             public String getValueStr() {

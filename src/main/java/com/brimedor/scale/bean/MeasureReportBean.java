@@ -35,7 +35,7 @@ public class MeasureReportBean implements Serializable {
         return weightIncrease;
     }
 
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private String current;
         private String desc;
         private String descBgColVal;

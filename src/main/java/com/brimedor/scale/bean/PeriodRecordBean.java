@@ -27,12 +27,12 @@ public class PeriodRecordBean {
         }
 
         public static class DataBean {
-            private long end_time;
+            private int end_time;
             private int id;
-            private long start_time;
+            private int start_time;
             private String year;
 
-            public long getEnd_time() {
+            public int getEnd_time() {
                 return end_time;
             }
 
@@ -40,7 +40,7 @@ public class PeriodRecordBean {
                 return id;
             }
 
-            public long getStart_time() {
+            public int getStart_time() {
                 return start_time;
             }
 

@@ -111,14 +111,14 @@ public class StudentInfoBean {
 
         public static class WeightTrendsBean {
             private long record_time;
-            private Float weightFloat;
+            private String weight;
 
             public long getRecord_time() {
                 return record_time;
             }
 
             public Float getWeightFloat() {
-                return weightFloat;
+                return Float.valueOf(weight);
             }
         }
     }

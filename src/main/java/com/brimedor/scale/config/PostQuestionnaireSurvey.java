@@ -18,7 +18,7 @@ public class PostQuestionnaireSurvey {
         this.surevy_result_id = surevy_result_id;
     }
 
-    public static class SurveyContent {
+    public class SurveyContent {
         private String answer;
         private String question_id;
 
