@@ -25,11 +25,11 @@ public class BloodSugarLevelBean implements Comparable<BloodSugarLevelBean> {
         this.year = year;
     }
 
-
     @Override
     public int compareTo(BloodSugarLevelBean other) {
         return other.year.compareTo(year);
     }
+
     public static class MonthBean {
         private List<BloodSugarBean.ListBean.DataBean> list;
         private String month;

@@ -25,11 +25,11 @@ public class CircumferenceLevelBean implements Comparable<CircumferenceLevelBean
         this.year = year;
     }
 
-
     @Override
     public int compareTo(CircumferenceLevelBean other) {
         return other.year.compareTo(year);
     }
+
     public static class MonthBean {
         private List<CircumferenceBean.ListBean.DataBeanX> list;
         private String month;
