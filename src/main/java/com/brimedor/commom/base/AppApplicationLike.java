@@ -129,7 +129,7 @@ public class AppApplicationLike extends DefaultApplicationLike {
 
     Intent intent = new Intent(getAppContext(), X5NetService.class);
     getAppContext().startService(intent);
-    Fragmentation.a().a();
+    Fragmentation.builder().install();
   }
 
   private void initAutoSize() {

@@ -8,9 +8,9 @@ import com.brimedor.scale.share.UnitConverter;
 
 class LockedDataRunnable implements Runnable {
     final ScaleDataListener listener;
-    final com.peng.ppscalelibrary.a.b.h_2 scaleData;
+    final com.peng.ppscalelibrary.a.b.ScaleReading scaleData;
 
-    LockedDataRunnable(ScaleDataListener listener, com.peng.ppscalelibrary.a.b.h_2 scaleData) {
+    LockedDataRunnable(ScaleDataListener listener, com.peng.ppscalelibrary.a.b.ScaleReading scaleData) {
         this.listener = listener;
         this.scaleData = scaleData;
     }
@@ -23,7 +23,7 @@ class LockedDataRunnable implements Runnable {
         listener.activity.binding.weighItem.resultLayout.setVisibility(View.VISIBLE);
 
         BodyData.DataBean dataBean = BodyDataCalculator.getInstance().calculate(scaleData
-                .P(), scaleData.x(), scaleData.G(), scaleData.c(), scaleData.b(), scaleData.S());
+                .getWeight(), scaleData.getHeight(), scaleData.getSex(), scaleData.getAge(), scaleData.getImpedance(), scaleData.getUnit());
 
         // A null result stops here, without calling handleMeasureResult and without setting the
         // weight text.

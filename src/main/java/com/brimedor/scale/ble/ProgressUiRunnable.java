@@ -10,9 +10,9 @@ import com.brimedor.scale.share.UnitConverter;
  */
 class ProgressUiRunnable implements Runnable {
     final ScaleDataListener listener;
-    final com.peng.ppscalelibrary.a.b.h_2 scaleData;
+    final com.peng.ppscalelibrary.a.b.ScaleReading scaleData;
 
-    ProgressUiRunnable(ScaleDataListener listener, com.peng.ppscalelibrary.a.b.h_2 scaleData) {
+    ProgressUiRunnable(ScaleDataListener listener, com.peng.ppscalelibrary.a.b.ScaleReading scaleData) {
         this.listener = listener;
         this.scaleData = scaleData;
     }
@@ -22,9 +22,9 @@ class ProgressUiRunnable implements Runnable {
         listener.activity.showToast("测脂中，请勿下称");
         listener.activity.binding.weighInfo.progressLayout.setVisibility(View.VISIBLE);
         listener.activity.binding.weighItem.resultLayout.setVisibility(View.GONE);
-        // When P() is 1 or less, the waiting GIF and prompt are shown and the weight text is fixed
-        // at "0". Otherwise the GIF stops and the value of P() is shown.
-        if (scaleData.P() <= 1) {
+        // When the weight is 1 or less, the waiting GIF and prompt are shown and the weight text is
+        // fixed at "0". Otherwise the GIF stops and the weight is shown.
+        if (scaleData.getWeight() <= 1) {
             listener.activity.binding.weighInfo.gifView.setVisibility(View.VISIBLE);
             listener.activity.loadingGif.start();
             listener.activity.binding.weighInfo.statusText.setText("请上称");
@@ -35,8 +35,8 @@ class ProgressUiRunnable implements Runnable {
             listener.activity.binding.weighInfo.gifView.setVisibility(View.GONE);
             listener.activity.binding.weighInfo.statusText.setText("测量中...");
             listener.activity.binding.weighInfo.measuringLayout.setVisibility(View.VISIBLE);
-            // P() is turned into its string form before it is passed to convertToDisplay.
-            String tempWeight = UnitConverter.convertToDisplay(scaleData.P() + "");
+            // The weight is turned into its string form before it is passed to convertToDisplay.
+            String tempWeight = UnitConverter.convertToDisplay(scaleData.getWeight() + "");
             listener.activity.binding.weighInfo.weightText.setText(tempWeight);
         }
     }

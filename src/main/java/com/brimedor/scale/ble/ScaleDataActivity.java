@@ -26,8 +26,8 @@ import com.brimedor.scale.bean.UserInfoBean;
 import com.brimedor.scale.share.UnitConverter;
 import com.brimedor.scale.share.UserModelManager;
 import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
-import com.peng.ppscalelibrary.a.b.d_2;
-import com.peng.ppscalelibrary.a.b.f_2;
+import com.peng.ppscalelibrary.a.b.ScaleDevice;
+import com.peng.ppscalelibrary.a.b.ScaleUser;
 
 import g.a.C;
 import g.a.c.c_2;
@@ -153,7 +153,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     protected void onPause() {
         super.onPause();
         if (bleManager != null) {
-            bleManager.h();
+            bleManager.stopSearch();
         }
     }
 
@@ -249,24 +249,24 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
      */
     private void startMeasure() {
 
-        List<d_2> pairedMacs = viewModel.loadLocalUsers();
+        List<ScaleDevice> pairedMacs = viewModel.loadLocalUsers();
 
-        f_2 userModel;
+        ScaleUser userModel;
         if (MyApp.getInstance().getVisitorMode() > 0) {
             userModel = UserModelManager.getInstance().getVisitorModel(MyApp.getInstance().getVisitor());
         } else {
             userModel = UserModelManager.getInstance().getUserModel();
         }
-        String userHeight = "userHeight:" + userModel.a;
-        String age = "age:" + userModel.b;
-        String sex = "sex:" + userModel.c;
-        String unit = "unit:" + userModel.d;
-        String groupNum = "groupNum" + userModel.e;
+        String userHeight = "userHeight:" + userModel.height;
+        String age = "age:" + userModel.age;
+        String sex = "sex:" + userModel.sex;
+        String unit = "unit:" + userModel.unit;
+        String groupNum = "groupNum" + userModel.group;
         Log.e("------userModel>", userHeight + age + sex + unit + groupNum);
         if (bleManager == null) {
             return;
         }
-        bleManager.a(true, pairedMacs, userModel, new ScaleDataListener(this));
+        bleManager.searchDevice(true, pairedMacs, userModel, new ScaleDataListener(this));
     }
 
     //跳转系统的定位页面

@@ -2,13 +2,13 @@ package com.brimedor.scale.ble;
 
 import android.util.Log;
 
-import com.peng.ppscalelibrary.a.b.d_2;
+import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
 /**
  * View updates are posted through runOnUiThread, while logging happens on whichever thread calls
  * these methods.
  */
-class ScaleDataListener implements com.peng.ppscalelibrary.a.a.g_2 {
+class ScaleDataListener implements com.peng.ppscalelibrary.a.a.ScaleReadingCallback {
     final ScaleDataActivity activity;
 
     ScaleDataListener(ScaleDataActivity activity) {
@@ -16,7 +16,7 @@ class ScaleDataListener implements com.peng.ppscalelibrary.a.a.g_2 {
     }
 
     @Override
-    public void a(com.peng.ppscalelibrary.a.b.h_2 scaleData) {
+    public void onProgressData(com.peng.ppscalelibrary.a.b.ScaleReading scaleData) {
         // 这里返回数据
         activity.runOnUiThread(new ProgressUiRunnable(this, scaleData));
         // This log runs right after posting, possibly before the runnable has updated the views.
@@ -24,14 +24,14 @@ class ScaleDataListener implements com.peng.ppscalelibrary.a.a.g_2 {
     }
 
     @Override
-    public void a(com.peng.ppscalelibrary.a.b.h_2 scaleData, d_2 deviceInfo) {
+    public void onLockedData(com.peng.ppscalelibrary.a.b.ScaleReading scaleData, ScaleDevice deviceInfo) {
         // 这里返回数据
         activity.runOnUiThread(new LockedDataRunnable(this, scaleData));
         Log.e("-----lockedData0>", scaleData.toString() + " : " + deviceInfo.toString());
     }
 
     @Override
-    public void a(boolean isStableData, com.peng.ppscalelibrary.a.b.h_2 scaleData, String testTime) {
+    public void onHistoryData(boolean isStableData, com.peng.ppscalelibrary.a.b.ScaleReading scaleData, String testTime) {
         // Only non-stable history readings are logged; stable ones are dropped here.
         if (!isStableData) {
             Log.e("---historyData", testTime + "----" + scaleData.toString());
@@ -39,7 +39,7 @@ class ScaleDataListener implements com.peng.ppscalelibrary.a.a.g_2 {
     }
 
     @Override
-    public void a(d_2 deviceInfo) {
+    public void onDeviceInfo(ScaleDevice deviceInfo) {
         Log.e("-----deviceInfo>", deviceInfo.toString());
     }
 }

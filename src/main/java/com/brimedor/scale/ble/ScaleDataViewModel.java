@@ -17,7 +17,7 @@ import com.brimedor.scale.bean.RequestBodyData;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.db.AppDatabase;
 import com.brimedor.scale.db.bean.Device;
-import com.peng.ppscalelibrary.a.b.d_2;
+import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
 import g.a.c.c_2;
 
@@ -68,11 +68,11 @@ public class ScaleDataViewModel extends BaseViewModel {
      * Builds one entry per stored Device row, mac first and then name. An empty table gives an
      * empty list.
      */
-    public List<d_2> loadLocalUsers() {
-        List<d_2> pairedMacs = new ArrayList<>();
+    public List<ScaleDevice> loadLocalUsers() {
+        List<ScaleDevice> pairedMacs = new ArrayList<>();
         List<Device> all = AppDatabase.getInstance(MyApp.getInstance()).getUserDao().getAll();
         for (Device user : all) {
-            d_2 macEntity = new d_2(user.getDeviceMac(), user.getDeviceName());
+            ScaleDevice macEntity = new ScaleDevice(user.getDeviceMac(), user.getDeviceName());
             pairedMacs.add(macEntity);
         }
         return pairedMacs;

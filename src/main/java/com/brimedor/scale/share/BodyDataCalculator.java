@@ -36,11 +36,11 @@ public class BodyDataCalculator {
 
         try {
             Log.e("------->", "输入参数==>体重：" + weight + "  身高:" + height + "  性别:" + sex + "  年龄:" + age + "  阻抗:" + resistance);
-            com.holtek.libHTBodyfat.b_2 inputInfo = new com.holtek.libHTBodyfat.b_2(weight, height, sex, age, resistance);
+            com.holtek.libHTBodyfat.HTPeopleGeneral inputInfo = new com.holtek.libHTBodyfat.HTPeopleGeneral(weight, height, sex, age, resistance);
 
-            // A nonzero result from inputInfo.a() sends the reading down the BMI-only path, with
-            // no composition values.
-            if (inputInfo.a() != 0) {
+            // A nonzero result from getBodyfatParameters() sends the reading down the BMI-only
+            // path, with no composition values.
+            if (inputInfo.getBodyfatParameters() != 0) {
                 // Height is in centimetres, so 170 becomes 1.7 m for the BMI.
                 float bmi = BodyMathUtils.calculateBmi(Float.parseFloat(UnitConverter.convertToDisplay(bodyDataBean.getWeight())), (float) (height / 100));
                 bodyDataBean.setBmi(BodyMathUtils.formatBmi(bmi) + "");

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.peng.ppscalelibrary.BleManager.Manager.H;
+import com.peng.ppscalelibrary.BleManager.Manager.ContextHolder;
 
 public class DimenUtils {
     private static float density;
@@ -64,8 +64,8 @@ public class DimenUtils {
 
     public static float getDensity(Context context) {
         if (context == null) {
-            // A null context falls back to H.a().
-            context = H.a();
+            // A null context falls back to the context the scale SDK was started with.
+            context = ContextHolder.getContext();
         }
         if (screenDensity < 0) {
             screenDensity = context.getResources().getDisplayMetrics().density;

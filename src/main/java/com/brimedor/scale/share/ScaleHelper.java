@@ -15,8 +15,8 @@ import com.brimedor.scale.bean.VisitorListBean;
 public class ScaleHelper {
 
     private static ScaleHelper instance;
-    private com.peng.ppscalelibrary.a.b.h_2 listener;
-    private com.peng.ppscalelibrary.a.b.f_2 userModel;
+    private com.peng.ppscalelibrary.a.b.ScaleReading listener;
+    private com.peng.ppscalelibrary.a.b.ScaleUser userModel;
 
     /**
      * Created lazily; the lock is only taken while instance is still null.
@@ -32,11 +32,11 @@ public class ScaleHelper {
         return instance;
     }
 
-    public void setListener(com.peng.ppscalelibrary.a.b.h_2 listener) {
+    public void setListener(com.peng.ppscalelibrary.a.b.ScaleReading listener) {
         this.listener = listener;
     }
 
-    public com.peng.ppscalelibrary.a.b.f_2 getUserModel() {
+    public com.peng.ppscalelibrary.a.b.ScaleUser getUserModel() {
         return userModel;
     }
 
@@ -72,13 +72,13 @@ public class ScaleHelper {
         // Any stored unit other than "kg" maps to BLE_UNIT_JIN. Sex 1 maps to Male and every other
         // value to Female.
         String unit = (String) SharedPrefs.get(SharedPrefs.DEVICE_INFO, MyApp.getInstance(), SharedPrefs.UNIT, MyApp.getInstance().getUnitName());
-        userModel = new com.peng.ppscalelibrary.a.b.f_2(
+        userModel = new com.peng.ppscalelibrary.a.b.ScaleUser(
                 userInfo.getStature(),
                 userInfo.getAge(),
-                userInfo.getSex() == 1 ? com.peng.ppscalelibrary.a.b.e_2.b_2.Male : com.peng.ppscalelibrary.a.b.e_2.b_2.Female,
-                unit.equals("kg") ? com.peng.ppscalelibrary.a.b.e_2.c_2.BLE_UNIT_KG : com.peng.ppscalelibrary.a.b.e_2.c_2.BLE_UNIT_JIN,
+                userInfo.getSex() == 1 ? com.peng.ppscalelibrary.a.b.ScaleEnums.Sex.Male : com.peng.ppscalelibrary.a.b.ScaleEnums.Sex.Female,
+                unit.equals("kg") ? com.peng.ppscalelibrary.a.b.ScaleEnums.Unit.BLE_UNIT_KG : com.peng.ppscalelibrary.a.b.ScaleEnums.Unit.BLE_UNIT_JIN,
                 0);
-        Log.e("---scaleDate:  ", "--userModel--" + userModel.d);
+        Log.e("---scaleDate:  ", "--userModel--" + userModel.unit);
     }
 
 
@@ -126,15 +126,15 @@ public class ScaleHelper {
     /**
      * 根据访客信息创建 UserModel
      */
-    public com.peng.ppscalelibrary.a.b.f_2 createVisitorModel(@NonNull VisitorListBean.DataBean data) {
+    public com.peng.ppscalelibrary.a.b.ScaleUser createVisitorModel(@NonNull VisitorListBean.DataBean data) {
         // Same mapping as updateUserModel, but the model is returned and never stored in
         // userModel.
         String unit = (String) SharedPrefs.get(SharedPrefs.DEVICE_INFO, MyApp.getInstance(), SharedPrefs.UNIT, MyApp.getInstance().getUnitName());
-        return new com.peng.ppscalelibrary.a.b.f_2(
+        return new com.peng.ppscalelibrary.a.b.ScaleUser(
                 data.getStature(),
                 data.getAge(),
-                data.getSex() == 1 ? com.peng.ppscalelibrary.a.b.e_2.b_2.Male : com.peng.ppscalelibrary.a.b.e_2.b_2.Female,
-                unit.equals("kg") ? com.peng.ppscalelibrary.a.b.e_2.c_2.BLE_UNIT_KG : com.peng.ppscalelibrary.a.b.e_2.c_2.BLE_UNIT_JIN,
+                data.getSex() == 1 ? com.peng.ppscalelibrary.a.b.ScaleEnums.Sex.Male : com.peng.ppscalelibrary.a.b.ScaleEnums.Sex.Female,
+                unit.equals("kg") ? com.peng.ppscalelibrary.a.b.ScaleEnums.Unit.BLE_UNIT_KG : com.peng.ppscalelibrary.a.b.ScaleEnums.Unit.BLE_UNIT_JIN,
                 0);
 
     }
@@ -186,7 +186,7 @@ public class ScaleHelper {
     }
 
 
-    public com.peng.ppscalelibrary.a.b.h_2 getListener() {
+    public com.peng.ppscalelibrary.a.b.ScaleReading getListener() {
         return listener;
     }
 

@@ -1,0 +1,15 @@
+// Service stand-in for Umeng common (com.umeng.umsdk:common): start-up calls succeed; no
+// analytics service is reached.
+package com.umeng.commonsdk;
+
+import android.content.Context;
+
+public class UMConfigure {
+    public static final int DEVICE_TYPE_PHONE = 1;
+
+    public static void init(Context context, String appkey, String channel, int deviceType, String pushSecret) {
+    }
+
+    public static void setLogEnabled(boolean enabled) {
+    }
+}

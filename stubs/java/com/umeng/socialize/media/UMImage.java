@@ -1,0 +1,25 @@
+// Stand-in for Umeng share (com.umeng.umsdk:share-core, not served): an image to share, from a
+// bitmap or a URL.
+package com.umeng.socialize.media;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+public class UMImage {
+    public CompressStyle compressStyle = CompressStyle.SCALE;
+    private Bitmap bitmap;
+    private String url;
+
+    public UMImage(Context context, Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public UMImage(Context context, String url) {
+        this.url = url;
+    }
+
+    public enum CompressStyle {
+        SCALE,
+        QUALITY
+    }
+}
