@@ -1,6 +1,5 @@
-// Stand-in for Holtek HTBodyfat (com.holtek.libHTBodyfat, vendor jar + native lib, not served):
-// bioimpedance estimates by published equations (Sun et al. 2003 fat-free mass and body water,
-// Janssen et al. 2000 skeletal muscle); height²/R with height in cm and R in ohms.
+// Stand-in for Holtek HTBodyfat (com.holtek.libHTBodyfat, vendor jar + native lib, not served): BIA estimates
+// by published equations (Sun et al. 2003 fat-free mass and water, Janssen et al. 2000 muscle; H cm, R ohm).
 package com.holtek.libHTBodyfat;
 
 public class HTPeopleGeneral {

@@ -1,6 +1,5 @@
-// Device stand-in for the PP scale BLE SDK (com.peng.ppscalelibrary, vendor AAR, not served): no
-// Bluetooth here; scales come in range and people step on them through the static entry points
-// (for tests), and readings go to the searching callback on the main thread. No reading is made up.
+// Device stand-in for the PP scale BLE SDK (com.peng.ppscalelibrary, vendor AAR, not served): scales and
+// readings come only through addScale/putReading and go to the searching callback on the main thread.
 package com.peng.ppscalelibrary.BleManager.Manager;
 
 import android.content.Context;
