@@ -2,7 +2,7 @@ package com.brimedor.scale.adapter;
 
 import android.view.View;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.adapter.BindingViewHolder;
@@ -13,7 +13,7 @@ import com.brimedor.scale.bean.AboutWuHeBean;
 import java.util.List;
 
 public class AboutAdapter extends BindingQuickAdapter<AboutWuHeBean.ListBean.DataBean, ItemAboutWhBinding> {
-    public AboutAdapter(int layoutResId, @I List<AboutWuHeBean.ListBean.DataBean> data) {
+    public AboutAdapter(int layoutResId, @Nullable List<AboutWuHeBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

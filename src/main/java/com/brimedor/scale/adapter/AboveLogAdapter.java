@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.ItemAboveLogBinding;
@@ -13,7 +13,7 @@ import java.util.List;
  * the layout.
  */
 public class AboveLogAdapter extends BindingQuickAdapter<AboveLogBean.ListBean, ItemAboveLogBinding> {
-    public AboveLogAdapter(int layoutResId, @I List<AboveLogBean.ListBean> data) {
+    public AboveLogAdapter(int layoutResId, @Nullable List<AboveLogBean.ListBean> data) {
         super(layoutResId, data);
     }
 

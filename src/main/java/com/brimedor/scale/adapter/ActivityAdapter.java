@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.R;
@@ -10,7 +10,7 @@ import com.brimedor.scale.bean.ActivityBean;
 import java.util.List;
 
 public class ActivityAdapter extends BindingQuickAdapter<ActivityBean.ListBean.DataBean, GameItemBinding> {
-    public ActivityAdapter(int layoutResId, @I List<ActivityBean.ListBean.DataBean> data) {
+    public ActivityAdapter(int layoutResId, @Nullable List<ActivityBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

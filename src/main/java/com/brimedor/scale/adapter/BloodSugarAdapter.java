@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.BloodSugarThreeItemBinding;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class BloodSugarAdapter extends BindingQuickAdapter<BloodSugarBean.ListBean.DataBean, BloodSugarThreeItemBinding> {
 
-    public BloodSugarAdapter(int layoutResId, @I List<BloodSugarBean.ListBean.DataBean> data) {
+    public BloodSugarAdapter(int layoutResId, @Nullable List<BloodSugarBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class BloodSugarLevelAdapter extends BindingQuickAdapter<BloodSugarLevelBean, CircumferenceItemBinding> {
 
-    public BloodSugarLevelAdapter(int layoutResId, @I List<BloodSugarLevelBean> data) {
+    public BloodSugarLevelAdapter(int layoutResId, @Nullable List<BloodSugarLevelBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * over its list.
  */
 public class BloodSugarMonthAdapter extends BindingQuickAdapter<BloodSugarLevelBean.MonthBean, CircumferenceItemBinding2> {
-    public BloodSugarMonthAdapter(int layoutResId, @I List<BloodSugarLevelBean.MonthBean> data) {
+    public BloodSugarMonthAdapter(int layoutResId, @Nullable List<BloodSugarLevelBean.MonthBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.ItemFindSearchMoreFoodBinding;
@@ -9,7 +9,7 @@ import com.brimedor.scale.bean.FindSearchMoreFoodBean;
 import java.util.List;
 
 public class FoodSearchMoreAdapter extends BindingQuickAdapter<FindSearchMoreFoodBean.ListBean.DataBean, ItemFindSearchMoreFoodBinding> {
-    public FoodSearchMoreAdapter(int layoutResId, @I List<FindSearchMoreFoodBean.ListBean.DataBean> data) {
+    public FoodSearchMoreAdapter(int layoutResId, @Nullable List<FindSearchMoreFoodBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.FoodUnitWeightBinding;
@@ -14,7 +14,7 @@ public class FoodUnitAdapter extends BindingQuickAdapter<FoodDetailBean.DataBean
      * Shared by every row and null until setData runs. Each row then binds it beside its own unit.
      */
     private FoodDetailBean.DataBean data;
-    public FoodUnitAdapter(int layoutResId, @I List<FoodDetailBean.DataBean.UnitsBean> list) {
+    public FoodUnitAdapter(int layoutResId, @Nullable List<FoodDetailBean.DataBean.UnitsBean> list) {
         super(layoutResId, list);
     }
 

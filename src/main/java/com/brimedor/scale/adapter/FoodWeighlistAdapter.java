@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.FoodWeightListItemBinding;
@@ -9,7 +9,7 @@ import com.brimedor.scale.bean.FoodWeighlistBean;
 import java.util.List;
 
 public class FoodWeighlistAdapter extends BindingQuickAdapter<FoodWeighlistBean.ListBean.DataBean, FoodWeightListItemBinding> {
-    public FoodWeighlistAdapter(int layoutResId, @I List<FoodWeighlistBean.ListBean.DataBean> data) {
+    public FoodWeighlistAdapter(int layoutResId, @Nullable List<FoodWeighlistBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.R;
@@ -10,7 +10,7 @@ import com.brimedor.scale.bean.FoodWeightCategoryBean;
 import java.util.List;
 
 public class FoodWeightCategoryAdapter extends BindingQuickAdapter<FoodWeightCategoryBean.ListBean, FoodCategoryItemBinding> {
-    public FoodWeightCategoryAdapter(int layoutResId, @I List<FoodWeightCategoryBean.ListBean> data) {
+    public FoodWeightCategoryAdapter(int layoutResId, @Nullable List<FoodWeightCategoryBean.ListBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.ItemHomeFoodBinding;
@@ -13,7 +13,7 @@ import java.util.List;
  * bindings.
  */
 public class FoodsAdapter extends BindingQuickAdapter<FoodsBean.FoodListBean, ItemHomeFoodBinding> {
-    public FoodsAdapter(int layoutResId, @I List<FoodsBean.FoodListBean> data) {
+    public FoodsAdapter(int layoutResId, @Nullable List<FoodsBean.FoodListBean> data) {
         super(layoutResId, data);
     }
 

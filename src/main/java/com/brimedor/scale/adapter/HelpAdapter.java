@@ -2,7 +2,7 @@ package com.brimedor.scale.adapter;
 
 import android.text.Html;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.ItemHelpBinding;
@@ -11,7 +11,7 @@ import com.brimedor.scale.bean.HelpBean;
 import java.util.List;
 
 public class HelpAdapter extends BindingQuickAdapter<HelpBean.ListBean.DataBean, ItemHelpBinding> {
-    public HelpAdapter(int layoutResId, @I List<HelpBean.ListBean.DataBean> data) {
+    public HelpAdapter(int layoutResId, @Nullable List<HelpBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

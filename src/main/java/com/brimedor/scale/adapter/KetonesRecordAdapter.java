@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.utils.DateUtils;
@@ -16,7 +16,7 @@ import java.util.List;
  * color.
  */
 public class KetonesRecordAdapter extends BindingQuickAdapter<KetonesRecordBean.RecordsBean, ItemKeyonesRecordBinding> {
-    public KetonesRecordAdapter(int layoutResId, @I List<KetonesRecordBean.RecordsBean> data) {
+    public KetonesRecordAdapter(int layoutResId, @Nullable List<KetonesRecordBean.RecordsBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class KeyonesLevelAdapter extends BindingQuickAdapter<KeyonesRecordLevelBean, ItemRecordListLevelOneBinding> {
 
-    public KeyonesLevelAdapter(int layoutResId, @I List<KeyonesRecordLevelBean> data) {
+    public KeyonesLevelAdapter(int layoutResId, @Nullable List<KeyonesRecordLevelBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * KetonesRecordAdapter.
  */
 public class KeyonesMonthAdapter extends BindingQuickAdapter<KeyonesRecordLevelBean.MonthBean, ItemRecordListLevelTwoBinding> {
-    public KeyonesMonthAdapter(int layoutResId, @I List<KeyonesRecordLevelBean.MonthBean> data) {
+    public KeyonesMonthAdapter(int layoutResId, @Nullable List<KeyonesRecordLevelBean.MonthBean> data) {
         super(layoutResId, data);
     }
 

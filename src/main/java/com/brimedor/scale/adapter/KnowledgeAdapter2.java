@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.FindSearchKnowledgeItemBinding;
@@ -9,7 +9,7 @@ import com.brimedor.scale.bean.FindSearchBean;
 import java.util.List;
 
 public class KnowledgeAdapter2 extends BindingQuickAdapter<FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX, FindSearchKnowledgeItemBinding> {
-    public KnowledgeAdapter2(int layoutResId, @I List<FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX> data) {
+    public KnowledgeAdapter2(int layoutResId, @Nullable List<FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX> data) {
         super(layoutResId, data);
     }
 

@@ -2,7 +2,7 @@ package com.brimedor.scale.adapter;
 
 import android.view.View;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.adapter.BindingViewHolder;
@@ -13,7 +13,7 @@ import com.brimedor.scale.bean.LearningCentreBean;
 import java.util.List;
 
 public class LearningCentreAdapter extends BindingQuickAdapter<LearningCentreBean.ListBean.DataBean, ItemLearningCentreBinding> {
-    public LearningCentreAdapter(int layoutResId, @I List<LearningCentreBean.ListBean.DataBean> data) {
+    public LearningCentreAdapter(int layoutResId, @Nullable List<LearningCentreBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

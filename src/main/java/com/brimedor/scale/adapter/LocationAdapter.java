@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.LocationItemBinding;
@@ -13,7 +13,7 @@ import java.util.List;
  * layout's bindings.
  */
 public class LocationAdapter extends BindingQuickAdapter<LocationBean.ListBean, LocationItemBinding> {
-    public LocationAdapter(int layoutResId, @I List<LocationBean.ListBean> data) {
+    public LocationAdapter(int layoutResId, @Nullable List<LocationBean.ListBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Each question row hosts a nested RecyclerView that lists that question's answers.
  */
 public class QuestionnaireAdapter extends BindingQuickAdapter<QuestionnaireBean.ListBean, ItemFirstQuestionClassifyBinding> {
-    public QuestionnaireAdapter(int layoutResId, @I List<QuestionnaireBean.ListBean> data) {
+    public QuestionnaireAdapter(int layoutResId, @Nullable List<QuestionnaireBean.ListBean> data) {
         super(layoutResId, data);
     }
 

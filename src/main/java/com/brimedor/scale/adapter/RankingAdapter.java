@@ -2,7 +2,7 @@ package com.brimedor.scale.adapter;
 
 import android.view.View;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.R;
@@ -15,7 +15,7 @@ import java.util.List;
  * Ranking rows: ranks 1 to 3 get a medal icon, and every other rank shows the text label instead.
  */
 public class RankingAdapter extends BindingQuickAdapter<ActivityRankingBean.ListBean.DataBeanX, RankingItemBinding> {
-    public RankingAdapter(int layoutResId, @I List<ActivityRankingBean.ListBean.DataBeanX> data) {
+    public RankingAdapter(int layoutResId, @Nullable List<ActivityRankingBean.ListBean.DataBeanX> data) {
         super(layoutResId, data);
     }
 

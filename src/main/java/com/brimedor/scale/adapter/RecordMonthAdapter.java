@@ -11,7 +11,7 @@ import com.brimedor.scale.binding.ItemRecordListLevelTwoBinding;
 
 import java.util.List;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Middle level of the record list: one row per day entry, each holding a nested list of time rows.
@@ -20,7 +20,7 @@ public class RecordMonthAdapter
         extends BindingQuickAdapter<RecordListLevelBean.MonthBean, ItemRecordListLevelTwoBinding> {
 
     private int selectedIndex = -1;
-    private c_2 requestDisposable;
+    private Disposable requestDisposable;
     private int expandedIndex = -1;
 
     public RecordMonthAdapter(int layoutResId, @Nullable List<RecordListLevelBean.MonthBean> data) {

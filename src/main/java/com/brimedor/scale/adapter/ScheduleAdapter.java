@@ -3,7 +3,7 @@ package com.brimedor.scale.adapter;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.utils.DateUtils;
@@ -13,7 +13,7 @@ import com.brimedor.scale.bean.ScheduleBean;
 import java.util.List;
 
 public class ScheduleAdapter extends BindingQuickAdapter<ScheduleBean, LossWeightDateBinding> {
-    public ScheduleAdapter(int layoutResId, @I List<ScheduleBean> data) {
+    public ScheduleAdapter(int layoutResId, @Nullable List<ScheduleBean> data) {
         super(layoutResId, data);
     }
 

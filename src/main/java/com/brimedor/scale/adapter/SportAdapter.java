@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.FindSearchMotionItemBinding;
@@ -9,7 +9,7 @@ import com.brimedor.scale.bean.FindSearchBean;
 import java.util.List;
 
 public class SportAdapter extends BindingQuickAdapter<FindSearchBean.DataBeanXXX.SportBean.DataBeanXX, FindSearchMotionItemBinding> {
-    public SportAdapter(int layoutResId, @I List<FindSearchBean.DataBeanXXX.SportBean.DataBeanXX> data) {
+    public SportAdapter(int layoutResId, @Nullable List<FindSearchBean.DataBeanXXX.SportBean.DataBeanXX> data) {
         super(layoutResId, data);
     }
 

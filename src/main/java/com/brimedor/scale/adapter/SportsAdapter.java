@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.ItemHomeExerciseBinding;
@@ -13,7 +13,7 @@ import java.util.List;
  * bindings.
  */
 public class SportsAdapter extends BindingQuickAdapter<SportsBean, ItemHomeExerciseBinding> {
-    public SportsAdapter(int layoutResId, @I List<SportsBean> data) {
+    public SportsAdapter(int layoutResId, @Nullable List<SportsBean> data) {
         super(layoutResId, data);
     }
 

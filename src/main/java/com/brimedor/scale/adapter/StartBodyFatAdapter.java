@@ -3,7 +3,7 @@ package com.brimedor.scale.adapter;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.adapter.BindingViewHolder;
@@ -18,7 +18,7 @@ import java.util.List;
  * item, decides which metric of the bean appears.
  */
 public class StartBodyFatAdapter extends BindingQuickAdapter<ShareDataBean.StartBodyFatMapBean, ItemShareDataBinding> {
-    public StartBodyFatAdapter(int layoutResId, @I List<ShareDataBean.StartBodyFatMapBean> data) {
+    public StartBodyFatAdapter(int layoutResId, @Nullable List<ShareDataBean.StartBodyFatMapBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.FoodHighlightItemBinding;
@@ -8,7 +8,7 @@ import com.brimedor.scale.binding.FoodHighlightItemBinding;
 import java.util.List;
 
 public class StringAdapter extends BindingQuickAdapter<String, FoodHighlightItemBinding> {
-    public StringAdapter(int layoutResId, @I List<String> data) {
+    public StringAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
 

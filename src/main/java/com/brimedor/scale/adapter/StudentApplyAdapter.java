@@ -2,7 +2,7 @@ package com.brimedor.scale.adapter;
 
 import android.view.View;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.adapter.BindingViewHolder;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shows one student application row. Which status view is visible depends on is_passed.
  */
 public class StudentApplyAdapter extends BindingQuickAdapter<StudentApplyBean.ListBean.DataBean, ItemStudentApplyBinding> {
-    public StudentApplyAdapter(int layoutResId, @I List<StudentApplyBean.ListBean.DataBean> data) {
+    public StudentApplyAdapter(int layoutResId, @Nullable List<StudentApplyBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.R;
@@ -10,7 +10,7 @@ import com.brimedor.scale.bean.StudentCommentBean;
 import java.util.List;
 
 public class StudentCommentAdapter extends BindingQuickAdapter<StudentCommentBean.ListBean.DataBean, ItemStudentCommentBinding> {
-    public StudentCommentAdapter(int layoutResId, @I List<StudentCommentBean.ListBean.DataBean> data) {
+    public StudentCommentAdapter(int layoutResId, @Nullable List<StudentCommentBean.ListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

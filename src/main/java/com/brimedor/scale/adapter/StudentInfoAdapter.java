@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.adapter.BindingViewHolder;
@@ -11,7 +11,7 @@ import com.brimedor.scale.share.UnitConverter;
 import java.util.List;
 
 public class StudentInfoAdapter extends BindingQuickAdapter<StudentInfoBean.ListBean, StudentInfoItemBinding> {
-    public StudentInfoAdapter(int layoutResId, @I List<StudentInfoBean.ListBean> data) {
+    public StudentInfoAdapter(int layoutResId, @Nullable List<StudentInfoBean.ListBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,6 +1,6 @@
 package com.brimedor.scale.adapter;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.scale.binding.ItemLossWeightPlanLogBinding;
@@ -11,7 +11,7 @@ import java.util.List;
  * Each String is passed unchanged to the row binding as logContent.
  */
 public class TextListAdapter extends BindingQuickAdapter<String, ItemLossWeightPlanLogBinding> {
-    public TextListAdapter(int layoutResId, @I List<String> data) {
+    public TextListAdapter(int layoutResId, @Nullable List<String> data) {
         super(layoutResId, data);
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.adapter.BindingViewHolder;
@@ -17,7 +17,7 @@ import com.brimedor.scale.bean.VisitorListBean;
 import java.util.List;
 
 public class VisitorListAdapter extends BindingQuickAdapter<VisitorListBean.DataBean, ItemVisitorListBinding> {
-    public VisitorListAdapter(int layoutResId, @I List<VisitorListBean.DataBean> data) {
+    public VisitorListAdapter(int layoutResId, @Nullable List<VisitorListBean.DataBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,8 +1,8 @@
 package com.brimedor.scale.ble;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class EvaluateTimerConsumer implements g_2<Long> {
+class EvaluateTimerConsumer implements Consumer<Long> {
     final MeasureEvaluateFragment fragment;
 
     EvaluateTimerConsumer(MeasureEvaluateFragment fragment) {

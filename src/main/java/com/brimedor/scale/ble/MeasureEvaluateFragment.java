@@ -15,7 +15,7 @@ import com.brimedor.scale.binding.MeasureEvaluateBinding;
 import com.brimedor.scale.bean.MeasureDataBean;
 import com.brimedor.scale.share.UnitConverter;
 
-import g.a.C;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -437,7 +437,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         this.type = dataBean.type;
 
         // refresh the views after a one second delay
-        addDisposable(C.q(1, TimeUnit.SECONDS).a(RxSchedulers.applySchedulers())
-                .j(new EvaluateTimerConsumer(this)));
+        addDisposable(Observable.timer(1, TimeUnit.SECONDS).compose(RxSchedulers.applySchedulers())
+                .subscribe(new EvaluateTimerConsumer(this)));
     }
 }

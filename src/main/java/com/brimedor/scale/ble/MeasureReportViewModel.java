@@ -26,7 +26,7 @@ public class MeasureReportViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getHttpClient(MyApp.getInstance())
                 .create(Api.class)
                 .getMeasureLast()
-                .a(RxSchedulers.ioToMain())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -33,8 +33,8 @@ public class MeasureViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getHttpClient(MyApp.getInstance())
                 .create(Api.class)
                 .postMeasureData(bean)
-                .a(RxSchedulers.ioToMain())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -47,7 +47,7 @@ public class MeasureViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getHttpClient(MyApp.getInstance())
                 .create(Api.class)
                 .getMeasureDataById(measureId, uid)
-                .a(RxSchedulers.ioToMain())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

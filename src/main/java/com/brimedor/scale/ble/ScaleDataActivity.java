@@ -29,8 +29,8 @@ import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
 import com.peng.ppscalelibrary.a.b.d_2;
 import com.peng.ppscalelibrary.a.b.f_2;
 
-import g.a.C;
-import g.a.c.c_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import pl.droidsonroids.gif.i_2;
 import pub.devrel.easypermissions.EasyPermissions;
 
@@ -56,7 +56,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     private String deviceId;
     private static final String TAG = "------>";
     private BleManager bleManager;
-    private c_2 timer;
+    private Disposable timer;
 
     @Override
     protected int setContentLayout() {
@@ -202,7 +202,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
 
     private void startTimer(int time) {
         cancelTimer();
-        timer = C.q(time, TimeUnit.SECONDS).a(RxSchedulers.ioToMain()).j(new ScaleDataTimerConsumer(this));
+        timer = Observable.timer(time, TimeUnit.SECONDS).compose(RxSchedulers.ioToMain()).subscribe(new ScaleDataTimerConsumer(this));
     }
 
 

@@ -1,8 +1,8 @@
 package com.brimedor.scale.ble;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class ScaleDataTimerConsumer implements g_2<Long> {
+class ScaleDataTimerConsumer implements Consumer<Long> {
     final ScaleDataActivity activity;
 
     ScaleDataTimerConsumer(ScaleDataActivity activity) {

@@ -19,7 +19,7 @@ import com.brimedor.scale.db.AppDatabase;
 import com.brimedor.scale.db.bean.Device;
 import com.peng.ppscalelibrary.a.b.d_2;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class ScaleDataViewModel extends BaseViewModel {
 
-    private c_2 subscription;
+    private Disposable subscription;
 
     public ScaleDataViewModel(@NonNull Application application) {
         super(application);
@@ -48,8 +48,8 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getHttpClient(MyApp.getInstance())
                 .create(Api.class)
                 .postMeasureData(bean)
-                .a(RxSchedulers.ioToMain())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -60,8 +60,8 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscrebe(RetrofitClient.getRetrofit(MyApp.getInstance())
                 .create(Api.class)
                 .calcBodyData(accessToken, requestBodyData)
-                .a(RxSchedulers.ioToMain())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**

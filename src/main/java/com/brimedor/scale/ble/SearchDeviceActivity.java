@@ -14,8 +14,8 @@ import com.brimedor.scale.adapter.BindDeviceAdapter;
 import com.brimedor.scale.binding.ActivitySearchDeviceBinding;
 import com.brimedor.scale.bean.UserInfoBean;
 
-import g.a.C;
-import g.a.c.c_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class SearchDeviceActivity extends BleBaseActivity<ActivitySearchDeviceBi
 
     GifDrawable gifDrawable;
 
-    private c_2 timeoutDisposable;
+    private Disposable timeoutDisposable;
 
     /**
      * A value above 0 makes picking a device go on to ScaleDataActivity.
@@ -71,9 +71,9 @@ public class SearchDeviceActivity extends BleBaseActivity<ActivitySearchDeviceBi
         gifDrawable.start();
 
         // 15 秒后结束搜索
-        timeoutDisposable = C.q(15, TimeUnit.SECONDS)
-                .a(RxSchedulers.applySchedulers())
-                .j(new SearchTimeoutConsumer(this));
+        timeoutDisposable = Observable.timer(15, TimeUnit.SECONDS)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(new SearchTimeoutConsumer(this));
     }
 
     @Override

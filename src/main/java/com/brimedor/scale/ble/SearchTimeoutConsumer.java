@@ -1,8 +1,8 @@
 package com.brimedor.scale.ble;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class SearchTimeoutConsumer implements g_2<Long> {
+class SearchTimeoutConsumer implements Consumer<Long> {
     final SearchDeviceActivity activity;
 
     SearchTimeoutConsumer(SearchDeviceActivity activity) {

@@ -15,7 +15,7 @@ import com.brimedor.scale.binding.ActivityChat2Binding;
 
 import java.lang.reflect.Field;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Chat screen. initData stores the chat target in the shared HZIMApplication: an identifier, a
@@ -32,7 +32,7 @@ public class ChatActivity2 extends BaseActivity<ActivityChat2Binding, ChatListVi
     private String identifier;
     ChatLayout chatLayout;
     com.github.ielse.imagewatcher.j_2 imageWatcher;
-    private c_2 disposable;
+    private Disposable disposable;
 
     @Override
     protected int setContentLayout() {

@@ -25,8 +25,8 @@ public class ChatListViewModel extends BaseViewModel {
     public void fetchRongUserInfo(String toUid, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext())
                 .create(Api.class).getRongUserInfo(toUid)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
     }
 
     /**
@@ -36,8 +36,8 @@ public class ChatListViewModel extends BaseViewModel {
     public void fetchGroupInfo(String groupId, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance().getApplicationContext())
                 .create(Api.class).getGroupInfo(groupId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
     }
 
     /**
@@ -47,8 +47,8 @@ public class ChatListViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postAddFriend(friendId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
     }
 
 

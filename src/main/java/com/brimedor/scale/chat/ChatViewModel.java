@@ -24,8 +24,8 @@ public class ChatViewModel extends BaseViewModel {
     public void fetchUserInfo(int userId, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class).getUserMsg(userId + "")
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
     }
 
     /**
@@ -37,8 +37,8 @@ public class ChatViewModel extends BaseViewModel {
         bean.client_id = clientID;
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class).postChatLogin(bean)
-                .a(RxSchedulers.applyRawSchedulers())
-                .b(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .compose(RxSchedulers.applyRawSchedulers())
+                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
     }
 
     /**
@@ -47,7 +47,7 @@ public class ChatViewModel extends BaseViewModel {
     public void login(PostChatLoginbean bean, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class).postChatLogin(bean)
-                .a(RxSchedulers.applyRawSchedulers())
-                .b(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .compose(RxSchedulers.applyRawSchedulers())
+                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
     }
 }

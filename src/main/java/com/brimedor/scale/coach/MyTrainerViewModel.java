@@ -24,7 +24,7 @@ public class MyTrainerViewModel extends BaseViewModel {
     public void fetchMyTrainer(ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getMyTrainer()
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

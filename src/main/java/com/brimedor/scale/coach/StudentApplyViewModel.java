@@ -22,8 +22,8 @@ public class StudentApplyViewModel extends BaseViewModel {
     public void fetchApplyList(String page, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getStudentApply(page)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -33,7 +33,7 @@ public class StudentApplyViewModel extends BaseViewModel {
     public void submitApplyResult(int id, int result, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .putApplyResult(id, result)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -22,7 +22,7 @@ public class StudentCommentViewModel extends BaseViewModel{
     public void fetchComments(int page, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getStudentComments(page + "")
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

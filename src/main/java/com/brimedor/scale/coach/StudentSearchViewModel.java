@@ -22,7 +22,7 @@ public class StudentSearchViewModel extends BaseViewModel {
         // goes out as a string, so 1 becomes "1".
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getStudentsList(null, null, keyword, page + "")
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -105,22 +105,22 @@ import com.brimedor.scale.bean.WechatCheckPhone;
 import com.brimedor.scale.bean.WechatLoginInfoBean;
 import com.brimedor.scale.bean.WechatLoginStateBean;
 
-import g.a.ApiCall;
-import g.a.ApiFlow;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
 
 import java.util.List;
 
-import m.c.Body;
-import m.c.DELETE;
-import m.c.Field;
-import m.c.FormUrlEncoded;
-import m.c.GET;
-import m.c.Headers;
-import m.c.POST;
-import m.c.PUT;
-import m.c.Path;
-import m.c.Query;
-import m.c.Url;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 public interface Api {
     /**
@@ -131,134 +131,134 @@ public interface Api {
      * of sending credentials.
      */
     @POST("api/logins")
-    ApiCall<Object> login(@Body PostLoginBean bean);
+    Observable<Object> login(@Body PostLoginBean bean);
 
 
     /**
-     * Sends the version and type as query parameters and returns an ApiFlow, not an ApiCall, so it
+     * Sends the version and type as query parameters and returns a Flowable, not an Observable, so it
      * is consumed the same way as postChatLogin. The meaning of the type values is decided by the
      * server and is not defined here. Both arguments are plain strings passed through unchanged.
      */
     @GET("api/app/versions")
-    ApiFlow<VersionInfoBean> getVersionInfo(@Query("version") String version, @Query("type") String type);
+    Flowable<VersionInfoBean> getVersionInfo(@Query("version") String version, @Query("type") String type);
 
     //查询用户信息
     @GET("api/users")
-    ApiCall<UserInfoBean> getUserInfo();
+    Observable<UserInfoBean> getUserInfo();
 
     //查询指定用户信息
     @GET("api/users")
-    ApiCall<UserInfoBean> getUserMsg(@Query("user_id") String user_id);
+    Observable<UserInfoBean> getUserMsg(@Query("user_id") String user_id);
 
     //查询我的秤
     @GET("api/fat/scale/details")
-    ApiCall<BuyScaleBean> getScaleDetail();
+    Observable<BuyScaleBean> getScaleDetail();
 
     //获取新闻资讯列表
     @GET("api/knowledges")
-    ApiCall<KnowledgeBean> getArticleList(@Query("searchName") String searchTitle,@Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<KnowledgeBean> getArticleList(@Query("searchName") String searchTitle,@Query("page") String page, @Query("pageSize") String pageSize);
 
     //获取新闻资讯详情
     @GET("api/knowledges/{id}")
-    ApiCall<FindDetailBean> getArticleDetail(@Path("id") String id);
+    Observable<FindDetailBean> getArticleDetail(@Path("id") String id);
 
     //获取所有用户信息
     @GET("api/all/accounts")
-    ApiCall<AllAccountBean> getAllAccount(@Query("phone") String phone, @Query("verification_code") String code, @Query("password") String password);
+    Observable<AllAccountBean> getAllAccount(@Query("phone") String phone, @Query("verification_code") String code, @Query("password") String password);
 
     //获取免打扰时间
     @GET("api/v2/reminds")
-    ApiCall<RemindListBean> getReminds();
+    Observable<RemindListBean> getReminds();
 
     //修改开关状态
     @FormUrlEncoded
     @POST("api/reminds")
-    ApiCall<Object> postReminds(@Field("id") String id);
+    Observable<Object> postReminds(@Field("id") String id);
 
     //修改免打扰时间
     @FormUrlEncoded
     @PUT("api/reminds/{id}")
-    ApiCall<Object> pustRemind(@Path("id") String id, @Field("time") String time, @Field("status") String status);
+    Observable<Object> pustRemind(@Path("id") String id, @Field("time") String time, @Field("status") String status);
 
     //获取内部消息
     @GET("api/informs")
-    ApiCall<MineNotificationBean> getNotification();
+    Observable<MineNotificationBean> getNotification();
 
     //获取减重课程
     @GET("api/less/weight/courses")
-    ApiCall<LossWeightCourseBean> getLossWeightCourse();
+    Observable<LossWeightCourseBean> getLossWeightCourse();
 
     //获取减脂列表
     @GET("api/less/weight/lists")
-    ApiCall<FatReducerBean> getFatReducers();
+    Observable<FatReducerBean> getFatReducers();
 
     //登出
     @GET("api/logouts")
-    ApiCall<Object> getLogout();
+    Observable<Object> getLogout();
 
     //登入
     @GET("api/select/accounts/{id}")
-    ApiCall<Object> getLoginById(@Path("id") String id);
+    Observable<Object> getLoginById(@Path("id") String id);
 
     //删除用户
     @DELETE("api/del/core/infos")
-    ApiCall<Object> deleteUserInfo();
+    Observable<Object> deleteUserInfo();
 
     //获取我的收藏
     @GET("api/knowledge/collections")
-    ApiCall<KnowledgeBean> getMineKnowledge(@Query("page") String page);
+    Observable<KnowledgeBean> getMineKnowledge(@Query("page") String page);
 
     //修改密码
     @FormUrlEncoded
     @PUT("api/update/passwords")
-    ApiCall<Object> postUpdatePassword(@Field("old_password") String oldPassword, @Field("password") String newPassword);
+    Observable<Object> postUpdatePassword(@Field("old_password") String oldPassword, @Field("password") String newPassword);
 
     //取消收藏话题
     @FormUrlEncoded
     @POST("api/knowledge/cancel/collections")
-    ApiCall<Object> postCancelCollection(@Field("knowledge_id") String id);
+    Observable<Object> postCancelCollection(@Field("knowledge_id") String id);
 
     //收藏话题
     @FormUrlEncoded
     @POST("api/knowledge/collections")
-    ApiCall<Object> postCollection(@Field("knowledge_id") String id);
+    Observable<Object> postCollection(@Field("knowledge_id") String id);
 
     //判断用户是否绑定微信
     @GET("api/wechat/auth")
-    ApiCall<WechatLoginStateBean> getWeChatAuth(@Query("type") String type);
+    Observable<WechatLoginStateBean> getWeChatAuth(@Query("type") String type);
 
     //绑定微信
     @GET("api/wechat/auth")
-    ApiCall<Object> getWeChatAuth(@Query("type") String type, @Query("code") String code, @Query("state") String state);
+    Observable<Object> getWeChatAuth(@Query("type") String type, @Query("code") String code, @Query("state") String state);
 
     //QQ授权
     @FormUrlEncoded
     @POST("api/qq/auths")
-    ApiCall<Object> postQQAuth(@Field("access_token") String access_token);
+    Observable<Object> postQQAuth(@Field("access_token") String access_token);
 
     //发送注册验证码
     @FormUrlEncoded
     @POST("api/register/sms")
-    ApiCall<Object> postSendCode(@Field("phone") String phone, @Field("nation_code") String nation);
+    Observable<Object> postSendCode(@Field("phone") String phone, @Field("nation_code") String nation);
 
     //发送登录验证码
     @FormUrlEncoded
     @POST("api/login/sms")
-    ApiCall<Object> postSendLoginCode(@Field("phone") String phone, @Field("nation_code") String nation);
+    Observable<Object> postSendLoginCode(@Field("phone") String phone, @Field("nation_code") String nation);
 
     //判断是否微信登入
     @GET("api/islongs")
-    ApiCall<WechatLoginInfoBean> getWechatIsLogin();
+    Observable<WechatLoginInfoBean> getWechatIsLogin();
 
     //判断手机号是否绑定微信
     @GET("api/user/check/phone")
-    ApiCall<WechatCheckPhone> getIsPhoneBing(@Query("phone") String phone, @Query("nation_code") String nationCode);
+    Observable<WechatCheckPhone> getIsPhoneBing(@Query("phone") String phone, @Query("nation_code") String nationCode);
 
 
     // 消耗积分
     @FormUrlEncoded
     @PUT("api/less/points")
-    ApiCall<Object> consumePoint(@Field("related_type") int related_type, @Field("related_id") String related_id);
+    Observable<Object> consumePoint(@Field("related_type") int related_type, @Field("related_id") String related_id);
 
 
     /**
@@ -268,29 +268,29 @@ public interface Api {
      */
     @FormUrlEncoded
     @POST("api/guides")
-    ApiCall<Object> postApplyCoach(@Field("coach_user_id") String id, @Field("content") String content);
+    Observable<Object> postApplyCoach(@Field("coach_user_id") String id, @Field("content") String content);
 
     //获取我的数据
     @GET("api/historys")
-    ApiCall<RecordListBean> getRecordList(@Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id,  @Query("page") String page);
+    Observable<RecordListBean> getRecordList(@Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id,  @Query("page") String page);
 
     //获取腰臀围数据
     @GET("api/user/measurements")
-    ApiCall<CircumferenceBean> getCircumference(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<CircumferenceBean> getCircumference(@Query("user_id") String user_id, @Query("page") String page);
 
     //添加腰臀围数据
     @FormUrlEncoded
     @POST("api/user/measurements")
-    ApiCall<Object> postCircumference(@Field("record_time") String record_time, @Field("bust") String bust, @Field("waist") String waist, @Field("hip") String hip);
+    Observable<Object> postCircumference(@Field("record_time") String record_time, @Field("bust") String bust, @Field("waist") String waist, @Field("hip") String hip);
 
     //计算体脂数据
     @Headers({"Content-Type: application/json", "Accept: application/json"})
     @POST
-    ApiCall<BodyData> calcBodyData(@Url String url, @Body RequestBodyData body);
+    Observable<BodyData> calcBodyData(@Url String url, @Body RequestBodyData body);
 
     //上传体脂数据
     @POST("api/historys")
-    ApiCall<UploadMeasuerBean> postMeasureData(@Body BodyData.DataBean bean);
+    Observable<UploadMeasuerBean> postMeasureData(@Body BodyData.DataBean bean);
 
     /**
      * Sends the same request as postMeasureData: the same POST to api/historys with the same
@@ -302,249 +302,249 @@ public interface Api {
      * deleting measurement records.
      */
     @POST("api/historys")
-    ApiCall<Object> postScaleData(@Body BodyData.DataBean bean);
+    Observable<Object> postScaleData(@Body BodyData.DataBean bean);
 
     //获取测量报告
     @GET("api/measure/reports")
-    ApiCall<MeasureDataBean> getMeasureDataById(@Query("history_id") String history_id, @Query("user_visitant_id") String user_visitant_id);
+    Observable<MeasureDataBean> getMeasureDataById(@Query("history_id") String history_id, @Query("user_visitant_id") String user_visitant_id);
 
     //上传医疗报告
     @FormUrlEncoded
     @POST("api/upload/reports")
-    ApiCall<Object> postMedicalReport(@Field("report_upload_id") String report_upload_id);
+    Observable<Object> postMedicalReport(@Field("report_upload_id") String report_upload_id);
 
     //查询控糖列表
     @GET("api/blood/sugar/pressures")
-    ApiCall<BloodSugarBean> getBloodSugar(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<BloodSugarBean> getBloodSugar(@Query("user_id") String user_id, @Query("page") String page);
 
     //添加血糖血压
     @FormUrlEncoded
     @POST("api/blood/sugar/pressures")
-    ApiCall<Object> postBloodSugar(@Field("time") String time, @Field("type") String type, @Field("sugar") String sugar, @Field("dbp") String dbp, @Field("sbp") String sbp);
+    Observable<Object> postBloodSugar(@Field("time") String time, @Field("type") String type, @Field("sugar") String sugar, @Field("dbp") String dbp, @Field("sbp") String sbp);
 
 
     //获取单条体脂数据
     @GET("api/one/historys")
-    ApiCall<CoreDataBean> getCoreData(@Query("id") String id, @Query("user_visitant_id") String user_visitant_id);
+    Observable<CoreDataBean> getCoreData(@Query("id") String id, @Query("user_visitant_id") String user_visitant_id);
 
     //校验注册验证码
     @FormUrlEncoded
     @POST("api/valid/register/code")
-    ApiCall<Object> getVerificationCode(@Field("phone") String phone, @Field("verification_code") String code);
+    Observable<Object> getVerificationCode(@Field("phone") String phone, @Field("verification_code") String code);
 
 
     //获取绑定手机验证码
     @FormUrlEncoded
     @POST("api/bind/phone/sms")
-    ApiCall<Object> postBindPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation);
+    Observable<Object> postBindPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation);
 
     //找回密码发送验证码
     @FormUrlEncoded
     @POST("api/forget/password/sms")
-    ApiCall<Object> postResetPassword(@Field("phone") String phone, @Field("nation_code") String nation);
+    Observable<Object> postResetPassword(@Field("phone") String phone, @Field("nation_code") String nation);
 
     //找回密码接口
     @FormUrlEncoded
     @POST("api/forget/passwords")
-    ApiCall<ResetPassBean> postResetVerificationCodeOne(@Field("step") String step, @Field("phone") String phone, @Field("verification_code") String code);
+    Observable<ResetPassBean> postResetVerificationCodeOne(@Field("step") String step, @Field("phone") String phone, @Field("verification_code") String code);
 
     //找回密码接口
     @FormUrlEncoded
     @POST("api/forget/passwords")
-    ApiCall<Object> postResetVerificationCodeTwo(@Field("step") String step, @Field("password") String password, @Field("edit_password_token") String edit_password_token);
+    Observable<Object> postResetVerificationCodeTwo(@Field("step") String step, @Field("password") String password, @Field("edit_password_token") String edit_password_token);
 
 
     //更新之前发送验证码
     @FormUrlEncoded
     @POST("api/user/phone/sms")
-    ApiCall<Object> postOldPhoneSms(@Field("phone") String phone);
+    Observable<Object> postOldPhoneSms(@Field("phone") String phone);
 
     //校验旧手机验证码
     @FormUrlEncoded
     @POST("api/user/verifysms")
-    ApiCall<ChangePhoneBean> postOldVerificationCode(@Field("verification_code") String code);
+    Observable<ChangePhoneBean> postOldVerificationCode(@Field("verification_code") String code);
 
     //修改减重速度
     @FormUrlEncoded
     @POST("api/plan/speeds")
-    ApiCall<Object> postChangeSpeed(@Field("speed_level") String speed_level);
+    Observable<Object> postChangeSpeed(@Field("speed_level") String speed_level);
 
     //获取推荐文章
     @GET("api/knowledge/recommends")
-    ApiCall<CategoryListBean> getCategoryList(@Query("id") String id);
+    Observable<CategoryListBean> getCategoryList(@Query("id") String id);
 
     //提交教练认证答题
     @POST("api/coachs")
-    ApiCall<ExplanBean> postCoachAnswer(@Body PostQuestionSubmitBean bean);
+    Observable<ExplanBean> postCoachAnswer(@Body PostQuestionSubmitBean bean);
 
     //教练认证问题
     @GET("api/topic/questions")
-    ApiCall<QuestionsBean> getCoachQuestion();
+    Observable<QuestionsBean> getCoachQuestion();
 
     //教练认证申请提交
     @POST("api/coachs")
-    ApiCall<Object> postCoachCertification(@Body PostCoachCertificationBean bean);
+    Observable<Object> postCoachCertification(@Body PostCoachCertificationBean bean);
 
     //是否提交教练申请审核
     @GET("api/new/coach/applys")
-    ApiCall<CertBean> getCoachNewApply();
+    Observable<CertBean> getCoachNewApply();
 
     //教练列表
     @GET("api/coachs")
-    ApiCall<CoachListBean> getCoachs(@Query("page") String page);
+    Observable<CoachListBean> getCoachs(@Query("page") String page);
 
     //获取手机验证码
     @FormUrlEncoded
     @POST("api/user/phone/new/sms")
-    ApiCall<Object> postNewPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation);
+    Observable<Object> postNewPhoneSms(@Field("phone") String phone, @Field("nation_code") String nation);
 
     //提交推荐人手机号
     @FormUrlEncoded
     @POST("api/parent/users")
-    ApiCall<Object> postReferrerPhone(@Field("phone") String phone, @Field("nation_code") String nation);
+    Observable<Object> postReferrerPhone(@Field("phone") String phone, @Field("nation_code") String nation);
 
     //更换手机号
     @FormUrlEncoded
     @PUT("api/user/phones")
-    ApiCall<Object> putNewVerificationCode(@Field("phone") String phone, @Field("nation_code") String nation, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String code);
+    Observable<Object> putNewVerificationCode(@Field("phone") String phone, @Field("nation_code") String nation, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String code);
 
     //绑定或更新手机
     @FormUrlEncoded
     @POST("api/auth/bind/phones")
-    ApiCall<WechatBindPhoneResultBean> postBindPhone(@Field("phone") String phone, @Field("nation_code") String nation, @Field("verification_code") String code);
+    Observable<WechatBindPhoneResultBean> postBindPhone(@Field("phone") String phone, @Field("nation_code") String nation, @Field("verification_code") String code);
 
 
     //获取关于我们列表
     @GET("api/about/wuhes")
-    ApiCall<AboutWuHeBean> getAboutWHList(@Query("page") String page);
+    Observable<AboutWuHeBean> getAboutWHList(@Query("page") String page);
 
     //获取关于我们详情
     @GET("api/about/wuhes/{id}")
-    ApiCall<AboutWuHeDetailBean> getAboutWHDetail(@Path("id") String id);
+    Observable<AboutWuHeDetailBean> getAboutWHDetail(@Path("id") String id);
 
     //获取应用帮助列表
     @GET("api/help/feedbacks")
-    ApiCall<HelpBean> getHelpList(@Query("page") String page);
+    Observable<HelpBean> getHelpList(@Query("page") String page);
 
     //食物反馈
     @FormUrlEncoded
     @POST("api/food/feed/backs")
-    ApiCall<Object> postFoodFeed(@Field("content") String editContent, @Field("cover") String base64List, @Field("nutrition") String nutrition, @Field("barcord") String barcode);
+    Observable<Object> postFoodFeed(@Field("content") String editContent, @Field("cover") String base64List, @Field("nutrition") String nutrition, @Field("barcord") String barcode);
 
     //变更手机号获取验证码
     @FormUrlEncoded
     @PUT
-    ApiCall<Object> putAlterNewPwd(@Field("phone") String phone, @Field("nation_code") String nation, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String code);
+    Observable<Object> putAlterNewPwd(@Field("phone") String phone, @Field("nation_code") String nation, @Field("edit_phone_token") String edit_phone_token, @Field("verification_code") String code);
 
     //获取食物列表
     @GET("api/foods")
-    ApiCall<FoodWeighlistBean> getFoodWeights(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String category_id);
+    Observable<FoodWeighlistBean> getFoodWeights(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String category_id);
 
     //获取食物分类
     @GET("api/food/categorys")
-    ApiCall<FoodWeightCategoryBean> getFoodWeightCategory();
+    Observable<FoodWeightCategoryBean> getFoodWeightCategory();
 
     //获取食物详情
     @GET("api/foods/{id}")
-    ApiCall<FoodDetailBean> getFoodDetail(@Path("id") String id);
+    Observable<FoodDetailBean> getFoodDetail(@Path("id") String id);
 
     //获取营养图谱
     @GET("api/food/elements/{id}")
-    ApiCall<FoodNutritionBean> getFoodNutrition(@Path("id") String id);
+    Observable<FoodNutritionBean> getFoodNutrition(@Path("id") String id);
 
     //获取手量分类
     @GET("api/food/measure/categorys")
-    ApiCall<OldWeighCategoryBean> getOldWeighCategory();
+    Observable<OldWeighCategoryBean> getOldWeighCategory();
 
     //获取手量列表
     @GET("api/food/measures")
-    ApiCall<OldWeighListBean> getOldWeighs(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String category_id);
+    Observable<OldWeighListBean> getOldWeighs(@Query("page") String page, @Query("pageSize") String pageSize, @Query("cat_id") String category_id);
 
     //添加收藏
     @FormUrlEncoded
     @POST("api/food/collections")
-    ApiCall<Object> postFoodCollection(@Field("food_id") String food_id);
+    Observable<Object> postFoodCollection(@Field("food_id") String food_id);
 
     //获取食物收藏列表
     @GET("api/food/collections")
-    ApiCall<FoodCollectionBean> getMineFood(@Query("page") String page);
+    Observable<FoodCollectionBean> getMineFood(@Query("page") String page);
 
     //取消食物收藏
     @DELETE("api/food/collections/{id}")
-    ApiCall<Object> postCancelFoodCollection(@Path("id") String id);
+    Observable<Object> postCancelFoodCollection(@Path("id") String id);
 
     //获取今日食谱
     @GET("api/plan/refresh/foods")
-    ApiCall<RefreshFoodBean> getHomeFoods(@Query("date") String date, @Query("is_subjoin") String is_subjoin, @Query("meal_time") String meal_time);
+    Observable<RefreshFoodBean> getHomeFoods(@Query("date") String date, @Query("is_subjoin") String is_subjoin, @Query("meal_time") String meal_time);
 
 
     //获取今日运动
     @GET("api/plan/refresh/sports")
-    ApiCall<HomeSportBean> getHomeSports(@Query("date") String date);
+    Observable<HomeSportBean> getHomeSports(@Query("date") String date);
 
     //点赞
     @FormUrlEncoded
     @POST("api/knowledge/likes")
-    ApiCall<Object> postLike(@Field("knowledge_id") String knowledge_id);
+    Observable<Object> postLike(@Field("knowledge_id") String knowledge_id);
 
     //取消点赞
     @FormUrlEncoded
     @POST("api/knowledge/cancel/likes")
-    ApiCall<HttpResult<Object>> postCancelLike(@Field("knowledge_id") String knowledge_id);
+    Observable<HttpResult<Object>> postCancelLike(@Field("knowledge_id") String knowledge_id);
 
     //获取区域列表
     @GET("api/areas")
-    ApiCall<LocationBean> getAreas(@Query("level") String level, @Query("parent_id") String parent_id);
+    Observable<LocationBean> getAreas(@Query("level") String level, @Query("parent_id") String parent_id);
 
     //完善资料
     @POST("api/user/perfects")
-    ApiCall<Object> postCompleteUserInfo(@Body PostUserInfoBean bean);
+    Observable<Object> postCompleteUserInfo(@Body PostUserInfoBean bean);
 
     //获取知情同意书
     @GET("api/informed/consents")
-    ApiCall<RegisterProtocolBean> getRegisterProtocol();
+    Observable<RegisterProtocolBean> getRegisterProtocol();
 
     //获取用户协议
     @GET("api/user/agreements")
-    ApiCall<UserAgreementBean> getUserAgreement();
+    Observable<UserAgreementBean> getUserAgreement();
 
     //获取调查风险提示
     @GET("api/user/surevy/tips")
-    ApiCall<RiskHintBean> getSurveyTip(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
+    Observable<RiskHintBean> getSurveyTip(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
 
     //获取哪个渠道来的
     @GET("api/came/reasons")
-    ApiCall<ComeReasonsBean> getComeReasonList();
+    Observable<ComeReasonsBean> getComeReasonList();
 
     //提交哪个渠道来的
     @FormUrlEncoded
     @POST("api/user/came/reasons")
-    ApiCall<Object> postComeReason(@Field("reason_ids") String id);
+    Observable<Object> postComeReason(@Field("reason_ids") String id);
 
     //用户注册
     @POST("api/registers")
-    ApiCall<Object> postRegister(@Body PostRegisterBean bean);
+    Observable<Object> postRegister(@Body PostRegisterBean bean);
 
     //获取历史计划
     @GET("api/plan/historys")
-    ApiCall<MyWeightPlanBean> getHistoryPlan(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<MyWeightPlanBean> getHistoryPlan(@Query("user_id") String user_id, @Query("page") String page);
 
     //获取我的教练
     @GET("api/my/superiors")
-    ApiCall<MyTrainerBean> getMyTrainer();
+    Observable<MyTrainerBean> getMyTrainer();
 
     //计划主页数据
     @GET("api/plans")
-    ApiCall<LossWeightPlanBean> getPlanDetail(@Query("date") String date, @Query("user_id") String user_id, @Query("plan_id") String plan_id);
+    Observable<LossWeightPlanBean> getPlanDetail(@Query("date") String date, @Query("user_id") String user_id, @Query("plan_id") String plan_id);
 
     //计划概览
     @GET("api/plan/overviews")
-    ApiCall<RecommendPlanBean> getPlanOverView(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
+    Observable<RecommendPlanBean> getPlanOverView(@Query("user_id") String user_id, @Query("plan_id") String plan_id);
 
     //创建计划
     @FormUrlEncoded
     @POST("api/plans")
-    ApiCall<Object> postCreatePlan(@Field("target_weight") String target_weight,
+    Observable<Object> postCreatePlan(@Field("target_weight") String target_weight,
                                    @Field("initial_weight") String initial_weight,
                                    @Field("speed_level") String speed_level,
                                    @Field("recipe_cat_id") String recipe_cat_id,
@@ -557,332 +557,332 @@ public interface Api {
     //结束计划
     @FormUrlEncoded
     @POST("api/plan/cancels")
-    ApiCall<Object> postEndPlan(@Field("id") String id);
+    Observable<Object> postEndPlan(@Field("id") String id);
 
     //获取月经记录
     @GET("api/menstruals")
-    ApiCall<PeriodRecordBean> getPeriodRecords(@Query("start_date") String start_date, @Query("end_date") String end_date, @Query("user_id") String user_id);
+    Observable<PeriodRecordBean> getPeriodRecords(@Query("start_date") String start_date, @Query("end_date") String end_date, @Query("user_id") String user_id);
 
     //创建月经记录
     @FormUrlEncoded
     @POST("api/menstrual/starts")
-    ApiCall<Object> postSavePeriod(@Field("start_date") String start_date, @Field("end_date") String end_date);
+    Observable<Object> postSavePeriod(@Field("start_date") String start_date, @Field("end_date") String end_date);
 
     //更新月经记录
     @FormUrlEncoded
     @PUT("api/menstrual/ends")
-    ApiCall<Object> putUpdatePeriod(@Field("id") String id, @Field("start_date") String start_date, @Field("end_date") String end_date);
+    Observable<Object> putUpdatePeriod(@Field("id") String id, @Field("start_date") String start_date, @Field("end_date") String end_date);
 
     //获取连续打卡记录
     @GET("api/serial/historys")
-    ApiCall<PunchBean> getPunch();
+    Observable<PunchBean> getPunch();
 
     //用户注册前判断手机号是否存在
     @FormUrlEncoded
     @POST("api/user/check/phone/registers")
-    ApiCall<PhoneExistenceBean> postExistence(@Field("phone") String phone, @Field("nation_code") String nation);
+    Observable<PhoneExistenceBean> postExistence(@Field("phone") String phone, @Field("nation_code") String nation);
 
     //获取健身理由调查
     @GET("api/topic/question/surevy")
-    ApiCall<QuestionnaireBean> getQuestionnaire();
+    Observable<QuestionnaireBean> getQuestionnaire();
 
     //获取问卷调查
     @GET("api/topic/questionnaires")
-    ApiCall<QuestionSurveyBean> getQuestionSurvey();
+    Observable<QuestionSurveyBean> getQuestionSurvey();
 
     //获取问卷调查
     @GET("api/topic/questionnaires")
-    ApiCall<QuestionSurveyBean> getQuestionnaires();
+    Observable<QuestionSurveyBean> getQuestionnaires();
 
     //保存问卷调查
     @POST("api/topic/save/questionnaires")
-    ApiCall<SaveSurveyBean> postQuestionSurvey(@Body PostQuestionnaireSurvey bean);
+    Observable<SaveSurveyBean> postQuestionSurvey(@Body PostQuestionnaireSurvey bean);
 
     //获取推荐教练
     @GET("api/one/hundred/coachs")
-    ApiCall<RecommendCoachBean> getRecommendCoach();
+    Observable<RecommendCoachBean> getRecommendCoach();
 
     //添加游客
     @FormUrlEncoded
     @POST("api/user/visitants")
-    ApiCall<Object> postVisitor(@Field("sex") String sex, @Field("name") String nickName, @Field("age") String age, @Field("stature") String stature);
+    Observable<Object> postVisitor(@Field("sex") String sex, @Field("name") String nickName, @Field("age") String age, @Field("stature") String stature);
 
     //获取游客列表
     @GET("api/user/visitants")
-    ApiCall<VisitorListBean> getVisitors();
+    Observable<VisitorListBean> getVisitors();
 
     //更新游客信息
     @FormUrlEncoded
     @PUT("api/user/visitants/{id}")
-    ApiCall<Object> putVisitor(@Path("id") String id, @Field("sex") String sex, @Field("name") String nickName, @Field("age") String age, @Field("stature") String stature);
+    Observable<Object> putVisitor(@Path("id") String id, @Field("sex") String sex, @Field("name") String nickName, @Field("age") String age, @Field("stature") String stature);
 
     //删除游客信息
     @DELETE("api/user/visitants/{id}")
-    ApiCall<Object> deleteVisitor(@Path("id") String id);
+    Observable<Object> deleteVisitor(@Path("id") String id);
 
     //获取宣传图
     @GET("api/v2/guide/pages")
-    ApiCall<AdvertInfoBean> getAppAdvertInfo();
+    Observable<AdvertInfoBean> getAppAdvertInfo();
 
     //获取减脂数据存档
     @GET("api/history/logs")
-    ApiCall<AboveLogBean> getAboveLog(@Query("time") String time, @Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id);
+    Observable<AboveLogBean> getAboveLog(@Query("time") String time, @Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id);
 
     //获取记录趋势
     @GET("api/history/trends")
-    ApiCall<RecordTrendBean> getRecordTrends(@Query("days") String days, @Query("type") String type, @Query("start_time") String start_time, @Query("end_time") String end_time, @Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id);
+    Observable<RecordTrendBean> getRecordTrends(@Query("days") String days, @Query("type") String type, @Query("start_time") String start_time, @Query("end_time") String end_time, @Query("user_id") String user_id, @Query("user_visitant_id") String user_visitant_id);
 
     //获取对比数据
     @FormUrlEncoded
     @POST("api/history/contrasts")
-    ApiCall<DataComparisonBean> postDataComparison(@Field("first_id") String first_id, @Field("second_id") String second_id, @Field("user_visitant_id") String user_visitant_id);
+    Observable<DataComparisonBean> postDataComparison(@Field("first_id") String first_id, @Field("second_id") String second_id, @Field("user_visitant_id") String user_visitant_id);
 
     //获取分享信息
     @GET("api/shares")
-    ApiCall<ShareBean> getShare();
+    Observable<ShareBean> getShare();
 
 
     //提醒学员称重
     @POST("api/remind/student/weighs")
-    ApiCall<Object> postRemindScan(@Body PostRemindScanBean bean);
+    Observable<Object> postRemindScan(@Body PostRemindScanBean bean);
 
     //获取学员详细信息
     @GET("api/student/infos/{id}")
-    ApiCall<StudentDetailInfoBean> getSudentDetailinfo(@Path("id") String id);
+    Observable<StudentDetailInfoBean> getSudentDetailinfo(@Path("id") String id);
 
     //找教练
     @GET("api/random/coachs")
-    ApiCall<CoachSearchBean> getCoachSearch(@Query("referral_code") String referral_code);
+    Observable<CoachSearchBean> getCoachSearch(@Query("referral_code") String referral_code);
 
     //教练成员
     @GET("api/students")
-    ApiCall<CoachDetailTraineeBean> getCoachDetailTrainee(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<CoachDetailTraineeBean> getCoachDetailTrainee(@Query("user_id") String user_id, @Query("page") String page);
 
     //教练详情评论
     @GET("api/coach/comments")
-    ApiCall<CoachDetailCommentBean> getCoachDetailComment(@Query("user_id") String user_id, @Query("page") String page);
+    Observable<CoachDetailCommentBean> getCoachDetailComment(@Query("user_id") String user_id, @Query("page") String page);
 
     //评价教练
     @FormUrlEncoded
     @POST("api/coach/comments")
-    ApiCall<Object> postCoachComment(@Field("star") String star, @Field("coach_user_id") String coach_user_id, @Field("content") String content);
+    Observable<Object> postCoachComment(@Field("star") String star, @Field("coach_user_id") String coach_user_id, @Field("content") String content);
 
 
     //教练详情
     @GET("api/my/coachs")
-    ApiCall<CoachDetailBean> getCoachDetails(@Query("coach_user_id") String user_id);
+    Observable<CoachDetailBean> getCoachDetails(@Query("coach_user_id") String user_id);
 
     //学员申请列表
     @GET("api/student/applys")
-    ApiCall<StudentApplyBean>  getStudentApply(@Query("page") String page);
+    Observable<StudentApplyBean>  getStudentApply(@Query("page") String page);
 
     //审核学员申请
     @FormUrlEncoded
     @PUT("api/student/applys/{applyId}")
-    ApiCall<Object>  putApplyResult(@Path("applyId") int id, @Field("is_passed") int is_passed);
+    Observable<Object>  putApplyResult(@Path("applyId") int id, @Field("is_passed") int is_passed);
 
     //教练详情
     @GET("api/one/coachs")
-    ApiCall<CoachManageBean> getCoachDetail();
+    Observable<CoachManageBean> getCoachDetail();
 
     //解绑微信
     @DELETE("api/wechat/unbinds")
-    ApiCall<Object> deleteWechat();
+    Observable<Object> deleteWechat();
 
     /**
-     * This and getVersionInfo are the only methods here that return ApiFlow instead of ApiCall.
-     * Switching either one to ApiCall, or the reverse, changes how every caller has to subscribe
+     * This and getVersionInfo are the only methods here that return Flowable instead of Observable.
+     * Switching either one to Observable, or the reverse, changes how every caller has to subscribe
      * to and consume the result. The body is sent as a serialized PostChatLoginbean object, not as
      * form fields. The response is left as Object, so callers cannot rely on any typed fields from
      * it. The IM token used elsewhere comes from a separate request, getIMToken, so this call does
      * not provide it.
      */
     @POST("api/socket/login")
-    ApiFlow<Object> postChatLogin(@Body PostChatLoginbean bean);
+    Flowable<Object> postChatLogin(@Body PostChatLoginbean bean);
 
 
     //获取学员列表
     @GET("api/students")
-    ApiCall<StudentListBean> getStudentsList(@Query("order") String order, @Query("is_desc") String is_desc, @Query("search_data") String search_data, @Query("page") String page);
+    Observable<StudentListBean> getStudentsList(@Query("order") String order, @Query("is_desc") String is_desc, @Query("search_data") String search_data, @Query("page") String page);
 
 
     //判断是否登录
     @GET("api/islongs")
-    ApiCall<IsLoginBean> getIsLogin();
+    Observable<IsLoginBean> getIsLogin();
 
     //设置学员备注名
     @FormUrlEncoded
     @PUT("api/student/notes/{id}")
-    ApiCall<Object> postStudentMarkName(@Path("id") String id, @Field("notes") String notes);
+    Observable<Object> postStudentMarkName(@Path("id") String id, @Field("notes") String notes);
 
     //设置学员真实姓名
     @FormUrlEncoded
     @PUT("api/student/realnames/{id}")
-    ApiCall<Object> putStudentRealName(@Path("id") String id, @Field("realname") String realname);
+    Observable<Object> putStudentRealName(@Path("id") String id, @Field("realname") String realname);
 
     //获取学员详情
     @GET("api/students/{id}")
-    ApiCall<StudentInfoBean> getStudentDetail(@Path("id") String id);
+    Observable<StudentInfoBean> getStudentDetail(@Path("id") String id);
 
     //获取我的评论
     @GET("api/coach/comments")
-    ApiCall<StudentCommentBean> getStudentComments(@Query("page") String page);
+    Observable<StudentCommentBean> getStudentComments(@Query("page") String page);
 
     //获取减脂感受
     @GET("api/user/feelings")
-    ApiCall<FatFeelBean> getFatFeels(@Query("is_all") String is_all, @Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<FatFeelBean> getFatFeels(@Query("is_all") String is_all, @Query("page") String page, @Query("pageSize") String pageSize);
 
     //发表减脂感受
     @FormUrlEncoded
     @POST("api/user/feelings")
-    ApiCall<Object> postFatFeel(@Field("content") String content);
+    Observable<Object> postFatFeel(@Field("content") String content);
 
     //添加IM好友
     @FormUrlEncoded
     @POST("api/im/add/friends")
-    ApiCall<AddIMBean> postAddFriend(@Field("friend_identifier") String friend_identifier);
+    Observable<AddIMBean> postAddFriend(@Field("friend_identifier") String friend_identifier);
 
     //获取IM token
     @GET("api/im/login/tokens")
-    ApiCall<IMTokenBean> getIMToken();
+    Observable<IMTokenBean> getIMToken();
 
     //活动列表
     @GET("api/activitys")
-    ApiCall<ActivityBean> getActivityList(@Query("page") String page);
+    Observable<ActivityBean> getActivityList(@Query("page") String page);
 
     //我的活动
     @GET("api/my/activitys")
-    ApiCall<ActivityBean> getMineActivity(@Query("page") String page);
+    Observable<ActivityBean> getMineActivity(@Query("page") String page);
 
     //活动详情
     @GET("api/activitys/{id}")
-    ApiCall<ActivityDetailBean> getActivityDetail(@Path("id") String id);
+    Observable<ActivityDetailBean> getActivityDetail(@Path("id") String id);
 
     //获取是否绑定卡片
     @GET("api/user/cards")
-    ApiCall<UserCardsBean> getUserCards();
+    Observable<UserCardsBean> getUserCards();
 
     //绑定添加体验卡
     @PUT("api/user/cards")
-    ApiCall<Object> putUserCards(@Body PostCardBean bean);
+    Observable<Object> putUserCards(@Body PostCardBean bean);
 
     //分享游戏
     @GET("api/group/qrcode/{id}")
-    ApiCall<GameCodeBean> getGameShareCode(@Path("id") String id);
+    Observable<GameCodeBean> getGameShareCode(@Path("id") String id);
 
 
     //获取游戏分享图
     @GET("api/share/activity/imgs/{id}")
-    ApiCall<GameImgBean> getGameImg(@Path("id") String id);
+    Observable<GameImgBean> getGameImg(@Path("id") String id);
 
 
     //获取教练学员信息
     @GET("user/students")
-    ApiCall<HttpResult<List<ChatStudentInfoBean>>> getCoachStudentsInfo(@Query("coachId") String coachId);
+    Observable<HttpResult<List<ChatStudentInfoBean>>> getCoachStudentsInfo(@Query("coachId") String coachId);
 
     //获取积分记录
     @GET("api/user/point/historys")
-    ApiCall<MineIntegralBean> getIntegralList(@Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<MineIntegralBean> getIntegralList(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //活动排行
     @GET("api/activity/rankings/{id}")
-    ApiCall<ActivityRankingBean> getActivityRanking(@Path("id") String id, @Query("page") String page);
+    Observable<ActivityRankingBean> getActivityRanking(@Path("id") String id, @Query("page") String page);
 
     //参加活动
     @FormUrlEncoded
     @POST("api/activity/joins")
-    ApiCall<Object> postJoinActivity(@Field("activity_id") String activity_id);
+    Observable<Object> postJoinActivity(@Field("activity_id") String activity_id);
 
     //搜索
     @GET("api/searchs")
-    ApiCall<FindSearchBean> getSearchList(@Query("keyword") String keyword);
+    Observable<FindSearchBean> getSearchList(@Query("keyword") String keyword);
 
     //搜索更多食物
     @GET("api/food/search/alls")
-    ApiCall<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<FindSearchMoreFoodBean> getSearchMoreFood(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //获取学习中心详情
     @GET("api/shop/helps/{id}")
-    ApiCall<LearningCentreDetailBean> getLearningCentreDetail(@Path("id") String id);
+    Observable<LearningCentreDetailBean> getLearningCentreDetail(@Path("id") String id);
 
     //获取学习中心列表
     @GET("api/shop/helps")
-    ApiCall<LearningCentreBean> getLearningCentreList(@Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<LearningCentreBean> getLearningCentreList(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //获取运动列表
     @GET("api/sports")
-    ApiCall<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
+    Observable<MotionBean> getMotions(@Query("page") String page, @Query("pageSize") String pageSize);
 
     //获取订单列表
     @GET("api/goods/orders")
-    ApiCall<OrderBean> getOrderList(@Query("status") String status, @Query("page") String page);
+    Observable<OrderBean> getOrderList(@Query("status") String status, @Query("page") String page);
 
     //获取物流详情
     @GET("api/express/{id}")
-    ApiCall<ExpressListBean> getOrderDetail(@Path("id") String id);
+    Observable<ExpressListBean> getOrderDetail(@Path("id") String id);
 
     //获取商品banner
     @GET("api/goods/order/banners")
-    ApiCall<OrderBannerBean> getOrderBanner();
+    Observable<OrderBannerBean> getOrderBanner();
 
     //申请获取支付信息
     @FormUrlEncoded
     @POST("api/activity/pays")
-    ApiCall<PayInfoBean> postOrderPay(@Field("activity_id") String activty_id, @Field("pay_method") String pay_method, @Field("device") String devide);
+    Observable<PayInfoBean> postOrderPay(@Field("activity_id") String activty_id, @Field("pay_method") String pay_method, @Field("device") String devide);
 
     //分享信息
     @GET("share_body/comparison")
-    ApiCall<HttpResult<ShareDataBean>> getShareData(@Query("userId") String userId,
+    Observable<HttpResult<ShareDataBean>> getShareData(@Query("userId") String userId,
                                                     @Query("startDate") String startDate,
                                                     @Query("endDate") String endDate);
 
     //获取融云用户信息
     @GET("user/getRongUserByUserId")
-    ApiCall<HttpResult<RongUserInfoBean>> getRongUserInfo(@Query("id") String id);
+    Observable<HttpResult<RongUserInfoBean>> getRongUserInfo(@Query("id") String id);
 
     //群信息
     @GET("user/ronggroupinfo/getGroupInfoByGroupId ")
-    ApiCall<HttpResult<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
+    Observable<HttpResult<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
 
     //群成员
     @GET("user/getUsersByGroupId")
-    ApiCall<HttpResult<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
+    Observable<HttpResult<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
 
     //发起群组
     @POST("user/ronggroupinfo/createGroup")
-    ApiCall<HttpResult<Object>> postCreateGroup(@Body PostCreateGroupBean bean);
+    Observable<HttpResult<Object>> postCreateGroup(@Body PostCreateGroupBean bean);
 
     //增加群人员
     @POST("user/ronggroupinfo/joinGroupUser")
-    ApiCall<HttpResult<Object>> postAddGroupMember(@Body PostCreateGroupBean bean);
+    Observable<HttpResult<Object>> postAddGroupMember(@Body PostCreateGroupBean bean);
 
     //剔除群人员
     @POST("user/ronggroupinfo/quitGroupUser")
-    ApiCall<HttpResult<Object>> postReduceGroupMember(@Body PostCreateGroupBean bean);
+    Observable<HttpResult<Object>> postReduceGroupMember(@Body PostCreateGroupBean bean);
 
     //发布群公告
     @POST("user/ronggroupinfo/notice")
     @FormUrlEncoded
-    ApiCall<HttpResult<Object>> postGroupnotice(@Field("groupId")String groupId, @Field("context")String context);
+    Observable<HttpResult<Object>> postGroupnotice(@Field("groupId")String groupId, @Field("context")String context);
 
     //获取最近一次测量报告
     @GET("body_fat/detail/last")
-    ApiCall<HttpResult<MeasureReportBean>> getMeasureLast();
+    Observable<HttpResult<MeasureReportBean>> getMeasureLast();
 
     //保存尿酮记录
     @POST("motion/urinaryketonerecord/save")
-    ApiCall<HttpResult<Object>> postKetonerRecord(@Body PostKetonerBean bean);
+    Observable<HttpResult<Object>> postKetonerRecord(@Body PostKetonerBean bean);
 
     //查询人尿酮历史记录
     @GET("motion/urinaryketonerecord/pageList")
-    ApiCall<HttpResult<KetonesRecordBean>> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize, @Query("userId") String userId);
+    Observable<HttpResult<KetonesRecordBean>> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize, @Query("userId") String userId);
 
     //删除体脂数据
     @DELETE("api/historys/{id}")
-    ApiCall<Object> deleteBodyFat(@Path("id") String id);
+    Observable<Object> deleteBodyFat(@Path("id") String id);
 
     //首页数据
     @GET("api/home/pages")
-    ApiCall<HomeBean> getHomeData(@Query("user_visitant_id") String format);
+    Observable<HomeBean> getHomeData(@Query("user_visitant_id") String format);
 
 }

@@ -25,8 +25,8 @@ public class FatReducerViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getFatReducers()
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 
     /**
@@ -37,8 +37,8 @@ public class FatReducerViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getFatFeels(type, page, "15")
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 
     /**
@@ -50,7 +50,7 @@ public class FatReducerViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .postFatFeel(id)
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 }

@@ -28,7 +28,7 @@ public class LearningCentreDetailViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getLearningCentreDetail(detailId)
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 }

@@ -27,8 +27,8 @@ public class LearningCentreViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getLearningCentreList(pageNum, "15")
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 
     /**
@@ -39,8 +39,8 @@ public class LearningCentreViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getAboutWHList(pageNum)
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 
     public void loadAboutWuHeDetail(@NonNull String detailId,ResultCallback callback) {
@@ -48,8 +48,8 @@ public class LearningCentreViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getAboutWHDetail(detailId)
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 
     /**
@@ -60,7 +60,7 @@ public class LearningCentreViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .consumePoint(categoryId,id)
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onFailure));
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onFailure));
     }
 }

@@ -12,7 +12,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.PunchBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class LossWeightCourseViewModel extends BaseViewModel {
 
@@ -27,8 +27,8 @@ public class LossWeightCourseViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getPunch()
-                .a(RxSchedulers.applySchedulers())
-                .b((g_2<PunchBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe((Consumer<PunchBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.view.BaseDialog;
@@ -31,7 +31,7 @@ public class AddFatFeelDialog extends BaseDialog {
      */
     OnFeelConfirmListener confirmListener;
 
-    public AddFatFeelDialog(@H Context context) {
+    public AddFatFeelDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.CENTER);

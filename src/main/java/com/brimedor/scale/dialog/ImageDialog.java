@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.ImageView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 
 import com.brimedor.commom.utils.DisplayUtils;
 import com.brimedor.commom.view.BaseDialog;
@@ -19,7 +19,7 @@ public class ImageDialog extends BaseDialog {
      * This constructor uses dialog_share at the bottom, while the themed one uses dialog_image
      * centered. iv_dialog must exist in whichever layout is set.
      */
-    public ImageDialog(@H Context context) {
+    public ImageDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.view.BaseDialog;
@@ -42,7 +42,7 @@ public class LossWeightSpeedDialog extends BaseDialog {
         }
     }
 
-    public LossWeightSpeedDialog(@H Context context) {
+    public LossWeightSpeedDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);
@@ -72,7 +72,7 @@ public class LossWeightSpeedDialog extends BaseDialog {
         this.listener = listener;
     }
 
-    public LossWeightSpeedDialog(Context context, int themeResId, @H int grade) {
+    public LossWeightSpeedDialog(Context context, int themeResId, @NonNull int grade) {
         super(context, themeResId);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.view.BaseDialog;
@@ -25,7 +25,7 @@ public class ModifyPlanDialog extends BaseDialog {
     }
     OnPlanSelectedListener listener;
 
-    public ModifyPlanDialog(@H Context context) {
+    public ModifyPlanDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         this.plan = plan;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.view.BaseDialog;
@@ -24,7 +24,7 @@ public class RetrievePassDialog extends BaseDialog {
      */
     OnRetrieveMethodListener listener;
 
-    public RetrievePassDialog(@H Context context) {
+    public RetrievePassDialog(@NonNull Context context) {
         super(context);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.Gravity;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 
 import com.brimedor.commom.view.BaseDialog;
 import com.brimedor.commom.view.ImageTextView;
@@ -23,7 +23,7 @@ public class ShareDialog extends BaseDialog {
         void onShareTypeSelected(int type);
     }
 
-    public ShareDialog(@H Context context) {
+    public ShareDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);

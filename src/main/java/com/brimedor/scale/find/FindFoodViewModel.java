@@ -28,8 +28,8 @@ public class FindFoodViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getFoodWeights(page, "20" , categoryId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -37,8 +37,8 @@ public class FindFoodViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getFoodWeightCategory()
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

@@ -29,8 +29,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
         addSubscrebe( HttpClientFactory.getInstance(MyApp.getInstance())
                     .create(Api.class)
                     .postCancelCollection(articleId)
-                    .a(RxSchedulers.applySchedulers())
-                    .b(callback::onSuccess, callback::onError)
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -38,8 +38,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
         addSubscrebe( HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postCancelLike(articleId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -47,8 +47,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
         addSubscrebe( HttpClientFactory.getInstance(MyApp.getInstance())
                     .create(Api.class)
                     .postCollection(articleId)
-                    .a(RxSchedulers.applySchedulers())
-                    .b(callback::onSuccess, callback::onError)
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -59,8 +59,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
         addSubscrebe( HttpClientFactory.getInstance(MyApp.getInstance())
                     .create(Api.class)
                     .getCategoryList(articleId)
-                    .a(RxSchedulers.applySchedulers())
-                    .b(callback::onSuccess, callback::onError)
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -68,8 +68,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
         addSubscrebe( HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getArticleDetail(articleId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -77,8 +77,8 @@ public class FindKnowledgeDetailViewModel extends BaseViewModel {
         addSubscrebe( HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postLike(articleId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

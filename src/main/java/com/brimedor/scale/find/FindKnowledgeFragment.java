@@ -83,7 +83,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
     }
 
     @Override
-    public void initRecyclerView(androidx.recyclerview.widget.x manager) {
+    public void initRecyclerView(androidx.recyclerview.widget.RecyclerView.LayoutManager manager) {
         super.initRecyclerView(manager);
         binding.recyclerView.addItemDecoration(new ListDividerDecoration(activity, 1));
     }

@@ -87,7 +87,7 @@ public class FindMotionFragment
     }
 
     @Override
-    public void initRecyclerView(androidx.recyclerview.widget.x layoutManager) {
+    public void initRecyclerView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         super.initRecyclerView(layoutManager);
         // The base setup runs first; the divider is added after it.
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));

@@ -27,8 +27,8 @@ public class GameDetailViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getActivityDetail(activityId)
-                .a(RxSchedulers.applySchedulers())
-                .b(activityDetailBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(activityDetailBean -> {
 
                     callback.onSuccess(activityDetailBean);
                 }, throwable -> {
@@ -42,8 +42,8 @@ public class GameDetailViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postJoinActivity(activityId)
-                .a(RxSchedulers.applySchedulers())
-                .b(objectBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(objectBean -> {
 
                     //请求提交成功
                     callback.onSuccess(objectBean);

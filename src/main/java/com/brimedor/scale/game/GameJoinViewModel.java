@@ -26,8 +26,8 @@ public class GameJoinViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postJoinActivity(activityId)
-                .a(RxSchedulers.applySchedulers())
-                .b(objectBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(objectBean -> {
 
                     //请求提交成功
                     callback.onSuccess(objectBean);

@@ -92,7 +92,7 @@ public class GamePayActivity extends BaseActivity<ActivityGamePayBinding, GamePa
 
     private void subscribePayResult(){
 
-        addSubscrebe(RxBus2.getDefault().toObservable(WechatPayResultEvent.class).k(new WechatPayResultListener(this)));
+        addSubscrebe(RxBus2.getDefault().toObservable(WechatPayResultEvent.class).subscribe(new WechatPayResultListener(this)));
     }
 
     private void submitPay(){

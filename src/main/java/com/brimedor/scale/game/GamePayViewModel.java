@@ -26,8 +26,8 @@ public class GamePayViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postOrderPay(activityId, payType, "app")
-                .a(RxSchedulers.applySchedulers())
-                .b(payInfoBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(payInfoBean -> {
 
                     //请求提交成功
                     callback.onSuccess(payInfoBean);

@@ -26,8 +26,8 @@ public class GameRankingViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getActivityRanking(activityId, "" + page)
-                .a(RxSchedulers.applySchedulers())
-                .b(activityRankingBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(activityRankingBean -> {
 
                     callback.onSuccess(activityRankingBean);
                 }, throwable -> {

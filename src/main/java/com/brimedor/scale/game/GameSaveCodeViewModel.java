@@ -26,8 +26,8 @@ public class GameSaveCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getGameShareCode(codeId)
-                .a(RxSchedulers.applySchedulers())
-                .b(gameCodeBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(gameCodeBean -> {
 
                     callback.onSuccess(gameCodeBean);
                 }, throwable -> {

@@ -389,8 +389,8 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
     private void loadMessages() {
         addDisposable(HZIManager.getInstance().getMessageDao()
                 .getMsgByUid(userInfo.getId())
-                .a(RxSchedulers.ioToMain())
-                .k(new UnreadMessagesCallback(this)));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(new UnreadMessagesCallback(this)));
     }
 
     private void initAddDialog() {
@@ -478,8 +478,8 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                 // starts its own chat query, keyed by the user id and that group's id.
                 if (homeData.getCoach().getGroup_number().equals(String.valueOf(groupBean.getGnumber()))) {
                     addDisposable(HZIManager.getInstance().getChatDao().getListByGroupId(userInfo.getId(), groupBean.getId() + "")
-                            .a(RxSchedulers.ioToMain())
-                            .k(new ChatListCallback(this)));
+                            .compose(RxSchedulers.ioToMain())
+                            .subscribe(new ChatListCallback(this)));
                 }
             }
         }

@@ -24,7 +24,7 @@ public class ShareDataViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getShareData(MyApp.getInstance().getUserInfo().getId(), null, null)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -2,13 +2,13 @@ package com.brimedor.scale.mine;
 
 import android.util.Log;
 
-import g.a.J;
-import g.a.c.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Receives the remaining seconds from startCountdown and writes each one into userInfo.
  */
-class CountdownObserver implements J<Long> {
+class CountdownObserver implements Observer<Long> {
     final MineFragment fragment;
     /**
      * Holds the starting second count and appears only in the log line.
@@ -21,11 +21,11 @@ class CountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
     }
 
     @Override
-    public void a(Long aLong) {
+    public void onNext(Long aLong) {
         Log.e("--timer---", position+"---" + aLong);
         fragment.userInfo.setCoach_apply_time(aLong.intValue());
         // This stays null until UserInfoCallback creates the dialog.
@@ -36,11 +36,11 @@ class CountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         // Resets the apply time to 0 regardless of the last value written.
         fragment.userInfo.setCoach_apply_time(0);
     }

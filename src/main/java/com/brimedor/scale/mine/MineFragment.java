@@ -27,7 +27,7 @@ import com.brimedor.scale.mine.userinfo.MineUserInfoActivity;
 import com.brimedor.scale.order.OrderActivity;
 import com.brimedor.scale.user.register.UserAgreementActivity;
 
-import g.a.C;
+import io.reactivex.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -86,8 +86,8 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      */
     private void subscribeUserInfoUpdates() {
         addSubscrebe(RxBus2.getDefault().toObservable(AlterUserInfoEvent.class)
-                .a(RxSchedulers.<AlterUserInfoEvent>ioMainWithLoading())
-                .k(event -> loadUserInfo()));
+                .compose(RxSchedulers.<AlterUserInfoEvent>ioMainWithLoading())
+                .subscribe(event -> loadUserInfo()));
     }
 
     /**
@@ -209,12 +209,12 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         // The mapper turns elapsed ticks into remaining seconds: with second = 60, aLong 0 gives
         // 60 and aLong 60 gives 0. The values 0 through second make second + 1 values, the count
         // passed just before the mapper.
-        C.b(0L, 1L, TimeUnit.SECONDS)
-                .f((long) (second + 1))
-                .v(aLong -> second - aLong)
-                .a(g.a.a.b.b_2.a())
-                .g(disposable -> {
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take((long) (second + 1))
+                .map(aLong -> second - aLong)
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> {
                 })
-                .a(new CountdownObserver(this, second));
+                .subscribe(new CountdownObserver(this, second));
     }
 }

@@ -12,7 +12,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.UserInfoBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * @Description ViewModel
@@ -28,8 +28,8 @@ public class MineViewModel extends BaseViewModel {
         // back. The subscription is registered through addSubscrebe.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getUserInfo()
-                .a(RxSchedulers.<UserInfoBean>ioMain())
-                .b((g_2<UserInfoBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.<UserInfoBean>ioMain())
+                .subscribe((Consumer<UserInfoBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 
     // 开启提醒通知
@@ -38,7 +38,7 @@ public class MineViewModel extends BaseViewModel {
         // only needs to know the call succeeded.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .postReminds(null)
-                .a(RxSchedulers.<Object>ioMain())
-                .b((g_2<Object>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.<Object>ioMain())
+                .subscribe((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

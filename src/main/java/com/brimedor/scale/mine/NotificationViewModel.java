@@ -12,7 +12,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.MineNotificationBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * @Description 系统消息 ViewModel
@@ -27,7 +27,7 @@ public class NotificationViewModel extends BaseViewModel {
         // reading its paging fields. Errors go to callback.onError.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getNotification()
-                .a(RxSchedulers.<MineNotificationBean>ioMain())
-                .b((g_2<MineNotificationBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.<MineNotificationBean>ioMain())
+                .subscribe((Consumer<MineNotificationBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

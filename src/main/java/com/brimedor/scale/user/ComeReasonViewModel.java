@@ -24,20 +24,20 @@ public class ComeReasonViewModel extends BaseViewModel {
         // Every request passes through RxSchedulers.requestTransformer and is registered with
         // addSubscrebe.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getComeReasonList()
-                .a(RxSchedulers.requestTransformer())
-                .b(updateListener::onSuccess, updateListener::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(updateListener::onSuccess, updateListener::onError));
     }
 
     public void fetchImToken(RequestCallback updateListener) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getIMToken()
-                .a(RxSchedulers.requestTransformer())
-                .b(updateListener::onSuccess, updateListener::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(updateListener::onSuccess, updateListener::onError));
     }
 
     /**
      * ids is the comma-joined string built by collectSelectedIds, for example "3,7".
      */
     public void postComeReason2(String ids, RequestCallback updateListener) {
-        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).postComeReason(ids).a(RxSchedulers.requestTransformer()).b(updateListener::onSuccess, updateListener::onError));
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).postComeReason(ids).compose(RxSchedulers.requestTransformer()).subscribe(updateListener::onSuccess, updateListener::onError));
     }
 }

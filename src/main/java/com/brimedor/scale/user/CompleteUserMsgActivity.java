@@ -245,14 +245,14 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
     @SuppressLint("CheckResult")
     private void subscribeEvents() {
         // A chosen location fills province, city and area in the pending profile.
-        addSubscrebe(RxBus2.getDefault().toObservable(SelectLocationEvent.class).a(RxSchedulers.eventTransformer()).k(districtInfo -> {
+        addSubscrebe(RxBus2.getDefault().toObservable(SelectLocationEvent.class).compose(RxSchedulers.eventTransformer()).subscribe(districtInfo -> {
             this.postUserInfo.setProvince(districtInfo.province);
             this.postUserInfo.setCity(districtInfo.city);
             this.postUserInfo.setArea(districtInfo.districy);
             ((ActivityCompleteUserMsgBinding) this.binding).birthdayText.setText(districtInfo.toString());
         }));
 
-        addSubscrebe(RxBus2.getDefault().toObservable(UploadEvent.class).a(RxSchedulers.eventTransformer()).k(event -> {
+        addSubscrebe(RxBus2.getDefault().toObservable(UploadEvent.class).compose(RxSchedulers.eventTransformer()).subscribe(event -> {
             this.avatarDialog.hideLoading();
             // A null event or any error text only shows a toast. On success, headimg is set only
             // when a url is present, and it stores event.id rather than the url.

@@ -26,11 +26,11 @@ public class CompleteUserMsgViewModel extends BaseViewModel {
      * Posts the bean exactly as the screen built it, including the current_weight set in initData.
      */
     public void saveUserInfo(@NonNull PostUserInfoBean postUserInfoBean, RequestCallback updateListener) {
-        addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class).postCompleteUserInfo(postUserInfoBean).a(RxSchedulers.requestTransformer()).b(updateListener::onSuccess, updateListener::onError));
+        addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class).postCompleteUserInfo(postUserInfoBean).compose(RxSchedulers.requestTransformer()).subscribe(updateListener::onSuccess, updateListener::onError));
     }
 
     public void fetchUserInfo(RequestCallback updateListener) {
         // The success object is cast to UserInfoBean by UserInfoFetchCallback.
-        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getUserInfo().a(RxSchedulers.requestTransformer()).b(updateListener::onSuccess, updateListener::onError));
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getUserInfo().compose(RxSchedulers.requestTransformer()).subscribe(updateListener::onSuccess, updateListener::onError));
     }
 }

@@ -40,13 +40,13 @@ import com.gardadex.im.utils.FileTool;
 import com.gardadex.im.utils.JsonTool;
 import com.gardadex.im.utils.RxUtil;
 
-import g.a.C;
-import g.a.c.c_2;
-import g.a.f.g_2;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
-import i.J;
-import i.K;
-import i.U;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.List;
@@ -123,13 +123,13 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         if(HZIManager.getInstance().getMineMsg()==null)return;
         // Each emission replaces the whole message list with the query result.
         disposable_chat = chatDao.getListByUid(HZIManager.getInstance().getMineMsg().getId() + "", HZIMApplication.getHzimApplication().getToUid())
-                .a(RxUtil.rxSchedulerHelper())
-                .b(new g_2<List<Chat>>() {
+                .compose(RxUtil.rxSchedulerHelper())
+                .subscribe(new Consumer<List<Chat>>() {
                     @Override
                     public void accept(List<Chat> chats) throws Exception {
                         mMessageLayout.setDataSource(chats);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ThrowableUtil.setThrowable(throwable);
@@ -167,13 +167,13 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         // Group history is queried by current user id and group id, and each emission replaces the
         // message list.
         disposable_chat = chatDao.getListByGroupId(HZIManager.getInstance().getConfigs().getUserId(), HZIMApplication.getHzimApplication().getGroupId())
-                .a(RxUtil.rxSchedulerHelper())
-                .b(new g_2<List<Chat>>() {
+                .compose(RxUtil.rxSchedulerHelper())
+                .subscribe(new Consumer<List<Chat>>() {
                     @Override
                     public void accept(List<Chat> chats) throws Exception {
                         mMessageLayout.setDataSource(chats);
                     }
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ThrowableUtil.setThrowable(throwable);
@@ -392,9 +392,9 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
             getData();
         }
         // 每5秒检查一次标题，为空时重新加载数据
-        disposable_timer = C.q(5, TimeUnit.SECONDS)
-                .a(RxUtil.rxCacheSchedulerHelper())
-                .j(new g_2<Long>() {
+        disposable_timer = Observable.interval(5, TimeUnit.SECONDS)
+                .compose(RxUtil.rxCacheSchedulerHelper())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
                         // A reload happens only while the title is empty. Once either loader sets
@@ -419,12 +419,12 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
      */
     private void uploadFile(final String type, final @NonNull String filePath, final String duration) {
         final File file = new File(filePath);
-        U requestBody = U.a(J.a(FileTool.getMimeTypeFromFile(file)), file);
-        K.b_2 filePart = K.b_2.a("file", file.getName(), requestBody);
+        RequestBody requestBody = RequestBody.create(MediaType.parse(FileTool.getMimeTypeFromFile(file)), file);
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         disposable_file = HttpUtils.getInstance(HZIMApplication.getHzimApplication()).getApiService(IMApi.class).
                 uploadFile(filePart)
-                .a(RxUtil.rxSchedulerHelper())
-                .b(new g_2<Object>() {
+                .compose(RxUtil.rxSchedulerHelper())
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         UploadBean bean = (UploadBean) o;
@@ -448,7 +448,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
                         }
                     }
 
-                }, new g_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         ThrowableUtil.setThrowable(throwable);
@@ -456,7 +456,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
                 });
     }
 
-    private c_2 disposable_chat, disposable_file, disposable_timer;
+    private Disposable disposable_chat, disposable_file, disposable_timer;
 
     /**
      * Releases the chat-history subscription and nulls the handle, so calling this twice is

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class GroupDetailAdapter extends BaseQuickAdapter<GroupMemberBean.DataBean.ListBean, BaseViewHolder> {
 
-    public GroupDetailAdapter(int layoutResId, @I List<GroupMemberBean.DataBean.ListBean> data) {
+    public GroupDetailAdapter(int layoutResId, @Nullable List<GroupMemberBean.DataBean.ListBean> data) {
         super(layoutResId, data);
     }
 

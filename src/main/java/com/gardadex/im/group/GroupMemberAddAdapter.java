@@ -2,7 +2,7 @@ package com.gardadex.im.group;
 
 import android.widget.ImageView;
 
-import androidx.annotation.I;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class GroupMemberAddAdapter extends BaseQuickAdapter<ContactFriendBean.DataBean.FriendBean, BaseViewHolder> {
 
-    public GroupMemberAddAdapter(int layoutResId, @I List<ContactFriendBean.DataBean.FriendBean> data) {
+    public GroupMemberAddAdapter(int layoutResId, @Nullable List<ContactFriendBean.DataBean.FriendBean> data) {
         super(layoutResId, data);
     }
 

@@ -1,18 +1,18 @@
 package com.gardadex.im.interfaces;
 
-import i.aa;
+import okhttp3.WebSocket;
 
 /**
  * Socket lifecycle callbacks. A token failure is reported separately from onFailure.
  */
 public interface HZIMMsgListener {
-    void onOpen(aa response);
+    void onOpen(WebSocket response);
 
-    void onMessage(aa response, String text);
+    void onMessage(WebSocket response, String text);
 
     void onFailure(Throwable t);
 
-    void onClosing(aa response);
+    void onClosing(WebSocket response);
 
     void onClosed();
 

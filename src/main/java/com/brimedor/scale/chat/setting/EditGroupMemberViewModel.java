@@ -27,14 +27,14 @@ public class EditGroupMemberViewModel extends BaseViewModel {
         // The two reads go through HttpClientFactory, while the add and remove posts below go
         // through RetrofitClient.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupUserInfo(groupId)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadCoachStudents(String userId, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance( MyApp.getInstance()).create(Api.class).getCoachStudentsInfo(userId)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -44,15 +44,15 @@ public class EditGroupMemberViewModel extends BaseViewModel {
         addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
                 .create(Api.class)
                 .postAddGroupMember(postCreateGroupBean)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void removeGroupMembers(PostCreateGroupBean postCreateGroupBean, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
                 .create(Api.class)
                 .postReduceGroupMember(postCreateGroupBean)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -107,7 +107,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     private void subscribeMemberEvent()  {
        RxBus2.getDefault()
         .toObservable(EditGroupMemberEvent.class)
-        .k(new GroupRefreshConsumer(this));
+        .subscribe(new GroupRefreshConsumer(this));
     }
 
 

@@ -26,14 +26,14 @@ public class GroupChatSettingViewModel extends BaseViewModel {
         // Group info goes through RetrofitClient, and the member list goes through
         // HttpClientFactory.
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupInfo(groupId)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadGroupUserInfo(String groupId, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupUserInfo(groupId)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
 
     }
 }

@@ -20,7 +20,7 @@ public class GroupNoticeEditViewModel extends BaseViewModel {
         addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
                 .create(Api.class)
                 .postGroupnotice(groupId,notice)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -5,7 +5,7 @@ import com.brimedor.scale.bean.event.EditGroupMemberEvent;
 /**
  * Reloads group info on each EditGroupMemberEvent. The event's contents are never read.
  */
-class GroupRefreshConsumer implements g.a.f.g_2<EditGroupMemberEvent> {
+class GroupRefreshConsumer implements io.reactivex.functions.Consumer<EditGroupMemberEvent> {
     final GroupChatSettingActivity activity;
 
     GroupRefreshConsumer(GroupChatSettingActivity activity) {

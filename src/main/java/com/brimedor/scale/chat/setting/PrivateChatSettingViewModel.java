@@ -23,7 +23,7 @@ public class PrivateChatSettingViewModel extends BaseViewModel {
      */
     public void loadUserInfo(String targetId, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getRongUserInfo(targetId)
-                .a( RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose( RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

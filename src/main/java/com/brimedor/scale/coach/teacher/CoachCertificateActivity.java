@@ -47,8 +47,8 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
   private void subscribeUpload() {
     addSubscrebe(RxBus2.getDefault()
         .toObservable(UploadEvent.class)
-        .a(RxSchedulers.busIoToMain())
-        .k(new Consumer<UploadEvent>() {
+        .compose(RxSchedulers.busIoToMain())
+        .subscribe(new Consumer<UploadEvent>() {
           @Override public void accept(UploadEvent baseEvent) {
             // Dismissed first so the loading indicator closes after a success and after an error.
             photoDialog.dismissLoading();

@@ -27,7 +27,7 @@ public class CoachCertificateStatusViewModel extends BaseViewModel {
     addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
         .create(Api.class)
         .getCoachNewApply()
-        .a(RxSchedulers.ioToMain())
+        .compose(RxSchedulers.ioToMain())
         .subscribe(new Consumer<CertBean>() {
           @Override public void accept(CertBean certBean) throws Exception {
             callback.onSuccess(certBean);

@@ -31,7 +31,7 @@ public class CoachCertificateViewModel extends BaseViewModel {
     addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
         .create(Api.class)
         .postCoachCertification(body)
-        .a(RxSchedulers.ioToMain())
+        .compose(RxSchedulers.ioToMain())
         .subscribe(new Consumer<Object>() {
           @Override public void accept(Object certBean) throws Exception {
             callback.onSuccess(certBean);
@@ -51,7 +51,7 @@ public class CoachCertificateViewModel extends BaseViewModel {
     addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
         .create(Api.class)
         .getCoachNewApply()
-        .a(RxSchedulers.ioToMain())
+        .compose(RxSchedulers.ioToMain())
         .subscribe(new Consumer<CertBean>() {
           @Override public void accept(CertBean certBean) throws Exception {
             callback.onSuccess(certBean);

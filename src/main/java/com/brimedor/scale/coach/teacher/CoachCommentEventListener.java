@@ -2,12 +2,12 @@ package com.brimedor.scale.coach.teacher;
 
 import com.brimedor.scale.bean.event.CoachCommintEvent;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Any CoachCommintEvent reloads the fragment's comments. The content of the event is not read.
  */
-class CoachCommentEventListener implements g_2<CoachCommintEvent> {
+class CoachCommentEventListener implements Consumer<CoachCommintEvent> {
     final CoachDetailCommentFragment fragment;
 
     CoachCommentEventListener(CoachDetailCommentFragment fragment) {

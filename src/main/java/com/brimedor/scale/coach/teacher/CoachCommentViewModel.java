@@ -27,7 +27,7 @@ public class CoachCommentViewModel extends BaseViewModel {
     addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
         .create(Api.class)
         .postCoachComment(rating, coachId,text)
-        .a(RxSchedulers.ioToMain())
+        .compose(RxSchedulers.ioToMain())
         .subscribe(new Consumer<Object>() {
           @Override public void accept(Object o) throws Exception {
             callback.onSuccess(o);
@@ -46,7 +46,7 @@ public class CoachCommentViewModel extends BaseViewModel {
     addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
         .create(Api.class)
         .getCoachDetailComment(coachId, "1")
-        .a(RxSchedulers.ioToMain())
+        .compose(RxSchedulers.ioToMain())
         .subscribe(new Consumer<CoachDetailCommentBean>() {
           @Override public void accept(CoachDetailCommentBean o) throws Exception {
             callback.onSuccess(o);

@@ -27,8 +27,8 @@ public class CoachRecommendViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getRecommendCoach()
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 

@@ -25,7 +25,7 @@ public class CoachSearchViewModel extends BaseViewModel {
     public void addFriend(@NonNull String friendId, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
-                .postAddFriend(friendId).a(RxSchedulers.applySchedulers()).b(callback::onSuccess, callback::onError));
+                .postAddFriend(friendId).compose(RxSchedulers.applySchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -34,7 +34,7 @@ public class CoachSearchViewModel extends BaseViewModel {
     public void loadCoaches(String key, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
-                .getCoachs(key).a(RxSchedulers.applySchedulers()).b(callback::onSuccess, callback::onError));
+                .getCoachs(key).compose(RxSchedulers.applySchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 
 
@@ -44,6 +44,6 @@ public class CoachSearchViewModel extends BaseViewModel {
     public void searchCoaches(String keyword, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
-                .getCoachSearch(keyword).a(RxSchedulers.applySchedulers()).b(callback::onSuccess, callback::onError));
+                .getCoachSearch(keyword).compose(RxSchedulers.applySchedulers()).subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -46,13 +46,13 @@ class RecommendCoachCallback implements ResultCallback {
             ((ActivityCoachRecommendBinding) activity.binding).tvTitle.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
         } else {
             // Four ticks starting at 0, five seconds apart
-            activity.addSubscrebe(g
-                    .a
-                    .C
-                    .a(0L, 3L, 0L, 5L, TimeUnit.SECONDS)
-                    .v(new TickIncrementFunction(this))
-                    .a(RxSchedulers.applySchedulers())
-                    .j(new RecommendTickListener(this)));
+            activity.addSubscrebe(io
+                    .reactivex
+                    .Observable
+                    .intervalRange(0L, 3L, 0L, 5L, TimeUnit.SECONDS)
+                    .map(new TickIncrementFunction(this))
+                    .compose(RxSchedulers.applySchedulers())
+                    .subscribe(new RecommendTickListener(this)));
         }
     }
 

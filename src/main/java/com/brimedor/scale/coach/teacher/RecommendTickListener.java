@@ -2,9 +2,9 @@ package com.brimedor.scale.coach.teacher;
 
 import android.util.Log;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
-class RecommendTickListener implements g_2<Long> {
+class RecommendTickListener implements Consumer<Long> {
     final RecommendCoachCallback callback;
 
     RecommendTickListener(RecommendCoachCallback callback) {

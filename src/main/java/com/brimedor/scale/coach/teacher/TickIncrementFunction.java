@@ -1,8 +1,8 @@
 package com.brimedor.scale.coach.teacher;
 
-import g.a.f.o;
+import io.reactivex.functions.Function;
 
-class TickIncrementFunction implements o<Long, Long> {
+class TickIncrementFunction implements Function<Long, Long> {
     final RecommendCoachCallback callback;
 
     TickIncrementFunction(RecommendCoachCallback callback) {

@@ -10,7 +10,7 @@ import com.brimedor.scale.db.bean.Bottle;
 
 import java.util.List;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
 
 @Dao
 public interface BottleDao {
@@ -32,16 +32,16 @@ public interface BottleDao {
 
 
     @Query("SELECT * FROM bottle WHERE id = :id")
-    l_2<Bottle> queryById(int id);
+    Flowable<Bottle> queryById(int id);
 
     /**
      * 按照用户id查询
      */
     @Query("SELECT * FROM bottle WHERE uid = :uid")
-    l_2<List<Bottle>> queryByUid(int uid);
+    Flowable<List<Bottle>> queryByUid(int uid);
 
     @Query("SELECT * FROM bottle")
-    l_2<List<Bottle>> queryAll();
+    Flowable<List<Bottle>> queryAll();
 
 
 }

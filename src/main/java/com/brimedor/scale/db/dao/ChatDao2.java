@@ -10,7 +10,7 @@ import com.brimedor.scale.db.bean.Chat2;
 
 import java.util.List;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
 
 @Dao
 public interface ChatDao2 {
@@ -36,30 +36,30 @@ public interface ChatDao2 {
      */
     @Query("SELECT * FROM chat WHERE uid= :uid and from_user_id= :from_user_id and to_user_id = :to_user_id " +
             "or from_user_id= :to_user_id and to_user_id = :from_user_id")
-    l_2<List<Chat2>> queryConversation(int uid, int from_user_id, int to_user_id);
+    Flowable<List<Chat2>> queryConversation(int uid, int from_user_id, int to_user_id);
 
     @Query("SELECT * FROM chat WHERE uid = :userId")
-    l_2<List<Chat2>> queryByUserId(int userId);
+    Flowable<List<Chat2>> queryByUserId(int userId);
 
     /**
      * 查询类型
      */
     @Query("SELECT * FROM chat WHERE type = :type")
-    l_2<List<Chat2>> queryByType(int type);
+    Flowable<List<Chat2>> queryByType(int type);
 
     /**
      * 查询是否是自己发的
      * @param is_self 是否自己发的
      */
     @Query("SELECT * FROM chat WHERE is_self = :is_self")
-    l_2<List<Chat2>> queryBySelf(int is_self);
+    Flowable<List<Chat2>> queryBySelf(int is_self);
 
     /**
      * 按已读状态查询消息
      */
     @Query("SELECT * FROM chat WHERE uid = :uid and to_user_id= :to_user_id and isread = :isRead")
-    l_2<List<Chat2>> queryUnread(int uid, int to_user_id, boolean isRead);
+    Flowable<List<Chat2>> queryUnread(int uid, int to_user_id, boolean isRead);
 
     @Query("SELECT * FROM chat WHERE uid = :uid")
-    l_2<List<Chat2>> queryByUid(int uid);
+    Flowable<List<Chat2>> queryByUid(int uid);
 }

@@ -82,7 +82,7 @@ public final class DeviceDaoImpl implements DeviceDao {
         SupportSQLiteStatement acquire = this.deleteAllQuery.acquire();
         this.database.beginTransaction();
         try {
-            acquire.I();
+            acquire.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -98,9 +98,9 @@ public final class DeviceDaoImpl implements DeviceDao {
         try {
             // Column indices are looked up by name once, before the loop, and reused for every
             // row.
-            int deviceIdIndex = CursorUtil.b(cursor, "device_id");
-            int deviceMacIndex = CursorUtil.b(cursor, "device_mac");
-            int deviceNameIndex = CursorUtil.b(cursor, "device_name");
+            int deviceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "device_id");
+            int deviceMacIndex = CursorUtil.getColumnIndexOrThrow(cursor, "device_mac");
+            int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "device_name");
             // Presized to the row count. An empty table yields an empty list.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -113,7 +113,7 @@ public final class DeviceDaoImpl implements DeviceDao {
             return arrayList;
         } finally {
             cursor.close();
-            query.c();
+            query.release();
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.room.Query;
 
 import java.util.List;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
 
 @Dao
 public interface DownloadDao {
@@ -22,6 +22,6 @@ public interface DownloadDao {
     DownloadEntity queryById(int id);
 
     @Query("SELECT * FROM download")
-    l_2<List<DownloadEntity>> getAll();
+    Flowable<List<DownloadEntity>> getAll();
 
 }

@@ -10,7 +10,7 @@ import com.brimedor.scale.db.bean.User;
 
 import java.util.List;
 
-import g.a.l_2;
+import io.reactivex.Flowable;
 
 @Dao
 public interface UserDao {
@@ -31,7 +31,7 @@ public interface UserDao {
      * user_id is not the key used for delete and update, so results come back as a list.
      */
     @Query("SELECT * FROM user WHERE user_id = :user_id")
-    l_2<List<User>> queryByUserId(int user_id);
+    Flowable<List<User>> queryByUserId(int user_id);
 
     /**
      * Blocking read that returns null when no row has this visitor_id.
@@ -40,6 +40,6 @@ public interface UserDao {
     User queryByVisitorId(int visitor_id);
 
     @Query("SELECT * FROM user")
-    l_2<List<User>> queryAll();
+    Flowable<List<User>> queryAll();
 
 }

@@ -71,22 +71,22 @@ public final class UserDaoImpl implements UserDao {
     final String _sql = "SELECT * FROM user WHERE visitor_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, visitorId);
+    _statement.bindLong(_argIndex, visitorId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indexes are looked up by name before reading, so the mapping below does not depend
       // on the table's column order.
-      final int _cursorIndexOfVisitorId = CursorUtil.b(_cursor, "visitor_id");
-      final int _cursorIndexOfUserId = CursorUtil.b(_cursor, "user_id");
-      final int _cursorIndexOfName = CursorUtil.b(_cursor, "name");
-      final int _cursorIndexOfSex = CursorUtil.b(_cursor, "sex");
-      final int _cursorIndexOfAge = CursorUtil.b(_cursor, "age");
-      final int _cursorIndexOfHeight = CursorUtil.b(_cursor, "height");
-      final int _cursorIndexOfWeight = CursorUtil.b(_cursor, "weight");
-      final int _cursorIndexOfWeightType = CursorUtil.b(_cursor, "weight_type");
-      final int _cursorIndexOfDate = CursorUtil.b(_cursor, "date");
-      final int _cursorIndexOfEdited = CursorUtil.b(_cursor, "isEdit");
+      final int _cursorIndexOfVisitorId = CursorUtil.getColumnIndexOrThrow(_cursor, "visitor_id");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfSex = CursorUtil.getColumnIndexOrThrow(_cursor, "sex");
+      final int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "age");
+      final int _cursorIndexOfHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "height");
+      final int _cursorIndexOfWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "weight");
+      final int _cursorIndexOfWeightType = CursorUtil.getColumnIndexOrThrow(_cursor, "weight_type");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+      final int _cursorIndexOfEdited = CursorUtil.getColumnIndexOrThrow(_cursor, "isEdit");
       final User _result;
       if(_cursor.moveToFirst()) {
         _result = new User();
@@ -127,7 +127,7 @@ public final class UserDaoImpl implements UserDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.c();
+      _statement.release();
     }
   }
 
@@ -151,7 +151,7 @@ public final class UserDaoImpl implements UserDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.I();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -160,18 +160,18 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public g.a.l_2<List<User>> queryByUserId(final int userId) {
+  public io.reactivex.Flowable<List<User>> queryByUserId(final int userId) {
     final String _sql = "SELECT * FROM user WHERE user_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.a(_argIndex, userId);
-    return RxRoom.a(__db, false, new String[]{"user"}, new UsersByUserIdCallable(this, _statement));
+    _statement.bindLong(_argIndex, userId);
+    return RxRoom.createFlowable(__db, false, new String[]{"user"}, new UsersByUserIdCallable(this, _statement));
   }
 
   @Override
-  public g.a.l_2<List<User>> queryAll() {
+  public io.reactivex.Flowable<List<User>> queryAll() {
     final String _sql = "SELECT * FROM user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.a(__db, false, new String[]{"user"}, new AllUsersCallable(this, _statement));
+    return RxRoom.createFlowable(__db, false, new String[]{"user"}, new AllUsersCallable(this, _statement));
   }
 }

@@ -30,16 +30,16 @@ class UserListCallable implements Callable<List<User>> {
         Cursor cursor = DBUtil.query(this.database.database, this.statement, false, null);
         try {
             // Column indices are looked up by name once, so the loop does no name lookups per row.
-            int visitorIdIndex = CursorUtil.b(cursor, "visitor_id");
-            int userIdIndex = CursorUtil.b(cursor, "user_id");
-            int nameIndex = CursorUtil.b(cursor, "name");
-            int sexIndex = CursorUtil.b(cursor, "sex");
-            int ageIndex = CursorUtil.b(cursor, "age");
-            int heightIndex = CursorUtil.b(cursor, "height");
-            int weightIndex = CursorUtil.b(cursor, "weight");
-            int weightTypeIndex = CursorUtil.b(cursor, "weight_type");
-            int dateIndex = CursorUtil.b(cursor, "date");
-            int isEditIndex = CursorUtil.b(cursor, "isEdit");
+            int visitorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visitor_id");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "user_id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int sexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sex");
+            int ageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+            int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+            int weightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+            int weightTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "weight_type");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int isEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isEdit");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 User user = new User();
@@ -66,6 +66,6 @@ class UserListCallable implements Callable<List<User>> {
     @Override
     protected void finalize() {
         // The held query is passed to c() only at finalization, not after each call.
-        this.statement.c();
+        this.statement.release();
     }
 }

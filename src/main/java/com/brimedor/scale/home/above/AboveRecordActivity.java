@@ -63,8 +63,8 @@ public class AboveRecordActivity extends
 
         addSubscrebe(RxBus2.getDefault()
                 .toObservable(AboveRecordEvent.class)
-                .a(RxSchedulers.eventTransformer())
-                .k(new AboveRecordEventConsumer(this)));
+                .compose(RxSchedulers.eventTransformer())
+                .subscribe(new AboveRecordEventConsumer(this)));
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.brimedor.scale.home.above;
 import com.brimedor.scale.binding.AboveRecordActivityBinding;
 import com.brimedor.scale.bean.event.AboveRecordEvent;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Keeps the activity in step with compare events: the title text and both record ids always change
  * together.
  */
-class AboveRecordEventConsumer implements g_2<AboveRecordEvent> {
+class AboveRecordEventConsumer implements Consumer<AboveRecordEvent> {
 
     final AboveRecordActivity activity;
 

@@ -2,7 +2,7 @@ package com.brimedor.scale.home.above;
 
 import android.app.Application;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.brimedor.commom.base.BaseViewModel;
@@ -12,7 +12,7 @@ import java.util.List;
 
 public class AboveRecordViewModel extends BaseViewModel {
 
-    public AboveRecordViewModel(@H Application application) {
+    public AboveRecordViewModel(@NonNull Application application) {
         super(application);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 
 import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.scale.MyApp;
@@ -73,8 +73,8 @@ public class DataComparisonActivity extends
         }
     }
 
-    public static void start(Activity activity, @H String firstId,
-                             @H String secondId, String visitorId) {
+    public static void start(Activity activity, @NonNull String firstId,
+                             @NonNull String secondId, String visitorId) {
         Intent intent = new Intent(activity, DataComparisonActivity.class);
         intent.putExtra(EXTRA_FIRST_ID, firstId);
         intent.putExtra(EXTRA_SECOND_ID, secondId);

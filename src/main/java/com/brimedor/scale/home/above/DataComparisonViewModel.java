@@ -2,7 +2,7 @@ package com.brimedor.scale.home.above;
 
 import android.app.Application;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
@@ -14,7 +14,7 @@ import com.brimedor.scale.config.Api;
 
 public class DataComparisonViewModel extends BaseViewModel {
 
-    public DataComparisonViewModel(@H Application application) {
+    public DataComparisonViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -23,15 +23,15 @@ public class DataComparisonViewModel extends BaseViewModel {
      * Object, and any failure reaches callback.onError. The subscription is registered through
      * addSubscrebe.
      */
-    public void loadComparison(@H String firstId,
-                               @H String secondId,
+    public void loadComparison(@NonNull String firstId,
+                               @NonNull String secondId,
                                String visitorId,
                                ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postDataComparison(firstId, secondId, visitorId)
-                .a(RxSchedulers.requestTransformer())
-                .b((g.a.f.g_2<DataComparisonBean>) callback::onSuccess,
-                        (g.a.f.g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe((io.reactivex.functions.Consumer<DataComparisonBean>) callback::onSuccess,
+                        (io.reactivex.functions.Consumer<Throwable>) callback::onError));
     }
 }

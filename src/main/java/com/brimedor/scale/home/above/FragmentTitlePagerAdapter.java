@@ -1,28 +1,28 @@
 package com.brimedor.scale.home.above;
 
-import androidx.fragment.app.B;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.G;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pairs each title with the fragment at the same index.
  */
-public class FragmentTitlePagerAdapter extends G {
+public class FragmentTitlePagerAdapter extends FragmentPagerAdapter {
 
     private List<String> titles;
 
     private List<Fragment> fragments;
 
-    public FragmentTitlePagerAdapter(B fm, List<String> titles, List<Fragment> fragments) {
+    public FragmentTitlePagerAdapter(FragmentManager fm, List<String> titles, List<Fragment> fragments) {
         super(fm);
         this.titles = titles;
         this.fragments = fragments;
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

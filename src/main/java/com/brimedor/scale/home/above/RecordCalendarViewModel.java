@@ -29,8 +29,8 @@ public class RecordCalendarViewModel extends BaseViewModel {
         final Api api = HttpClientFactory.getRetrofit(MyApp.getInstance()).create(Api.class);
         // Both success and error go to resultCallback, and the subscription is passed to
         // addSubscrebe.
-        addSubscrebe(api.getAboveLog(date, userId, token).a(RxSchedulers.ioMain()).
-                b(resultCallback::onSuccess, resultCallback::onError));
+        addSubscrebe(api.getAboveLog(date, userId, token).compose(RxSchedulers.ioMain()).
+                subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
 
@@ -40,8 +40,8 @@ public class RecordCalendarViewModel extends BaseViewModel {
         final Api api = HttpClientFactory.getRetrofit(MyApp.getInstance()).create(Api.class);
         // Both success and error go to resultCallback, and the subscription is passed to
         // addSubscrebe.
-        addSubscrebe(api.getRecordTrends(null, "1", startDate, endDate, userId, token).a(RxSchedulers.ioMain()).
-                b(resultCallback::onSuccess, resultCallback::onError));
+        addSubscrebe(api.getRecordTrends(null, "1", startDate, endDate, userId, token).compose(RxSchedulers.ioMain()).
+                subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     /**

@@ -25,8 +25,8 @@ public class RecordListViewModel extends BaseViewModel {
         // A new Api instance is created on every call.
         final Api api = RetrofitClient.getRetrofit(MyApp.getInstance()).create(Api.class);
         // The page number is sent as a decimal string, so 2 becomes "2".
-        addSubscrebe(api.getRecordList(userId, token, "" + page).a(RxSchedulers.ioMain()).
-                b(resultCallback::onSuccess, resultCallback::onError));
+        addSubscrebe(api.getRecordList(userId, token, "" + page).compose(RxSchedulers.ioMain()).
+                subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
 
@@ -37,7 +37,7 @@ public class RecordListViewModel extends BaseViewModel {
      */
     public Map<String, List<RecordListBean.ListBean.DataBean>> groupByMonth(List<RecordListBean.ListBean.DataBean>
                                                                                     data) {
-        Map<String, List<RecordListBean.ListBean.DataBean>> map = new com.google.gson.internal.u<>();
+        Map<String, List<RecordListBean.ListBean.DataBean>> map = new com.google.gson.internal.LinkedTreeMap<>();
         for (int i = 0; i < data.size(); i++) {
             RecordListBean.ListBean.DataBean pres = data.get(i);
             //根据key分组
@@ -61,7 +61,7 @@ public class RecordListViewModel extends BaseViewModel {
         final Api api = RetrofitClient.getRetrofit(MyApp.getInstance()).create(Api.class);
         // Both success and error go to the callback, and the subscription is passed to
         // addSubscrebe.
-        addSubscrebe(api.deleteBodyFat(id).a(RxSchedulers.ioMain()).b(callback::onSuccess, callback::onError));
+        addSubscrebe(api.deleteBodyFat(id).compose(RxSchedulers.ioMain()).subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -70,7 +70,7 @@ public class RecordListViewModel extends BaseViewModel {
      */
     public Map<String, List<RecordListBean.ListBean.DataBean>> groupByYear(List<RecordListBean.ListBean.DataBean>
                                                                                    data) {
-        Map<String, List<RecordListBean.ListBean.DataBean>> map = new com.google.gson.internal.u<>();
+        Map<String, List<RecordListBean.ListBean.DataBean>> map = new com.google.gson.internal.LinkedTreeMap<>();
         for (int i = 0; i < data.size(); i++) {
             RecordListBean.ListBean.DataBean pres = data.get(i);
             // 按年分组，相同年份的分为一组

@@ -9,14 +9,14 @@ import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 
 /**
  * 体征趋势
  */
 public class RecordTrendViewModel extends BaseViewModel {
 
-    public RecordTrendViewModel(@H Application application) {
+    public RecordTrendViewModel(@NonNull Application application) {
         super(application);
     }
 
@@ -37,8 +37,8 @@ public class RecordTrendViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getRecordTrends(uid, token, start_time, end_time, record_type, visitor_id)
-                .a(RxSchedulers.applySchedulers())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
 }

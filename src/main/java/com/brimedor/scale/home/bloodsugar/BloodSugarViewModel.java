@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.u;
+import com.google.gson.internal.LinkedTreeMap;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
@@ -41,7 +41,7 @@ public class BloodSugarViewModel extends BaseViewModel {
      * the same day share one key with a two-item list. Empty input gives an empty map.
      */
     public Map<String, List<BloodSugarBean.ListBean.DataBean>> groupByDay(List<BloodSugarBean.ListBean.DataBean> dataList) {
-        Map<String, List<BloodSugarBean.ListBean.DataBean>> map = new u<>();
+        Map<String, List<BloodSugarBean.ListBean.DataBean>> map = new LinkedTreeMap<>();
         for (int i = 0; i < dataList.size(); i++) {
             BloodSugarBean.ListBean.DataBean dataBean = dataList.get(i);
             String time = DateUtils.formatTimestampCn(dataBean.getTime(), "yyyyMMdd");
@@ -66,7 +66,7 @@ public class BloodSugarViewModel extends BaseViewModel {
      * empty input gives an empty map.
      */
     public Map<String, List<BloodSugarBean.ListBean.DataBean>> groupByYear(List<BloodSugarBean.ListBean.DataBean> dataList) {
-        Map<String, List<BloodSugarBean.ListBean.DataBean>> map = new u<>();
+        Map<String, List<BloodSugarBean.ListBean.DataBean>> map = new LinkedTreeMap<>();
         for (int i = 0; i < dataList.size(); i++) {
             BloodSugarBean.ListBean.DataBean dataBean = dataList.get(i);
             String time = DateUtils.formatTimestampCn(dataBean.getTime(), "yyyy");

@@ -23,8 +23,8 @@ public class CircumferenceAddViewModel extends BaseViewModel {
     public void postCircumference2(@NonNull String record_time, @NonNull String bust, @NonNull String waist, @NonNull String hip_arse, ResultCallback resultCallback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .postCircumference(record_time, bust, waist, hip_arse)
-                .a(RxSchedulers.applySchedulers())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     /**
@@ -34,7 +34,7 @@ public class CircumferenceAddViewModel extends BaseViewModel {
                                 @NonNull String detection_type, @NonNull String taboo, ResultCallback resultCallback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .postBloodSugar(record_time, level, status, detection_type, taboo)
-                .a(RxSchedulers.applySchedulers())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.u;
+import com.google.gson.internal.LinkedTreeMap;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
@@ -33,8 +33,8 @@ public class CircumferenceViewModel extends BaseViewModel {
         // Page is sent as a decimal string, for example 2 becomes "2".
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getCircumference(userId, page + "")
-                .a(RxSchedulers.applySchedulers())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 
     /**
@@ -44,7 +44,7 @@ public class CircumferenceViewModel extends BaseViewModel {
 
         // Groups records by record time formatted as yyyyMMdd. Each list keeps the input order of
         // its records.
-        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> map = new u<>();
+        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> map = new LinkedTreeMap<>();
 
         for (int i = 0; i < list.size(); i++) {
             CircumferenceBean.ListBean.DataBeanX dataBeanX = list.get(i);
@@ -67,7 +67,7 @@ public class CircumferenceViewModel extends BaseViewModel {
      */
     public Map<String, List<CircumferenceBean.ListBean.DataBeanX>> groupByYear(List<CircumferenceBean.ListBean.DataBeanX> list) {
         // Same grouping as groupByDay, but keyed by the four-digit year only.
-        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> map = new u<>();
+        Map<String, List<CircumferenceBean.ListBean.DataBeanX>> map = new LinkedTreeMap<>();
 
         for (int i = 0; i < list.size(); i++) {
             CircumferenceBean.ListBean.DataBeanX dataBeanX = list.get(i);

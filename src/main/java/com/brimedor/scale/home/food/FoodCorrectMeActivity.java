@@ -18,7 +18,7 @@ import com.brimedor.commom.utils.ToastUtils;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.FoodCorrectMeBinding;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Screen for sending a correction to one food: a typed name plus up to three images. Each image is
@@ -55,8 +55,8 @@ public class FoodCorrectMeActivity extends BaseActivity<FoodCorrectMeBinding, Fo
     private void observeUploadEvent() {
         addSubscrebe(RxBus2.getDefault()
                 .toObservable(UploadEvent.class)
-                .a(RxSchedulers.mainThread())
-                .k((g_2<UploadEvent>) uploadEvent -> {
+                .compose(RxSchedulers.mainThread())
+                .subscribe((Consumer<UploadEvent>) uploadEvent -> {
                     imageDialog.dismissLoading();
                     if (uploadEvent == null || !TextUtils.isEmpty(uploadEvent.error)) {
                         ToastUtils.showToast(mContext, "\u4e0a\u4f20\u51fa\u9519");

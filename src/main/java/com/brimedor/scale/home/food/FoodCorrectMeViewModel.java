@@ -11,7 +11,7 @@ import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class FoodCorrectMeViewModel extends BaseViewModel {
     public FoodCorrectMeViewModel(@NonNull Application application) {
@@ -27,7 +27,7 @@ public class FoodCorrectMeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postFoodFeed(title, frontImageId, nutritionImageId, barcodeImageId)
-                .a(RxSchedulers.ioToMain())
-                .b((g_2<Object>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

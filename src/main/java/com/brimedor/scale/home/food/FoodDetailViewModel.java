@@ -13,7 +13,7 @@ import com.brimedor.scale.bean.FoodDetailBean;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.config.PostFoodCollectionBean;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class FoodDetailViewModel extends BaseViewModel {
     PostFoodCollectionBean collectionBean = new PostFoodCollectionBean();
@@ -31,8 +31,8 @@ public class FoodDetailViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getFoodDetail(foodId)
-                        .a(RxSchedulers.ioToMain())
-                        .b((g_2<FoodDetailBean>) callback::onSuccess, (g_2<Throwable>) callback::onError)
+                        .compose(RxSchedulers.ioToMain())
+                        .subscribe((Consumer<FoodDetailBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError)
         );
     }
 
@@ -45,8 +45,8 @@ public class FoodDetailViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .postCancelFoodCollection(id)
-                        .a(RxSchedulers.ioToMain())
-                        .b((g_2<Object>) callback::onSuccess, (g_2<Throwable>) callback::onError)
+                        .compose(RxSchedulers.ioToMain())
+                        .subscribe((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError)
         );
     }
 
@@ -55,8 +55,8 @@ public class FoodDetailViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .postFoodCollection(id)
-                        .a(RxSchedulers.ioToMain())
-                        .b((g_2<Object>) callback::onSuccess, (g_2<Throwable>) callback::onError)
+                        .compose(RxSchedulers.ioToMain())
+                        .subscribe((Consumer<Object>) callback::onSuccess, (Consumer<Throwable>) callback::onError)
         );
     }
 

@@ -14,7 +14,7 @@ import com.brimedor.scale.bean.OldWeighCategoryBean;
 import com.brimedor.scale.bean.OldWeighListBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class FoodExtimateWeightViewModel extends BaseViewModel {
     public FoodExtimateWeightViewModel(@NonNull Application application) {
@@ -28,8 +28,8 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getOldWeighCategory()
-                .a(RxSchedulers.ioToMain())
-                .b((g_2<OldWeighCategoryBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe((Consumer<OldWeighCategoryBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 
     /**
@@ -40,7 +40,7 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getOldWeighs(categoryId, "20", page)
-                .a(RxSchedulers.ioToMain())
-                .b((g_2<OldWeighListBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe((Consumer<OldWeighListBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

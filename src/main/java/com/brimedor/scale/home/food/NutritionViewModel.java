@@ -12,7 +12,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.FoodNutritionBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class NutritionViewModel extends BaseViewModel {
     public NutritionViewModel(@NonNull Application application) {
@@ -28,8 +28,8 @@ public class NutritionViewModel extends BaseViewModel {
                 HttpClientFactory.getInstance(MyApp.getInstance())
                         .create(Api.class)
                         .getFoodNutrition(foodId)
-                        .a(RxSchedulers.ioToMain())
-                        .b((g_2<FoodNutritionBean>) callback::onSuccess, (g_2<Throwable>) callback::onError)
+                        .compose(RxSchedulers.ioToMain())
+                        .subscribe((Consumer<FoodNutritionBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError)
         );
     }
 }

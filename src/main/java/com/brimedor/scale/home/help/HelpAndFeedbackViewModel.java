@@ -22,8 +22,8 @@ public class HelpAndFeedbackViewModel extends BaseViewModel {
      */
     public void fetchHelpList(int page, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getHelpList("" + page)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

@@ -25,8 +25,8 @@ public class AddKetonesRecordViewModel extends BaseViewModel {
         addSubscrebe(
                 RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class)
                         .postKetonerRecord(postBean)
-                        .a(RxSchedulers.applySchedulers())
-                        .b(callback::onSuccess, callback::onError)
+                        .compose(RxSchedulers.applySchedulers())
+                        .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.google.gson.internal.u;
+import com.google.gson.internal.LinkedTreeMap;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.RetrofitClient;
@@ -29,8 +29,8 @@ public class KetonesRecordViewModel extends BaseViewModel {
      */
     public void loadKetonesRecords(@NonNull String userId, ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class).getKetonesRecord("1", "20", userId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 
@@ -39,7 +39,7 @@ public class KetonesRecordViewModel extends BaseViewModel {
      * with equal dates share one list, and an empty input gives an empty map.
      */
     public Map<String, List<KetonesRecordBean.RecordsBean>> groupByDate(List<KetonesRecordBean.RecordsBean> list) {
-        u<String, List<KetonesRecordBean.RecordsBean>> currGroq = new u<>();
+        LinkedTreeMap<String, List<KetonesRecordBean.RecordsBean>> currGroq = new LinkedTreeMap<>();
         for (int i = 0; i < list.size(); i++) {
             KetonesRecordBean.RecordsBean technician = list.get(i);
             if (currGroq.containsKey(technician.getCheckDate())) {
@@ -61,7 +61,7 @@ public class KetonesRecordViewModel extends BaseViewModel {
      * StringIndexOutOfBoundsException.
      */
     public Map<String, List<KetonesRecordBean.RecordsBean>> groupByYear(List<KetonesRecordBean.RecordsBean> list) {
-        u<String, List<KetonesRecordBean.RecordsBean>> currGroq = new u<>();
+        LinkedTreeMap<String, List<KetonesRecordBean.RecordsBean>> currGroq = new LinkedTreeMap<>();
         for (int i = 0; i < list.size(); i++) {
             KetonesRecordBean.RecordsBean technician = list.get(i);
             if (currGroq.containsKey(technician.getCheckTime().substring(0, 4))) {

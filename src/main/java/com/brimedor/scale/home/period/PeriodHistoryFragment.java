@@ -119,6 +119,6 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<PeriodHistoryBind
     }
 
     private void subscribeEvents() {
-        addSubscrebe(RxBus2.getDefault().toObservable(PeriodRecordEvent.class).k(new PeriodHistoryRefreshListener(this)));
+        addSubscrebe(RxBus2.getDefault().toObservable(PeriodRecordEvent.class).subscribe(new PeriodHistoryRefreshListener(this)));
     }
 }

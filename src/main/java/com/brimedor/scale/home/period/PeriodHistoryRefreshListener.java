@@ -6,7 +6,7 @@ import com.brimedor.scale.bean.event.PeriodRecordEvent;
  * Reloads history on each PeriodRecordEvent, which the record tab posts on every month load and
  * after saves and updates.
  */
-class PeriodHistoryRefreshListener implements g.a.f.g_2<PeriodRecordEvent> {
+class PeriodHistoryRefreshListener implements io.reactivex.functions.Consumer<PeriodRecordEvent> {
     final PeriodHistoryFragment periodHistoryFragment;
 
     PeriodHistoryRefreshListener(PeriodHistoryFragment periodHistoryFragment) {

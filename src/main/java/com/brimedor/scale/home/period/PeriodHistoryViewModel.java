@@ -25,8 +25,8 @@ public class PeriodHistoryViewModel extends BaseViewModel {
     public void loadPeriodRecords(@NonNull String userId, ResultCallback callback) {
         // The first two arguments are always null; only userId varies between calls.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getPeriodRecords(null,null, userId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 

@@ -35,8 +35,8 @@ public class PeriodRecordViewModel extends BaseViewModel {
         // Fetch goes through HttpClientFactory, while update and save go through RetrofitClient.
         // Each subscription is handed to addSubscrebe.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getPeriodRecords(startTime, endTime,userId)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -47,15 +47,15 @@ public class PeriodRecordViewModel extends BaseViewModel {
                              ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class)
                 .putUpdatePeriod(id, startTime, endTime)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
     public void savePeriod(@NonNull String beginDate, @NonNull String endDate,
                            ResultCallback callback) {
         addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class)
                 .postSavePeriod(beginDate, endDate)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     //获取某年某月的天数

@@ -55,8 +55,8 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         this.addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getPlanDetail(currentDate, userId, planId)
-                .a(RxSchedulers.applySchedulers())
-                .b(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         callback::onSuccess,
                         callback::onFailure
                 ));
@@ -66,8 +66,8 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         this.addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getHomeSports(currentDate)
-                .a(RxSchedulers.applySchedulers())
-                .b(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         callback::onSuccess,
                         callback::onFailure
                 ));
@@ -77,8 +77,8 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         this.addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postEndPlan(null)
-                .a(RxSchedulers.applySchedulers())
-                .b(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         callback::onSuccess,
                         callback::onFailure
                 ));
@@ -89,8 +89,8 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         this.addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .postChangeSpeed("" + grade)
-                .a(RxSchedulers.applySchedulers())
-                .b(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         callback::onSuccess,
                         callback::onFailure
                 ));
@@ -102,8 +102,8 @@ public class LossWeightPlanViewModel extends BaseViewModel {
         this.addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getHomeFoods(currentDate, "" + params[0], "" + params[1])
-                .a(RxSchedulers.applySchedulers())
-                .b(
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(
                         callback::onSuccess,
                         callback::onFailure
                 ));

@@ -3,7 +3,7 @@ package com.brimedor.scale.home.plan;
 import android.util.Log;
 import android.view.View;
 
-import com.google.gson.s;
+import com.google.gson.JsonSyntaxException;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.commom.utils.ImageLoader2;
@@ -14,7 +14,7 @@ import com.brimedor.scale.bean.FoodsBean;
 import com.brimedor.scale.bean.LossWeightPlanBean;
 
 /**
- * Applies a loaded plan to the plan screen. A load that fails of type s closes the screen; other
+ * Applies a loaded plan to the plan screen. A load that fails of type JsonSyntaxException closes the screen; other
  * failures go to the shared handler.
  */
 class PlanDataCallback implements ResultCallback {
@@ -29,10 +29,10 @@ class PlanDataCallback implements ResultCallback {
         // Closes the progress dialog before branching, so it is dismissed on every error path.
         this.activity.closeProgressDialog();
         Log.e("---plan---", "--0----" + throwable.getSuppressed().length);
-        // An s failure shows a no-data toast and finishes the activity. Every other failure goes
+        // A JsonSyntaxException failure shows a no-data toast and finishes the activity. Every other failure goes
         // to ApiErrorHandler and leaves the screen open.
-        if (throwable instanceof s) {
-            RuntimeException e = (s) throwable;
+        if (throwable instanceof JsonSyntaxException) {
+            RuntimeException e = (JsonSyntaxException) throwable;
             e.getMessage();
             Log.e("--plan--json---", e.getMessage());
             this.activity.showToast("暂无数据");

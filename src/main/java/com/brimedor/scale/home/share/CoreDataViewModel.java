@@ -24,8 +24,8 @@ public class CoreDataViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getCoreData(dataId, visitorId)
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

@@ -24,8 +24,8 @@ public class LosssWeightCourseViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getLossWeightCourse()
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

@@ -23,8 +23,8 @@ public class NewDataViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getCoreData(null, visitorId)
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError)
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError)
         );
     }
 }

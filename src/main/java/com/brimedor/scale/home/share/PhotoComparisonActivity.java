@@ -130,7 +130,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
 
     private void subscribeUploadEvents() {
         // Loading is dismissed for every event. Only a non-empty url changes the photos.
-        addSubscrebe(RxBus2.getInstance().toObservable(UploadEvent.class).a(RxSchedulers.forEvent()).k(uploadEvent -> {
+        addSubscrebe(RxBus2.getInstance().toObservable(UploadEvent.class).compose(RxSchedulers.forEvent()).subscribe(uploadEvent -> {
             photoDialog.dismissLoading();
             // A null event counts as an upload error.
             if (uploadEvent == null || !TextUtils.isEmpty(uploadEvent.error)) { //上传出错

@@ -2,12 +2,12 @@ package com.brimedor.scale.mine.cards;
 
 import com.brimedor.scale.bean.event.ChangeCardsInfoEvent;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Applies one edit to both postCard and the visible text, so what is saved matches what is shown.
  */
-class CardsInfoChangeConsumer implements g_2<ChangeCardsInfoEvent> {
+class CardsInfoChangeConsumer implements Consumer<ChangeCardsInfoEvent> {
 
     final CardsSettingActivity activity;
     CardsInfoChangeConsumer(CardsSettingActivity cardsSettingActivity) {

@@ -20,7 +20,7 @@ import com.brimedor.scale.bean.UserCardsBean;
 import com.brimedor.scale.bean.event.ChangeCardsInfoEvent;
 import com.brimedor.scale.config.PostCardBean;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Edits the user's card: loads it into postCard, takes edits from CardsWechatNameActivity and the
@@ -66,12 +66,12 @@ public class CardsSettingActivity extends BaseActivity<ActivityCardsSettingBindi
      */
     private void subscribeToEvents() {
         addSubscrebe(RxBus2.getDefault().toObservable(ChangeCardsInfoEvent.class)
-                .a(RxSchedulers.eventTransformer())
-                .k(new CardsInfoChangeConsumer(this)));
+                .compose(RxSchedulers.eventTransformer())
+                .subscribe(new CardsInfoChangeConsumer(this)));
 
         addSubscrebe(RxBus2.getDefault().toObservable(UploadEvent.class)
-                .a(RxSchedulers.eventTransformer())
-                .k((g_2<UploadEvent>) uploadEvent -> {
+                .compose(RxSchedulers.eventTransformer())
+                .subscribe((Consumer<UploadEvent>) uploadEvent -> {
                     // The picker's loading state is cleared on every upload event, whether it
                     // succeeded or failed.
                     qrCodeDialog.dismissLoading();

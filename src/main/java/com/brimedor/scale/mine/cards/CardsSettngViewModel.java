@@ -29,8 +29,8 @@ public class CardsSettngViewModel extends BaseViewModel {
     public void loadUserCards(ResultCallback resultCallback){
         addSubscrebe(HttpClientFactory
                 .getInstance(MyApp.getInstance()).create(Api.class).getUserCards()
-                        .a(RxSchedulers.requestTransformer())
-                        .b(resultCallback::onSuccess, resultCallback::onError)
+                        .compose(RxSchedulers.requestTransformer())
+                        .subscribe(resultCallback::onSuccess, resultCallback::onError)
 
                 );
     }
@@ -41,7 +41,7 @@ public class CardsSettngViewModel extends BaseViewModel {
     public void saveUserCards(@Nullable PostCardBean postCardBean, ResultCallback resultCallback){
         addSubscrebe(HttpClientFactory
                 .getInstance(MyApp.getInstance()).create(Api.class).putUserCards(postCardBean)
-                .a(RxSchedulers.requestTransformer())
-                .b(resultCallback::onSuccess, resultCallback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(resultCallback::onSuccess, resultCallback::onError));
     }
 }

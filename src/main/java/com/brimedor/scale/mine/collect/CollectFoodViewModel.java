@@ -12,7 +12,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.FoodCollectionBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class CollectFoodViewModel extends BaseViewModel {
 
@@ -28,7 +28,7 @@ public class CollectFoodViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getMineFood(page)
-                .a(RxSchedulers.applySchedulers())
-                .b((g_2<FoodCollectionBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe((Consumer<FoodCollectionBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

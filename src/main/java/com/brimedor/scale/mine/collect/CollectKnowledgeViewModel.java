@@ -12,7 +12,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.KnowledgeBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class CollectKnowledgeViewModel extends BaseViewModel {
 
@@ -28,7 +28,7 @@ public class CollectKnowledgeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getMineKnowledge(page)
-                .a(RxSchedulers.applySchedulers())
-                .b((g_2<KnowledgeBean>) callback::onSuccess, (g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe((Consumer<KnowledgeBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }
 }

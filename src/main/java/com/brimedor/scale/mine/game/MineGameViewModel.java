@@ -12,7 +12,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.ActivityBean;
 import com.brimedor.scale.config.Api;
 
-import g.a.f.g_2;
+import io.reactivex.functions.Consumer;
 
 public class MineGameViewModel extends BaseViewModel {
 
@@ -27,7 +27,7 @@ public class MineGameViewModel extends BaseViewModel {
     public void loadActivities(int page,ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getMineActivity(""+page)
-                .a(RxSchedulers.applySchedulers())
-                .b((g_2<ActivityBean>) callback::onSuccess,(g_2<Throwable>) callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe((Consumer<ActivityBean>) callback::onSuccess,(Consumer<Throwable>) callback::onError));
     }
 }

@@ -22,6 +22,6 @@ public class AlterPasswordViewModel extends BaseViewModel {
      */
     public void updatePassword(String password, String password1, ResultCallback resultCallback) {
         Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
-        addSubscrebe(api.postUpdatePassword(password, password1).a(RxSchedulers.applySchedulers()).b((g.a.f.g_2<Object>) resultCallback::onSuccess, (g.a.f.g_2<Throwable>) resultCallback::onError));
+        addSubscrebe(api.postUpdatePassword(password, password1).compose(RxSchedulers.applySchedulers()).subscribe((io.reactivex.functions.Consumer<Object>) resultCallback::onSuccess, (io.reactivex.functions.Consumer<Throwable>) resultCallback::onError));
     }
 }

@@ -22,6 +22,6 @@ public class SettingViewModel extends BaseViewModel {
      */
     public void requestLogout(ResultCallback callback) {
         Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
-        addSubscrebe(api.getLogout().a(RxSchedulers.applySchedulers()).b((g.a.f.g_2<Object>) callback::onSuccess, (g.a.f.g_2<Throwable>) callback::onError));
+        addSubscrebe(api.getLogout().compose(RxSchedulers.applySchedulers()).subscribe((io.reactivex.functions.Consumer<Object>) callback::onSuccess, (io.reactivex.functions.Consumer<Throwable>) callback::onError));
     }
 }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.brimedor.scale.R;
 
-import g.a.J;
-import g.a.c.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the resend view during a countdown started by startCountdown.
  */
-class CountdownObserver implements J<Long> {
+class CountdownObserver implements Observer<Long> {
 
     final InputAuthCodeActivity activity;
 
@@ -19,12 +19,12 @@ class CountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(c_2 disposable) {
+    public void onSubscribe(Disposable disposable) {
 
     }
 
     @Override
-    public void a(Long aLong) {
+    public void onNext(Long aLong) {
         // Shows the countdown label on the first tick and leaves it visible after that.
         if (activity.binding.countdownText.getVisibility() != View.VISIBLE) {
             activity.binding.countdownText.setVisibility(View.VISIBLE);
@@ -34,12 +34,12 @@ class CountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         // Undoes what startCountdown set: the resend view is enabled again, the resend text and
         // colour return, and the countdown label is hidden.
         activity.binding.subtitleText.setEnabled(true);

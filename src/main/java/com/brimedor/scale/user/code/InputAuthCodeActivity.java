@@ -10,9 +10,9 @@ import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.InputAuthCodeBinding;
 
-import g.a.C;
-import g.a.a.b.b_2;
-import g.a.c.c_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -109,12 +109,12 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
     final void startCountdown() {
         // Each emitted count n becomes 60 - n, so 0 shows 60 and 60 shows 0. The resend view is
         // disabled here and re-enabled by CountdownObserver.
-        C.b(0L, 1L, TimeUnit.SECONDS)
-                .f(61L)
-                .v(count -> 60L - count)
-                .a(b_2.a())
-                .g((c_2 subscription) -> binding.subtitleText.setEnabled(false))
-                .a(new CountdownObserver(this));
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(61L)
+                .map(count -> 60L - count)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe((Disposable subscription) -> binding.subtitleText.setEnabled(false))
+                .subscribe(new CountdownObserver(this));
     }
 
     private void sendBindPhoneCode() {

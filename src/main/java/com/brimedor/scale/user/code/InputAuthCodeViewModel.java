@@ -29,8 +29,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .getVerificationCode(mobile, code)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -40,8 +40,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .postBindPhoneSms(mobile, countryCode)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -51,24 +51,24 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .postResetVerificationCodeOne("1", mobile, code)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void sendCode(@NonNull String mobile, @NonNull String countryCode, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .postSendCode(mobile, countryCode)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void resetPassword(@NonNull String mobile, @NonNull String countryCode, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .postResetPassword(mobile, countryCode)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 
@@ -79,8 +79,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .postBindPhone(mobile, countryCode, code)
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -90,8 +90,8 @@ public class InputAuthCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getUserInfo()
-                .a(RxSchedulers.applySchedulers())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
 }

@@ -23,7 +23,7 @@ public class ReferrerPhoneViewModel extends BaseViewModel {
         // The subscription is handed to addSubscrebe. Results and errors go straight to the
         // callback's onSuccess and onError.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).createService(Api.class).postReferrerPhone(phone, phoneCode)
-                .a(RxSchedulers.applySchedulers())
-                .b(resultToast::onSuccess, resultToast::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(resultToast::onSuccess, resultToast::onError));
     }
 }

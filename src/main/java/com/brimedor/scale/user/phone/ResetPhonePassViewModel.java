@@ -24,8 +24,8 @@ public class ResetPhonePassViewModel extends BaseViewModel {
         // Sends the encrypted password and the token, with a fixed "2" as the first argument.
         // Results go unchanged to the callback.
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).createService(Api.class).postResetVerificationCodeTwo("2", password, token)
-                .a(RxSchedulers.applySchedulers())
-                .b(resultToast::onSuccess, resultToast::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(resultToast::onSuccess, resultToast::onError));
     }
 
 }

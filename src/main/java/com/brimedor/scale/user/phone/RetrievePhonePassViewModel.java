@@ -24,8 +24,8 @@ public class RetrievePhonePassViewModel extends BaseViewModel {
         // The subscription is registered through addSubscrebe. Success and failure pass unchanged
         // to the callback.
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).createService(Api.class).postExistence(phone, phoneCode)
-                .a(RxSchedulers.applySchedulers())
-                .b(resultToast::onSuccess, resultToast::onError));
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(resultToast::onSuccess, resultToast::onError));
     }
 
 }

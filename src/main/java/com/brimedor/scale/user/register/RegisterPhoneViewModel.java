@@ -26,8 +26,8 @@ public class RegisterPhoneViewModel extends BaseViewModel {
     public void checkPhoneBinding(@NonNull String phoneNum, @NonNull String code, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .getIsPhoneBing(phoneNum, code)
-                .a(RxSchedulers.applySchedulers())
-                .b(result -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(result -> {
                     // The result is passed untyped. The callback must cast it to the bean this
                     // endpoint returns.
                     callback.onSuccess(result);
@@ -42,8 +42,8 @@ public class RegisterPhoneViewModel extends BaseViewModel {
     public void checkPhoneExistence(@NonNull String phoneNum, @NonNull String code, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .postExistence(phoneNum, code)
-                .a(RxSchedulers.applySchedulers())
-                .b(result -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(result -> {
                     callback.onSuccess(result);
                 }, throwable -> {
                     callback.onError(throwable);
@@ -57,8 +57,8 @@ public class RegisterPhoneViewModel extends BaseViewModel {
     public void fetchRegisterProtocol(ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .getRegisterProtocol()
-                .a(RxSchedulers.applySchedulers())
-                .b(RegisterProtocolBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(RegisterProtocolBean -> {
                     callback.onSuccess(RegisterProtocolBean);
                 }, throwable -> {
                     callback.onError(throwable);

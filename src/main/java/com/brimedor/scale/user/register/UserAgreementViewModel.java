@@ -23,8 +23,8 @@ public class UserAgreementViewModel extends BaseViewModel {
         // Takes the client factory from MyApp, whereas RegisterPhoneViewModel passes AppInstance.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getUserAgreement()
-                .a(RxSchedulers.applySchedulers())
-                .b(userAgreementBean -> {
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(userAgreementBean -> {
                     // UserAgreementCallback casts the result to UserAgreementBean.
                     callback.onSuccess(userAgreementBean);
                 }, throwable -> {

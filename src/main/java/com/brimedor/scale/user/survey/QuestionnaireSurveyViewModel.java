@@ -28,8 +28,8 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
     public void loadQuestions(ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getQuestionSurvey()
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -38,8 +38,8 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
     public void submitSurvey(int surveyId, @NonNull PostQuestionnaireSurvey surveyPost, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .postQuestionSurvey(surveyPost)
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -50,7 +50,7 @@ public class QuestionnaireSurveyViewModel extends BaseViewModel {
         // and the answer list is sent empty.
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .postCreatePlan(targetWeight, currentWeight, "2", surveyResultId, null, null, plan_day, "")
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

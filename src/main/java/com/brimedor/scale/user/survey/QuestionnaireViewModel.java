@@ -24,8 +24,8 @@ public class QuestionnaireViewModel extends BaseViewModel {
     public void loadQuestionnaire(ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .getQuestionnaire()
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -40,7 +40,7 @@ public class QuestionnaireViewModel extends BaseViewModel {
         Log.e("----->", ans_num);
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .postCreatePlan(target_weight, current_weight, "2", null, null, birthday, plan_day, ans_num)
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

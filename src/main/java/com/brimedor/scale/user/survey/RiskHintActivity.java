@@ -114,8 +114,8 @@ public class RiskHintActivity extends BaseActivity<RiskHintBinding3, RiskHintVie
      */
     private void subscribeUpload() {
         addSubscrebe(RxBus2.getDefault().toObservable(UploadEvent.class)
-                .a(RxSchedulers.forEvent())
-                .k(event -> {
+                .compose(RxSchedulers.forEvent())
+                .subscribe(event -> {
                     shareDialog.dismissLoading();
                     if (event != null && TextUtils.isEmpty(event.error)) {
                         shareDialog.dismissLoading();

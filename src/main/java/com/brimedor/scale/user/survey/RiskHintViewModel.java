@@ -26,8 +26,8 @@ public class RiskHintViewModel extends BaseViewModel {
     public void loadSurveyTips(String userId, String planId, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .getSurveyTip(userId, planId)
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -37,8 +37,8 @@ public class RiskHintViewModel extends BaseViewModel {
         // uploadId comes from the last successful upload event.
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .postMedicalReport(uploadId)
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -49,7 +49,7 @@ public class RiskHintViewModel extends BaseViewModel {
         // and "2" is fixed as in the other plan calls.
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class)
                 .postCreatePlan(targetWeight, currentWeight, "2", surveyResultId, uploadId, null, plan_day, "")
-                .a(RxSchedulers.forRequest())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.forRequest())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -80,8 +80,8 @@ public class BindAccountActivity extends BaseActivity<BindAccountBinding, BindAc
 
     private void subscribeWechatLoginResult() {
         addSubscrebe(RxBus2.getInstance().toObservable(WeiXinLoginResultEvent.class)
-                .a(RxSchedulers.eventTransformer())
-                .k(event -> {
+                .compose(RxSchedulers.eventTransformer())
+                .subscribe(event -> {
                     // The current state is passed along before it is cleared. A later event with
                     // no new state fetch binds with a null state.
                     bindWechat(event.code, wechatState);

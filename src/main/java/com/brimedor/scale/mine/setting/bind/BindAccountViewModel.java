@@ -28,8 +28,8 @@ public class BindAccountViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .getWeChatAuth("app", code, state)
-                .a(RxSchedulers.requestTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     // 请求微信登录state
@@ -39,8 +39,8 @@ public class BindAccountViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .getWeChatAuth("app")
-                .a(RxSchedulers.requestTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     // 解绑微信
@@ -48,8 +48,8 @@ public class BindAccountViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .deleteWechat()
-                .a(RxSchedulers.requestTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     // 查询当前微信登录用户信息
@@ -58,7 +58,7 @@ public class BindAccountViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .getWechatIsLogin()
-                .a(RxSchedulers.requestTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

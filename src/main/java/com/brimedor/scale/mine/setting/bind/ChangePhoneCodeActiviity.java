@@ -12,10 +12,10 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.ActivityChangePhoneCodeBinding;
 
-import g.a.C;
-import g.a.a.b.b_2;
-import g.a.c.c_2;
-import g.a.f.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -119,12 +119,12 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
      * subscribe, and CountdownObserver re-enables it at the end.
      */
     final void startCountdown() {
-        C.b(0L, 1L, TimeUnit.SECONDS)
-                .f(61L)
-                .v(aLong -> 60L - aLong)
-                .a(b_2.a())
-                .g((g_2<c_2>) disposable -> binding
-                        .tvPhone.setEnabled(false)).a(new CountdownObserver(this));
+        Observable.interval(0L, 1L, TimeUnit.SECONDS)
+                .take(61L)
+                .map(aLong -> 60L - aLong)
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe((Consumer<Disposable>) disposable -> binding
+                        .tvPhone.setEnabled(false)).subscribe(new CountdownObserver(this));
     }
 
     private void requestSmsCode() {

@@ -31,14 +31,14 @@ public class ChangePhoneCodeViewModel extends BaseViewModel {
             addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                     .create(Api.class)
                     .postOldPhoneSms(null)
-                    .a(RxSchedulers.requestTransformer())
-                    .b(callback::onSuccess, callback::onError));
+                    .compose(RxSchedulers.requestTransformer())
+                    .subscribe(callback::onSuccess, callback::onError));
         } else if (type == 2) {
             addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                     .create(Api.class)
                     .postNewPhoneSms(phone, nationCode)
-                    .a(RxSchedulers.requestTransformer())
-                    .b(callback::onSuccess, callback::onError));
+                    .compose(RxSchedulers.requestTransformer())
+                    .subscribe(callback::onSuccess, callback::onError));
         }
     }
 
@@ -49,8 +49,8 @@ public class ChangePhoneCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .postOldVerificationCode(verificationCode)
-                .a(RxSchedulers.requestTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -61,8 +61,8 @@ public class ChangePhoneCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .putNewVerificationCode(phone, nationCode, token, verificationCode)
-                .a(RxSchedulers.requestTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -72,7 +72,7 @@ public class ChangePhoneCodeViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getUserInfo()
-                .a(RxSchedulers.requestTransformer())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.requestTransformer())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.brimedor.scale.R;
 
-import g.a.J;
-import g.a.c.c_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Drives the resend countdown shown in tvPhone.
  */
-class CountdownObserver implements J<Long> {
+class CountdownObserver implements Observer<Long> {
 
     final ChangePhoneCodeActiviity activity;
 
@@ -20,7 +20,7 @@ class CountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(Long o) {
+    public void onNext(Long o) {
         // The title is shown when the first value arrives, and hidden again on completion.
         if (activity.binding.tvTitle.getVisibility() != View.VISIBLE) {
             activity.binding.tvTitle.setVisibility(View.VISIBLE);
@@ -31,12 +31,12 @@ class CountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(c_2 d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
     @Override
-    public void a() {
+    public void onComplete() {
         // Makes tvPhone the tappable resend control again once the countdown ends.
         activity.binding.tvPhone.setEnabled(true);
         activity.binding.tvPhone.setText(activity.getString(R.string.str_afresh_get));
@@ -44,7 +44,7 @@ class CountdownObserver implements J<Long> {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 }
