@@ -226,7 +226,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
         fragmentCache.put(0, fragment);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fl_container, fragment);
-        transaction.a();
+        transaction.commit();
         showFragment(0);
 
         //初始化下载进度框
@@ -415,7 +415,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
                 transaction.hide(fragment);
             }
         }
-        transaction.b();
+        transaction.commitAllowingStateLoss();
         switch (position) {
             case 0:
                 updateTabStyle(0);

@@ -241,9 +241,9 @@ public class PhotoPickDialog extends BaseDialog implements View.OnClickListener,
     private  UCrop advancedConfig(@NonNull UCrop uCrop) {
         UCrop.Options options = new  UCrop.Options();
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.b(100);
-        options.c(true);
-        options.b(true);
+        options.setCompressionQuality(100);
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(true);
         return uCrop.withOptions(options);
     }
 

@@ -89,7 +89,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MultipleChatItem, Bas
                     item_chat_receive_image.setVisibility(View.VISIBLE);
                     Glide.with(mContext)
                             .load(item.message)
-                            .e(R.mipmap.icon_default)
+                            .placeholder(R.mipmap.icon_default)
                             .into(item_chat_receive_image);
                     // A new listener per bind captures this item, so the click reports this row's
                     // message.
@@ -118,7 +118,7 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MultipleChatItem, Bas
                     item_chat_send_image.setVisibility(View.VISIBLE);
                     Glide.with(mContext)
                             .load(item.message)
-                            .e(R.mipmap.default_head_icon)
+                            .placeholder(R.mipmap.default_head_icon)
                             .into(item_chat_send_image);
                     item_chat_send_image.setOnClickListener(new SendImageClickListener(this, item));
                 }

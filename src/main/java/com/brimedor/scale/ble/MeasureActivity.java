@@ -118,8 +118,8 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
         if (fragment == null) fragment = resultFragment;
         fragments.put(0, fragment);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fl_container, fragment);
-        transaction.a();
+        transaction.add(R.id.fl_container, fragment);
+        transaction.commit();
         switchTab(0);
 
         // Read after the first tab is set up; any positive type opens the evaluate tab.
@@ -208,16 +208,16 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
                             break;
                     }
                     fragments.put(position, fragment);
-                    transaction.a(R.id.fl_container, fragment);
+                    transaction.add(R.id.fl_container, fragment);
                 } else
-                    transaction.f(fragments.get(i));
+                    transaction.show(fragments.get(i));
             } else {// 隐藏
                 if (fragment != null) {
-                    transaction.c(fragment);
+                    transaction.hide(fragment);
                 }
             }
         }
-        transaction.b();
+        transaction.commitAllowingStateLoss();
         switch (position) {
             case 0:
                 updateTabState(0);

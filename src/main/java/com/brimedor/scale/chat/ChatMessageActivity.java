@@ -57,8 +57,8 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
 
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
-        fragmentTransaction.a(R.id.empty_view, fragment);
-        fragmentTransaction.a();
+        fragmentTransaction.add(R.id.empty_view, fragment);
+        fragmentTransaction.commit();
 
         // Slot 0 is filled now, so showFragment reuses it and does not add it a second time.
         showFragment(0);
@@ -108,7 +108,7 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
                     break;
             }
             fragments.put(position, fragment);
-            transaction.a(R.id.empty_view, fragment);
+            transaction.add(R.id.empty_view, fragment);
         }
         for (int i = 0; i < fragments.size(); i++) {
             Fragment fragmentShow = fragments.get(i);
@@ -117,12 +117,12 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
                 continue;
             }
             if (position == i) {
-                transaction.f(fragmentShow);
+                transaction.show(fragmentShow);
             } else {
-                transaction.c(fragmentShow);
+                transaction.hide(fragmentShow);
             }
         }
-        transaction.b();
+        transaction.commitAllowingStateLoss();
     }
 
 

@@ -84,7 +84,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
 
     @Override
     protected void initListener() {
-        binding.appBar.a(new AppBarStateListener(this));
+        binding.appBar.addOnOffsetChangedListener(new AppBarStateListener(this));
         binding.ivBack.setOnClickListener(new ShowFatFeelDialogClickListener(this));
     }
 
@@ -104,7 +104,7 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
         binding.viewPager.setOffscreenPageLimit(titles.size());
         binding.tabLayout.setViewPager(binding.viewPager);
         binding.viewPager.setCurrentItem(0);
-        binding.viewPager.a(new LossWeightPageChangeListener(this));
+        binding.viewPager.addOnPageChangeListener(new LossWeightPageChangeListener(this));
         // Until this runs, clicks on ivBack do nothing, because ShowFatFeelDialogClickListener
         // checks for a null dialog.
         initFatFeelDialog();

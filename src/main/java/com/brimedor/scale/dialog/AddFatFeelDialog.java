@@ -35,7 +35,7 @@ public class AddFatFeelDialog extends BaseDialog {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.CENTER);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_2626226)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_2626226)));
         setContentView(R.layout.dialog_add_fat_feel);
     }
 

@@ -46,7 +46,7 @@ public class LossWeightSpeedDialog extends BaseDialog {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
         // Views are bound in the constructor, so setGrade works before show().
         initViews();
@@ -76,7 +76,7 @@ public class LossWeightSpeedDialog extends BaseDialog {
         super(context, themeResId);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
     }
 }

@@ -30,7 +30,7 @@ public class ModifyPlanDialog extends BaseDialog {
         this.context = context;
         this.plan = plan;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_plan);
     }
 
@@ -65,7 +65,7 @@ public class ModifyPlanDialog extends BaseDialog {
         this.context = context;
         this.plan = plan;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_plan);
     }
 }

@@ -74,7 +74,7 @@ public class ProduceDialog extends BaseDialog {
         // A null dataList throws NullPointerException here.
         this.dataList.addAll(dataList);
         getWindow().setGravity(Gravity.CENTER);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_2626226)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_2626226)));
         setContentView(R.layout.dialog_produce);
     }
 }

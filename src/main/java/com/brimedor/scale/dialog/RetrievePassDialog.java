@@ -53,7 +53,7 @@ public class RetrievePassDialog extends BaseDialog {
         super(context, themeResId);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_retrieve_pass);
     }
 

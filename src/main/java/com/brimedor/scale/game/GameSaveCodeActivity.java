@@ -134,7 +134,7 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
         // changed since.
         if (codeBitmap == null){
 
-            codeBitmap = BitmapUtils.createViewBitmap(binding.layoutContent, ContextCompat.c(mContext, R.mipmap.start_page));
+            codeBitmap = BitmapUtils.createViewBitmap(binding.layoutContent, ContextCompat.getDrawable(mContext, R.mipmap.start_page));
         }
         // The name has one-second resolution. Two saves in the same second get the same file name.
         String imgName = DateUtils.formatDate(new Date(), "yyyyMMdd_HHmmss");

@@ -31,7 +31,7 @@ public class BannerImageLoader extends ImageLoader {
         String imgUrl = MeasureReportCallback.getResizedUrl((String) path, width);
         Glide.with(context.getApplicationContext())
                 .load(imgUrl)
-                .b(R.mipmap.icon_default)
+                .error(R.mipmap.icon_default)
                 .into(imageView);
     }
 

@@ -33,9 +33,9 @@ public class MessageAdapter extends BaseQuickAdapter<Message, BaseViewHolder> {
         if (message.getMethod().equals("groupChat")) {
             Glide.with(mContext)
                     .load(message.getAvatar())
-                    .b()
-                    .e(R.drawable.icon_im_group)
-                    .b(R.drawable.icon_im_group)
+                    .centerCrop()
+                    .placeholder(R.drawable.icon_im_group)
+                    .error(R.drawable.icon_im_group)
                     .into(iv_head);
             holder.setText(R.id.tv_username, message.getGroupname());
         } else {

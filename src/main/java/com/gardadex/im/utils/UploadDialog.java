@@ -74,8 +74,8 @@ public class UploadDialog extends BaseDialog implements View.OnClickListener, Ea
         // Output is always JPEG at quality 100.
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);                      // 压缩类型
         options.setCompressionQuality(100);                                              // 压缩质量，设置最大
-        options.c(true);
-        options.b(true);
+        options.setHideBottomControls(true);
+        options.setFreeStyleCropEnabled(true);
         return uCrop.withOptions(options);
     }
 

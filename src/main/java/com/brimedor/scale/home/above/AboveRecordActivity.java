@@ -97,7 +97,7 @@ public class AboveRecordActivity extends
                 .setViewPager(((AboveRecordActivityBinding) binding).viewPager);
         ((AboveRecordActivityBinding) binding).viewPager.setCurrentItem(0);
         ((AboveRecordActivityBinding) binding).viewPager
-                .a(new AboveRecordPageListener(this));
+                .addOnPageChangeListener(new AboveRecordPageListener(this));
     }
 
     @Override

@@ -36,10 +36,10 @@ class RecordCalendarLogCallback implements ResultCallback {
         // the empty view.
         if (fragment.logs.size() <= 0) {
             ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.GONE);
-            ((RecordCalendarBinding) fragment.binding).includedBinding.j().setVisibility(View.VISIBLE);
+            ((RecordCalendarBinding) fragment.binding).includedBinding.getRoot().setVisibility(View.VISIBLE);
         } else {
             ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.VISIBLE);
-            ((RecordCalendarBinding) fragment.binding).includedBinding.j().setVisibility(View.GONE);
+            ((RecordCalendarBinding) fragment.binding).includedBinding.getRoot().setVisibility(View.GONE);
         }
     }
 

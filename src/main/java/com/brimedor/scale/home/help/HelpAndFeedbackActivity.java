@@ -76,8 +76,8 @@ public class HelpAndFeedbackActivity extends BaseListActivity<HelpAndFeedbackBin
 
     @Override
     public void onBackPressedSupport() {
-        // Back is consumed while Jzvd.c() returns true, so the screen stays open in that case.
-        if (Jzvd.c()) {
+        // Back is consumed while Jzvd.backPress() returns true, so the screen stays open in that case.
+        if (Jzvd.backPress()) {
             return;
         }
         super.onBackPressedSupport();
@@ -93,7 +93,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<HelpAndFeedbackBin
     @Override
     protected void onPause() {
         super.onPause();
-        // Jzvd.v() runs on every pause, after the base class's pause handling.
-        Jzvd.v();
+        // Jzvd.releaseAllVideos() runs on every pause, after the base class's pause handling.
+        Jzvd.releaseAllVideos();
     }
 }
