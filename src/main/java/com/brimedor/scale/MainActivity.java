@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
         ImmersionBar
                 .with(this)
                 .statusBarDarkFont(true, 0.2f)
-                .j(false)
+                .keyboardEnable(false)
                 .init();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragmentCache.size(); i++) {

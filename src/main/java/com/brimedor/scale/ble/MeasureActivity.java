@@ -101,11 +101,11 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.j(this)
-                .j(false)
-                .e(true, 0.2f)
-                .l(false)
-                .l();
+        ImmersionBar.with(this)
+                .keyboardEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .navigationBarEnable(false)
+                .init();
     }
 
     @Override

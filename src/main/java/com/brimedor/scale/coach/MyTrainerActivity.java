@@ -40,7 +40,7 @@ public class MyTrainerActivity extends BaseActivity<ActivityMyTrainerBinding, My
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.with(this).p(false).l();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

@@ -22,11 +22,11 @@ class AppBarStateListener extends AppBarStateChangeListener {
         if (state == AppBarStateChangeListener.State.EXPANDED) {
             Log.e("----->", "open");
             ((FragmentLossWeightCourseBinding) this.fragment.binding).viewDivider.setVisibility(View.GONE);
-            com.gyf.immersionbar.l_2.k(this.fragment).j(false).l();
+            com.gyf.immersionbar.ImmersionBar.with(this.fragment).keyboardEnable(false).init();
         } else if (state == AppBarStateChangeListener.State.COLLAPSED) {
             ((FragmentLossWeightCourseBinding) this.fragment.binding).viewDivider.setVisibility(View.VISIBLE);
             // Collapsed shows the divider and reapplies the immersion bar with color_00765b.
-            com.gyf.immersionbar.l_2.k(this.fragment).o(true).l(R.color.color_00765b).l();
+            com.gyf.immersionbar.ImmersionBar.with(this.fragment).statusBarColorTransformEnable(true).statusBarColor(R.color.color_00765b).init();
             Log.e("----->", "close");
         }
     }

@@ -59,8 +59,8 @@ public class AboutWuHeFragment  extends BaseRefreshFragment<FragmentLearningCent
     public void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

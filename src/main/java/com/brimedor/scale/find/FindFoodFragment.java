@@ -69,8 +69,8 @@ public class FindFoodFragment extends BaseRefreshFragment<FindFoodBindingBase, F
     public void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

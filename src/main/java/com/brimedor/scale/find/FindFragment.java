@@ -33,8 +33,8 @@ public class FindFragment extends BaseFragment<FragmentFindBinding, FindViewMode
     public void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override

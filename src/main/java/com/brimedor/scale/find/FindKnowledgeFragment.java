@@ -48,8 +48,8 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
     public void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     private void loadList() {

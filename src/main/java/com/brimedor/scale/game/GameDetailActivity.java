@@ -66,12 +66,12 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
     @Override
     protected void initStatusBar() {
 
-        ImmersionBar.j(this)
-                .o(false)
-                .j(false)
-                .l(false)
-                .e(true, 0.2F)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2F)
+                .init();
     }
 
     public static void launch(Activity activity, String activityId){

@@ -56,9 +56,9 @@ public class GameRankingActivity extends BaseRefreshActivity<GameRankingBinding,
     @Override
     protected void initStatusBar() {
 
-        ImmersionBar.j(this)
-                .p(false)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(false)
+                .init();
     }
 
     public static void launch(Activity activity, String activityId){

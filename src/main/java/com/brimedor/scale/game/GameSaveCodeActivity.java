@@ -70,12 +70,12 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
     @Override
     protected void initStatusBar() {
 
-        ImmersionBar.j(this)
-                .o(false)
-                .j(false)
-                .l(false)
-                .l(R.color.color_00765b)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarColor(R.color.color_00765b)
+                .init();
     }
 
     public static void launch(Activity activity, String codeId){

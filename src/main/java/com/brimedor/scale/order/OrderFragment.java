@@ -39,7 +39,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
     @Override
     public void initImmersionBar() {
         super.initImmersionBar();
-        com.gyf.immersionbar.ImmersionBar.with(this).e(true, .2f).l();
+        com.gyf.immersionbar.ImmersionBar.with(this).statusBarDarkFont(true, .2f).init();
     }
 
     private void loadBanners() {

@@ -76,7 +76,7 @@ public class AboveRecordActivity extends
     @Override
     protected void initStatusBar() {
         super.initStatusBar();
-        com.gyf.immersionbar.l_2.j(this).e(true, 0.2f).l();
+        com.gyf.immersionbar.ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override

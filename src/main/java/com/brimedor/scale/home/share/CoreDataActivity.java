@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.gyf.immersionbar.l_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.commom.utils.BitmapUtils;
 import com.brimedor.commom.utils.ImageLoader2;
@@ -77,7 +77,7 @@ public class CoreDataActivity extends BaseActivity<CoreDataBinding, CoreDataView
 
     @Override
     protected void initStatusBar() {
-        l_2.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).init();
     }
 
     @Override

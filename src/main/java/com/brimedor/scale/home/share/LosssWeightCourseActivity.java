@@ -97,7 +97,7 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).init();
     }
 
     @Override

@@ -92,7 +92,7 @@ public class NewDataActivity extends BaseActivity<NewDataBinding, NewDataViewMod
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).init();
     }
 
     @Override

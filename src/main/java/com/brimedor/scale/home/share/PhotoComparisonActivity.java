@@ -125,7 +125,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).init();
     }
 
     private void subscribeUploadEvents() {

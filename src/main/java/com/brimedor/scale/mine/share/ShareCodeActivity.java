@@ -57,12 +57,12 @@ public class ShareCodeActivity extends BaseActivity<ActivityMineShareCodeBinding
     @Override
     protected void initStatusBar() {
         ImmersionBar.with(this)
-                .o(false)
-                .j(false)
-                .l(false)
-                .e(true, 0.2f)
-                .l(R.color.color_00765b)
-                .l();
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarDarkFont(true, 0.2f)
+                .statusBarColor(R.color.color_00765b)
+                .init();
     }
 
     public static void launch(Activity activity, String shareUrl) {
