@@ -65,7 +65,7 @@ class UserListCallable implements Callable<List<User>> {
 
     @Override
     protected void finalize() {
-        // The held query is passed to c() only at finalization, not after each call.
+        // The held query is released only at finalization, not after each call.
         this.statement.release();
     }
 }
