@@ -226,7 +226,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
         fragmentCache.put(0, fragment);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(R.id.fl_container, fragment);
-        transaction.a();
+        transaction.commit();
         showFragment(0);
 
         //初始化下载进度框
@@ -376,7 +376,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
         ImmersionBar
                 .with(this)
                 .statusBarDarkFont(true, 0.2f)
-                .j(false)
+                .keyboardEnable(false)
                 .init();
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragmentCache.size(); i++) {
@@ -415,7 +415,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
                 transaction.hide(fragment);
             }
         }
-        transaction.b();
+        transaction.commitAllowingStateLoss();
         switch (position) {
             case 0:
                 updateTabStyle(0);
