@@ -62,7 +62,7 @@ public class PhotoPickDialog extends BaseDialog implements View.OnClickListener,
         // Docks the dialog at the bottom, raised 17dp.
         getWindow().setGravity(Gravity.BOTTOM);
         WindowManager.LayoutParams attributes = getWindow().getAttributes();
-        attributes.y = (int) DisplayUtils.dpToPx(17);
+        attributes.y = (int) DisplayUtils.dp2px(17);
         setContentView(R.layout.popup_upload);
         // An empty or null type keeps the "headimg" upload type.
         if (!TextUtils.isEmpty(type)){

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.adapter.BindingViewHolder;
-import com.brimedor.commom.view.ItemDividerDecoration;
+import com.brimedor.commom.view.DividerItemDecoration;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.CoreDataSelectOneBinding;
 import com.brimedor.scale.binding.ItemCoreDataSelectTwoBinding;
@@ -42,7 +42,7 @@ public class CoreDataAdapter extends BindingQuickAdapter<CoreDataSelectBean, Cor
         binding.recyclerView.setHasFixedSize(true);
 
         // Draws a divider between the records in this group.
-        binding.recyclerView.addItemDecoration(new ItemDividerDecoration(mContext, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
         BaseQuickAdapter<RecordListBean.ListBean.DataBean,BindingViewHolder<ItemCoreDataSelectTwoBinding>> adapter =
                 new RecordAdapter(R.layout.item_core_data_select_two,item.getList());
         binding.recyclerView.setAdapter(adapter);

@@ -163,8 +163,8 @@ public class AboutWuHeItemBinding extends ItemAboutWhBinding {
     if ((dirtyFlags & 3) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTitle);
       // Both image views get the same cover url.
-      ImageLoader2.load(this.coverImage, itemCover);
-      ImageLoader2.load(this.roundedCoverImage, itemCover);
+      ImageLoader2.loadImage(this.coverImage, itemCover);
+      ImageLoader2.loadImage(this.roundedCoverImage, itemCover);
       // subtitleText is bound to the title as well, not to a separate field.
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemTitle);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, itemTimeStr);

@@ -219,7 +219,7 @@ public class CoachDetailBinding2 extends ActivityCoachManageBinding {
         }
     }
     if ((dirtyFlags & 6) != 0) {
-      ImageLoader2.load(this.avatarImage3, coachManageHeadimg);
+      ImageLoader2.loadImage(this.avatarImage3, coachManageHeadimg);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, coachManageUsername);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.scoreText, CoachManageScore);
     }

@@ -309,7 +309,7 @@ public class FoodDetailBinding4 extends FoodDetailBinding3 {
         if ((dirtyFlags & 0x60L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.foodName, DataName);
-            com.brimedor.commom.utils.ImageLoader2.loadRoundedImage(this.foodImage, DataLarge_image_url);
+            com.brimedor.commom.utils.ImageLoader2.loadImage(this.foodImage, DataLarge_image_url);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caloryText, androidTextStringCaloryTextInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, DataPercent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, DataFoodSugestion);

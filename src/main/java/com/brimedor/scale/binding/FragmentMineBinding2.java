@@ -187,7 +187,7 @@ public class FragmentMineBinding2 extends FragmentMineBinding {
             }
         }
         if ((dirtyFlagsLocal & 0x3L) != 0) {
-            ImageLoader2.loadAvatar(this.avatarImage, userInfoHeadimg);
+            ImageLoader2.loadHeadImage(this.avatarImage, userInfoHeadimg);
             // The adapter skips setText when the text has not changed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.usernameText, userInfoUsername);
         }

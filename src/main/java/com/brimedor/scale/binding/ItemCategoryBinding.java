@@ -141,7 +141,7 @@ public class ItemCategoryBinding extends ItemFindDetailBinding {
         if ((dirtyFlagsLocal & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, categoryItemTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorText, categoryItemAuthorAndRead);
-            ImageLoader2.loadCover(this.coverImage, categoryItemCover);
+            ImageLoader2.loadImage(this.coverImage, categoryItemCover);
         }
     }
 }

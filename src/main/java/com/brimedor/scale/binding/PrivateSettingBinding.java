@@ -169,7 +169,7 @@ public class PrivateSettingBinding extends ActivityChatPrivateSettingBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageLoader2.loadAvatar(this.avatarImage, userInfoBeanPortrait);
+            ImageLoader2.loadHeadImage(this.avatarImage, userInfoBeanPortrait);
             TextViewBindingAdapter.setText(this.nicknameText, userInfoBeanNickname);
         }
         // Runs the toolbar's pending bindings after this layout's own, on every pass.

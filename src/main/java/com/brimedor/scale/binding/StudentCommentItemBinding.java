@@ -129,7 +129,7 @@ public class StudentCommentItemBinding extends ItemStudentCommentBinding {
         if ((dirtyFlags & 0x3) != 0) {
             // This row uses loadAvatar, while the fat-feel row uses loadImage for the same
             // getHeadimg value.
-            ImageLoader2.loadAvatar(this.avatar, itemImageurl);
+            ImageLoader2.loadHeadImage(this.avatar, itemImageurl);
             TextViewBindingAdapter.setText(this.username, itemUsername);
             TextViewBindingAdapter.setText(this.createTime, itemCreateTime);
             TextViewBindingAdapter.setText(this.starText, itemStarStr);

@@ -256,7 +256,7 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
      * JPEG file.
      */
     public void saveScreenshot(int index){
-        screenshot = BitmapUtils.createBitmapFromView(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
+        screenshot = BitmapUtils.captureView(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
         if (index == 1) {
             ShareUtils.shareBitmap(mContext, 1, screenshot);
         } else if (index == 2) {

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.commom.dialog.ConfirmDialog;
 import com.brimedor.commom.httplib.utils.NetworkUtils;
-import com.brimedor.commom.httplib.utils.RxSchedulers;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.commom.utils.ImageLoader2;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
@@ -96,9 +96,9 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
 
         if (MyApp.getInstance().getVisitorMode() > 0) {
             binding.tvTitle.setText(MyApp.getInstance().getVisitor().getName());
-            ImageLoader2.load(binding.avatar, R.mipmap.default_head_icon);
+            ImageLoader2.loadImage(binding.avatar, R.mipmap.default_head_icon);
         } else {
-            ImageLoader2.load(binding.avatar, userInfo.getHeadimg());
+            ImageLoader2.loadImage(binding.avatar, userInfo.getHeadimg());
             binding.tvTitle.setText(userInfo.getUsername());
         }
 

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
-import com.brimedor.commom.httplib.utils.RxSchedulers;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.bean.BodyData;
@@ -53,11 +52,10 @@ public class ScaleDataViewModel extends BaseViewModel {
     }
 
     /**
-     * Goes through RetrofitClient rather than HttpClientFactory, with the access token passed in
-     * by the caller.
+     * The access token is passed in by the caller.
      */
     public void calcBodyData2(@NonNull String accessToken, RequestBodyData requestBodyData, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getRetrofit(MyApp.getInstance())
+        addSubscrebe(HttpClientFactory.getRetrofit(MyApp.getInstance())
                 .create(Api.class)
                 .calcBodyData(accessToken, requestBodyData)
                 .compose(RxSchedulers.ioToMain())

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.brimedor.commom.utils.ActivityStack;
+import com.brimedor.commom.utils.AppManager;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.ScaleLinkFailureBinding;
 
@@ -35,19 +35,19 @@ public class ScaleLinkFailureActivity extends BleBaseActivity<ScaleLinkFailureBi
     }
 
     /**
-     * Back and bind also close ScaleDataActivity through ActivityStack, so it is not left
+     * Back and bind also close ScaleDataActivity through AppManager, so it is not left
      * underneath. Retry opens a new ScaleDataActivity instead.
      */
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_scale_data_back:
-                ActivityStack.getInstance().finishActivity(ScaleDataActivity.class);
+                AppManager.getInstance().finishActivity(ScaleDataActivity.class);
                 finish();
                 break;
             case R.id.tv_bind://绑定
                 // 绑定设备
-                ActivityStack.getInstance().finishActivity(ScaleDataActivity.class);
+                AppManager.getInstance().finishActivity(ScaleDataActivity.class);
                 SearchDeviceActivity.start(mContext, 0);
                 finish();
                 break;

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
@@ -26,18 +25,14 @@ public class ChatListViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext())
                 .create(Api.class).getRongUserInfo(toUid)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .subscribe(callback::onSuccess, throwable -> callback.onError(throwable)));
     }
 
-    /**
-     * This call uses RetrofitClient, unlike the other two, which use HttpClientFactory, so
-     * settings that differ between those clients apply here only.
-     */
     public void fetchGroupInfo(String groupId, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance().getApplicationContext())
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext())
                 .create(Api.class).getGroupInfo(groupId)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .subscribe(callback::onSuccess, throwable -> callback.onError(throwable)));
     }
 
     /**
@@ -48,7 +43,7 @@ public class ChatListViewModel extends BaseViewModel {
                 .create(Api.class)
                 .postAddFriend(friendId)
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .subscribe(callback::onSuccess, throwable -> callback.onError(throwable)));
     }
 
 

@@ -25,7 +25,7 @@ public class ChatViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class).getUserMsg(userId + "")
                 .compose(RxSchedulers.applySchedulers())
-                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .subscribe(callback::onSuccess, throwable -> callback.onError(throwable)));
     }
 
     /**
@@ -38,7 +38,7 @@ public class ChatViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class).postChatLogin(bean)
                 .compose(RxSchedulers.applyRawSchedulers())
-                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .subscribe(callback::onSuccess, throwable -> callback.onError(throwable)));
     }
 
     /**
@@ -48,6 +48,6 @@ public class ChatViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class).postChatLogin(bean)
                 .compose(RxSchedulers.applyRawSchedulers())
-                .subscribe(callback::onSuccess, throwable -> callback.onFail(throwable)));
+                .subscribe(callback::onSuccess, throwable -> callback.onError(throwable)));
     }
 }

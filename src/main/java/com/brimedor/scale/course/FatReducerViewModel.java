@@ -26,7 +26,7 @@ public class FatReducerViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getFatReducers()
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -38,11 +38,11 @@ public class FatReducerViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getFatFeels(type, page, "15")
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
-     * callback::onSuccess and callback::onFailure are both handed on, so one callback must handle
+     * callback::onSuccess and callback::onError are both handed on, so one callback must handle
      * both outcomes.
      */
     public void postFatFeel(@NonNull String id, ResultCallback callback) {
@@ -51,6 +51,6 @@ public class FatReducerViewModel extends BaseViewModel {
                         .create(Api.class)
                         .postFatFeel(id)
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -78,6 +78,6 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
       * NullPointerException.
       */
      final void showContent() {
-         binding.webView.loadContent(data.getContent());
+         binding.webView.loadHtml(data.getContent());
     }
 }

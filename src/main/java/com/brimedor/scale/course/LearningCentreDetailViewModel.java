@@ -21,7 +21,7 @@ public class LearningCentreDetailViewModel extends BaseViewModel {
 
     /**
      * The id goes to getLearningCentreDetail unchanged; the callback must handle both onSuccess
-     * and onFailure.
+     * and onError.
      */
     public void loadLearningCentreDetail(@NonNull String detailId,ResultCallback callback) {
         addSubscrebe(
@@ -29,6 +29,6 @@ public class LearningCentreDetailViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getLearningCentreDetail(detailId)
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -28,7 +28,7 @@ public class LearningCentreViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getLearningCentreList(pageNum, "15")
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -40,7 +40,7 @@ public class LearningCentreViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getAboutWHList(pageNum)
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 
     public void loadAboutWuHeDetail(@NonNull String detailId,ResultCallback callback) {
@@ -49,7 +49,7 @@ public class LearningCentreViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getAboutWHDetail(detailId)
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -61,6 +61,6 @@ public class LearningCentreViewModel extends BaseViewModel {
                         .create(Api.class)
                         .consumePoint(categoryId,id)
                         .compose(RxSchedulers.applySchedulers())
-                        .subscribe(callback::onSuccess, callback::onFailure));
+                        .subscribe(callback::onSuccess, callback::onError));
     }
 }

@@ -41,7 +41,7 @@ public class SurveyDialog extends BaseDialog {
                 .setWidth((int) (DisplayUtils.getScreenWidth() * 0.8))
                 .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setCancelable(false)
-                .setContentView(R.layout.dialog_add_survey)
+                .setView(R.layout.dialog_add_survey)
                 .build();
         TextView tv_user_agreement1 = builder.getView().findViewById(R.id.tv_user_agreement1);
         View.OnClickListener clickListener = view -> {
@@ -55,7 +55,7 @@ public class SurveyDialog extends BaseDialog {
                 show.dismiss();
             }
         };
-        builder.setViewOnClickListener(R.id.tv_cancel, clickListener).setViewOnClickListener(R.id.tv_confirm, clickListener);
+        builder.addViewOnClick(R.id.tv_cancel, clickListener).addViewOnClick(R.id.tv_confirm, clickListener);
         show.show();
     }
 }

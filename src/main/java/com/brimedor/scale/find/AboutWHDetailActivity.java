@@ -73,7 +73,7 @@ public class AboutWHDetailActivity
      * detail must be assigned before this call, or it throws NullPointerException.
      */
     final void showContent(){
-        binding.webView.loadContent(detail.getContent());
+        binding.webView.loadHtml(detail.getContent());
     }
 
     public static void launch(Activity activity, @NonNull String articleId) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brimedor.commom.base.activity.BaseActivity;
-import com.brimedor.commom.view.ListDividerDecoration;
+import com.brimedor.commom.view.DividerItemDecoration;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.CategoryAdapter;
 import com.brimedor.scale.binding.FindDetailBinding;
@@ -155,7 +155,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.list.setLayoutManager(layoutManager);
-        binding.list.addItemDecoration(new ListDividerDecoration(mContext, 1));
+        binding.list.addItemDecoration(new DividerItemDecoration(mContext, 1));
         binding.list.setHasFixedSize(true);
         adapter = new CategoryAdapter(R.layout.item_find_detail, categories);
         binding.list.setAdapter(adapter);
@@ -179,7 +179,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
             setCollectStyle(true);
         }
         // detail must be assigned before renderDetail is called.
-        binding.webView.loadContent(detail.getContent());
+        binding.webView.loadHtml(detail.getContent());
     }
 
     private void initShareDialog() {

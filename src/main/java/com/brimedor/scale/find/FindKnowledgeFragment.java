@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.base.fragment.BaseRefreshFragment;
-import com.brimedor.commom.view.ListDividerDecoration;
+import com.brimedor.commom.view.DividerItemDecoration;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.KnowledgeAdapter;
 import com.brimedor.scale.binding.KnowledgeFragmentBinding;
@@ -85,6 +85,6 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
     @Override
     public void initRecyclerView(androidx.recyclerview.widget.RecyclerView.LayoutManager manager) {
         super.initRecyclerView(manager);
-        binding.recyclerView.addItemDecoration(new ListDividerDecoration(activity, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
     }
 }

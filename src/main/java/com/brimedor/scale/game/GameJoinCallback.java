@@ -1,7 +1,7 @@
 package com.brimedor.scale.game;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.commom.utils.ActivityUtils;
+import com.brimedor.commom.utils.AppManager;
 import com.brimedor.scale.ApiErrorHandler;
 
 import java.util.Objects;
@@ -24,7 +24,7 @@ class GameJoinCallback implements ResultCallback {
         activity.closeProgressDialog();
         // Closes the detail screen still open beneath this one, and requireNonNull throws if none
         // is found. Then this screen closes and the save-code screen opens.
-        Objects.requireNonNull(ActivityUtils.findActivity(GameDetailActivity.class)).finish();
+        Objects.requireNonNull(AppManager.getInstance().findActivity(GameDetailActivity.class)).finish();
         activity.finish();
         GameSaveCodeActivity.launch(activity.mContext, activity.activityId);
     }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.sdk.app.PayTask;
 import com.brimedor.commom.base.activity.BaseActivity;
-import com.brimedor.commom.httplib.util.RxBus2;
+import com.brimedor.commom.httplib.rx.RxBus2;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.ActivityGamePayBinding;
 import com.brimedor.scale.bean.PayInfoBean;

@@ -44,7 +44,7 @@ public class GameRankingActivity extends BaseRefreshActivity<GameRankingBinding,
         activityId = getIntent().getStringExtra(EXTRA_ID_KEY);
         // The title comes from the unit name kept on the app instance.
         binding.setTitle(MyApp.getInstance().getUnitName());
-        setItemDecoration(new DividerItemDecoration(mContext, 1));
+        addItemDecoration(new DividerItemDecoration(mContext, 1));
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.brimedor.commom.base.activity.BaseActivity;
-import com.brimedor.commom.httplib.util.BitmapFileUtils;
+import com.brimedor.commom.httplib.utils.BitmapFileUtils;
 import com.brimedor.commom.utils.BitmapUtils;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.scale.R;
@@ -134,7 +134,7 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
         // changed since.
         if (codeBitmap == null){
 
-            codeBitmap = BitmapUtils.createViewBitmap(binding.layoutContent, ContextCompat.getDrawable(mContext, R.mipmap.start_page));
+            codeBitmap = BitmapUtils.captureView(binding.layoutContent, ContextCompat.getDrawable(mContext, R.mipmap.start_page));
         }
         // The name has one-second resolution. Two saves in the same second get the same file name.
         String imgName = DateUtils.formatDate(new Date(), "yyyyMMdd_HHmmss");

@@ -47,7 +47,7 @@ import com.brimedor.scale.home.period.PeriodActivity;
 import com.brimedor.scale.home.plan.LossWeightPlanActivity;
 import com.brimedor.scale.home.share.ShareReportActivity;
 import com.brimedor.scale.user.CompleteUserMsgActivity;
-import com.brimedor.scale.view.ConfirmDialog;
+import com.brimedor.commom.dialog.ConfirmDialog;
 import com.brimedor.scale.view.CustomMarkerView;
 import com.brimedor.scale.view.HomeKnowDialog;
 import com.brimedor.scale.view.UnitValueFormatter;

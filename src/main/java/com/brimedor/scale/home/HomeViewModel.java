@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.util.RxSchedulers;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.commom.utils.ToastUtils;
 import com.brimedor.scale.MyApp;

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.base.activity.BaseActivity;
-import com.brimedor.commom.httplib.util.BitmapFileUtils;
-import com.brimedor.commom.httplib.util.JsonUtils;
+import com.brimedor.commom.httplib.utils.BitmapFileUtils;
+import com.brimedor.commom.httplib.utils.JsonUtils;
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.commom.utils.BitmapUtils;
 import com.brimedor.commom.utils.ImageLoader2;
@@ -187,7 +187,7 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
 
     private void saveShareImage() {
         if (shareBitmap == null) {
-            shareBitmap = BitmapUtils.createBitmapFromView(binding.contentScrollView, ContextCompat.getDrawable(mContext, R.mipmap.start_page));
+            shareBitmap = BitmapUtils.captureView(binding.contentScrollView, ContextCompat.getDrawable(mContext, R.mipmap.start_page));
         }
         // Names resolve to the second, so two saves in the same second write the same path.
         String nameSuffix = DateUtils.formatDate(new Date(), "yyyyMMdd_HHmmss");

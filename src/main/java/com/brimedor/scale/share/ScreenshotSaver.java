@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 
 import com.brimedor.commom.AppConfig;
-import com.brimedor.commom.httplib.file.BitmapFileUtils;
+import com.brimedor.commom.httplib.utils.BitmapFileUtils;
 import com.brimedor.commom.utils.BitmapUtils;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.commom.utils.ToastManager;
@@ -159,11 +159,11 @@ public class ScreenshotSaver implements EasyPermissions.PermissionCallbacks{
             if (container instanceof ScrollView) {
                 // Scroll views always use start_page as the placeholder. Only the LinearLayout
                 // branch uses placeholderRes. Other container types leave the bitmap unset.
-                bitmap = BitmapUtils.captureScrollView((ScrollView) container, ContextCompat.getDrawable(activity,R.mipmap.start_page));
+                bitmap = BitmapUtils.captureView((ScrollView) container, ContextCompat.getDrawable(activity,R.mipmap.start_page));
             } else if (container instanceof NestedScrollView) {
-                bitmap = BitmapUtils.captureNestedScrollView(container, ContextCompat.getDrawable(activity,R.mipmap.start_page));
+                bitmap = BitmapUtils.captureView(container, ContextCompat.getDrawable(activity,R.mipmap.start_page));
             } else if (container instanceof LinearLayout) {
-                bitmap = BitmapUtils.captureLinearLayout((LinearLayout) container, ContextCompat.getDrawable(activity,placeholderRes));
+                bitmap = BitmapUtils.captureView((LinearLayout) container, ContextCompat.getDrawable(activity,placeholderRes));
             }
         }
 
@@ -185,7 +185,7 @@ public class ScreenshotSaver implements EasyPermissions.PermissionCallbacks{
         // 保存 bitmap 到文件
         File file = new File(filePath);
         try {
-            BitmapFileUtils.saveBitmapToFile(bitmap, file);
+            BitmapFileUtils.saveBitmap(bitmap, file);
             ToastManager.show(activity, "保存成功",R.mipmap.icon_success);
 
             // 将图片插入系统相册

@@ -20,9 +20,9 @@ public class UnitConverter {
         // "125.0".
         if (!isNumeric(inputValue)) return inputValue;
         if (MyApp.getInstance().isKgUnit()) {
-            return NumberUtils.formatNumber(Float.valueOf(inputValue),"0.0");
+            return NumberUtils.format(Float.valueOf(inputValue),"0.0");
         }else {
-            return NumberUtils.formatNumber((float)(Float.valueOf(inputValue)/0.5),"0.0");
+            return NumberUtils.format((float)(Float.valueOf(inputValue)/0.5),"0.0");
         }
     }
 
@@ -32,7 +32,7 @@ public class UnitConverter {
      */
     public static String convertToHalf(String inputValue) {
         if (MyApp.getInstance().isKgUnit()) return inputValue;
-        return NumberUtils.formatNumber(Float.valueOf(inputValue)/2,"0.0");
+        return NumberUtils.format(Float.valueOf(inputValue)/2,"0.0");
     }
 
     private static boolean isNumeric(String str) {

@@ -233,13 +233,13 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         Activity activity = this.mContext;
         this.currentWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_current_weight));
         this.currentWeightDialog.setValue(this.currentWeight, this.weightUnit);
-        this.currentWeightDialog.setOnSelectListener(new CurrentWeightListener(this));
+        this.currentWeightDialog.setOnValueSelectListener(new CurrentWeightListener(this));
     }
 
     private void setupHeightDialog() {
         Activity activity = this.mContext;
         this.heightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_height));
-        this.heightDialog.setOnSelectListener(new StatureListener(this));
+        this.heightDialog.setOnValueSelectListener(new StatureListener(this));
     }
 
     @SuppressLint("CheckResult")
@@ -253,17 +253,17 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         }));
 
         addSubscrebe(RxBus2.getDefault().toObservable(UploadEvent.class).compose(RxSchedulers.eventTransformer()).subscribe(event -> {
-            this.avatarDialog.hideLoading();
+            this.avatarDialog.dismissLoading();
             // A null event or any error text only shows a toast. On success, headimg is set only
             // when a url is present, and it stores event.id rather than the url.
             if (event == null || !TextUtils.isEmpty(event.error)) {
                 ToastUtils.showToast(this.mContext, "上传出错");
-                this.avatarDialog.hideLoading();
+                this.avatarDialog.dismissLoading();
             } else {
-                this.avatarDialog.hideLoading();
+                this.avatarDialog.dismissLoading();
                 if (!TextUtils.isEmpty(event.url)) {
                     this.postUserInfo.setHeadimg(event.id);
-                    ImageLoader2.load(((ActivityCompleteUserMsgBinding) this.binding).avatarImage, event.url);
+                    ImageLoader2.loadImage(((ActivityCompleteUserMsgBinding) this.binding).avatarImage, event.url);
                 }
             }
         }));
@@ -277,7 +277,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
     private void setupTargetWeightDialog() {
         Activity activity = this.mContext;
         this.targetWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_target_weight));
-        this.targetWeightDialog.setOnSelectListener(new TargetWeightListener(this));
+        this.targetWeightDialog.setOnValueSelectListener(new TargetWeightListener(this));
     }
 
     private void setupBirthdayPicker() {

@@ -56,7 +56,7 @@ public class CustomMarkerView extends MarkerView {
 
     public void updateLabels(Entry entry, d_2 highlight) {
         // Uses pattern "0.0" plus the unit, so 62.3 with unit "kg" shows "62.3kg".
-        valueView.setText(NumberUtils.formatNumber(entry.c(), "0.0") + unit);
+        valueView.setText(NumberUtils.format(entry.c(), "0.0") + unit);
 
         // Only these five bean types set the date. Any other payload leaves the previous date text
         // showing.
@@ -117,14 +117,14 @@ public class CustomMarkerView extends MarkerView {
         // Lowers f by the marker height plus 10. A height of 80 makes f 90 smaller.
         offset.f -= height + 10f;
         // Right-edge threshold: screen width minus 36 dp, minus half the marker width, minus 10.
-        // With a 1080 px screen, dpToPx(36) = 108 and width 200, that is 1080 - 108 - 100 - 10 =
+        // With a 1080 px screen, dp2px(36) = 108 and width 200, that is 1080 - 108 - 100 - 10 =
         // 862.
-        float off = (DisplayUtils.getScreenWidth() - DisplayUtils.dpToPx(36f)) - width / 2 - 10f;
+        float off = (DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(36f)) - width / 2 - 10f;
         if (xpos > off) {
             // Past the threshold, e_5 drops by a further half width, integer-divided.
             offset.e_5 = offset.e_5 - getWidth() / 2;
         }
-        Log.e("------>", "width:" + width + "--height:" + height + "--x" + xpos + "--y:" + ypos + "--s:" + DisplayUtils.getScreenWidth() + "--" + (DisplayUtils.getScreenWidth() - DisplayUtils.dpToPx(36f) - width / 2 - 10));
+        Log.e("------>", "width:" + width + "--height:" + height + "--x" + xpos + "--y:" + ypos + "--s:" + DisplayUtils.getScreenWidth() + "--" + (DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(36f) - width / 2 - 10));
         return offset;
     }
 

@@ -22,24 +22,24 @@ public class HomeKnowDialog extends BaseDialog {
 
     private void showDialog() {
         final CustomDialog.Builder builder = new CustomDialog.Builder(this.context);
-        builder.c(Gravity.CENTER);
+        builder.setGravity(Gravity.CENTER);
         // Width is 80% of the screen: 1080 px gives 864 px, with the cast truncating any fraction.
         final CustomDialog dialog = builder
-                .d(R.style.Dialog)
-                .g((int) (DisplayUtils.getScreenWidth() * 0.8))
-                .b(ViewGroup.LayoutParams.WRAP_CONTENT)
-                .a(false).e(R.layout.dialog_home_know)
-                .a();
+                .setStyle(R.style.Dialog)
+                .setWidth((int) (DisplayUtils.getScreenWidth() * 0.8))
+                .setHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setCancelable(false).setView(R.layout.dialog_home_know)
+                .build();
 
-        // Views are looked up through builder.c() after the builder's a() call.
-        TextView tip = builder.c().findViewById(R.id.tv_tip);
-        TextView content = builder.c().findViewById(R.id.tv_content);
-        TextView cancel = builder.c().findViewById(R.id.tv_cancel);
+        // Views are looked up through builder.getView() after the builder's build() call.
+        TextView tip = builder.getView().findViewById(R.id.tv_tip);
+        TextView content = builder.getView().findViewById(R.id.tv_content);
+        TextView cancel = builder.getView().findViewById(R.id.tv_cancel);
 
 
         // The listener is registered for R.id.tv_cancel, and the inner id check repeats that
         // condition.
-        builder.a(R.id.tv_cancel, view -> {
+        builder.addViewOnClick(R.id.tv_cancel, view -> {
             if (view.getId() == R.id.tv_cancel) {
                 dialog.dismiss();
             }

@@ -158,7 +158,7 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
                 } else {
                     url = uriPrefix + "2131624166";
                 }
-                PhotoBrowserActivity.start(mContext, url, url);
+                PhotoBrowserActivity.launch(mContext, url, url);
                 break;
             case R.id.iv_measure_share:
                 shareDialog.show();

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.brimedor.commom.base.AppInstance;
-import com.brimedor.commom.httplib.bus.RxBus2;
+import com.brimedor.commom.httplib.rx.RxBus2;
 import com.brimedor.commom.utils.ToastUtils;
 import com.brimedor.scale.bean.event.WeiXinLoginResultEvent;
 import com.tencent.mm.opensdk.modelbase.BaseReq;

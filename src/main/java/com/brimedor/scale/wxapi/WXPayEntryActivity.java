@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.brimedor.commom.base.AppInstance;
-import com.brimedor.commom.httplib.bus.RxBus2;
+import com.brimedor.commom.httplib.rx.RxBus2;
 import com.brimedor.scale.R;
 import com.brimedor.scale.bean.event.WechatPayResultEvent;
 import com.tencent.mm.opensdk.modelbase.BaseReq;

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.gardadex.im.R;
-import com.gardadex.im.view.BaseDialog;
+import com.brimedor.commom.view.BaseDialog;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
@@ -24,8 +23,6 @@ public class EditGroupMemberViewModel extends BaseViewModel {
     }
 
     public void loadGroupUserInfo(String groupId, ResultCallback callback) {
-        // The two reads go through HttpClientFactory, while the add and remove posts below go
-        // through RetrofitClient.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupUserInfo(groupId)
                 .compose( RxSchedulers.applySchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
@@ -41,7 +38,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
      * Adding and removing send the same PostCreateGroupBean body; only the endpoint differs.
      */
     public void addGroupMembers(PostCreateGroupBean postCreateGroupBean, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
+        addSubscrebe(HttpClientFactory.getInstance( MyApp.getInstance())
                 .create(Api.class)
                 .postAddGroupMember(postCreateGroupBean)
                 .compose( RxSchedulers.applySchedulers())
@@ -49,7 +46,7 @@ public class EditGroupMemberViewModel extends BaseViewModel {
     }
 
     public void removeGroupMembers(PostCreateGroupBean postCreateGroupBean, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
+        addSubscrebe(HttpClientFactory.getInstance( MyApp.getInstance())
                 .create(Api.class)
                 .postReduceGroupMember(postCreateGroupBean)
                 .compose( RxSchedulers.applySchedulers())

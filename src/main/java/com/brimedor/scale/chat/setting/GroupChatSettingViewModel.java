@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
@@ -23,9 +22,7 @@ public class GroupChatSettingViewModel extends BaseViewModel {
     }
 
     public void loadGroupInfo(String groupId, ResultCallback callback) {
-        // Group info goes through RetrofitClient, and the member list goes through
-        // HttpClientFactory.
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupInfo(groupId)
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance().getApplicationContext()).create(Api.class).getGroupInfo(groupId)
                 .compose( RxSchedulers.applySchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.commom.httplib.RetrofitClient;
+import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
@@ -17,7 +17,7 @@ public class GroupNoticeEditViewModel extends BaseViewModel {
     }
 
     public void postGroupNotice(String groupId, String notice, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance( MyApp.getInstance())
+        addSubscrebe(HttpClientFactory.getInstance( MyApp.getInstance())
                 .create(Api.class)
                 .postGroupnotice(groupId,notice)
                 .compose( RxSchedulers.applySchedulers())

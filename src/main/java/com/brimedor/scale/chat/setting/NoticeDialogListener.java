@@ -5,7 +5,7 @@ import com.brimedor.commom.dialog.ConfirmDialog;
 /**
  * Confirm saves the notice. Cancel does nothing.
  */
-class NoticeDialogListener implements ConfirmDialog.ConfirmListener {
+class NoticeDialogListener implements ConfirmDialog.ConfirmDialogCallback {
     final GroupNoticeEditActivity activity;
 
     NoticeDialogListener(GroupNoticeEditActivity activity) {

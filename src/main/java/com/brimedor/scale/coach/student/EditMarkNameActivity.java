@@ -139,7 +139,7 @@ public class EditMarkNameActivity extends BaseActivity<EditStudentMarkNameBindin
     public void submitRealName() {
 
         showProgressDialog();
-        String newRealName = binding.etMarkName.getTextTrimmed();
+        String newRealName = binding.etMarkName.getTextEx();
 
         // The new name is also given to the callback, so the submitted value is still available
         // when the reply arrives.
@@ -153,7 +153,7 @@ public class EditMarkNameActivity extends BaseActivity<EditStudentMarkNameBindin
 
         PostUserInfoBean postInfoBean = new PostUserInfoBean();
         // Only the username is set on the bean, trimmed like the other two edits.
-        postInfoBean.setUsername(binding.etMarkName.getTextTrimmed());
+        postInfoBean.setUsername(binding.etMarkName.getTextEx());
         showProgressDialog();
         viewModel.updateUserInfo(postInfoBean , new AlterUserInfoCallback(this));
     }
@@ -163,7 +163,7 @@ public class EditMarkNameActivity extends BaseActivity<EditStudentMarkNameBindin
      */
     public void submitMarkName() {
         showProgressDialog();
-        String newMarkName = binding.etMarkName.getTextTrimmed();
+        String newMarkName = binding.etMarkName.getTextEx();
 
         // The new remark name is also given to the callback, so the submitted value is still
         // available when the reply arrives.

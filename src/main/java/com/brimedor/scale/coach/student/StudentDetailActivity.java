@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
-import androidx.recyclerview.widget.DividerItemDecoration;
+import com.brimedor.commom.view.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,6 @@ import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.commom.httplib.rx.RxBus2;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.commom.utils.DateUtils;
-import com.brimedor.commom.view.ListDividerDecoration;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.StudentInfoAdapter;
@@ -85,7 +84,7 @@ public class StudentDetailActivity extends BaseActivity<StudentDetailBinding, St
     private void setupRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
-        ListDividerDecoration mItemDecoration = new ListDividerDecoration(mContext, DividerItemDecoration.VERTICAL);
+        DividerItemDecoration mItemDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
         binding.recyclerView.addItemDecoration(mItemDecoration);
         binding.recyclerView.setHasFixedSize(true);
         adapter = new StudentInfoAdapter(R.layout.item_student_detail, listItems);

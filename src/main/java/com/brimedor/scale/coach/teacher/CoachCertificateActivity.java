@@ -55,11 +55,11 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
             if (baseEvent != null && TextUtils.isEmpty(baseEvent.error)) {
               if (!TextUtils.isEmpty(baseEvent.url)) {
                 if (photoTarget == 1) {
-                  ImageLoader2.load(binding.ivPhotoExtra, baseEvent.url);
+                  ImageLoader2.loadImage(binding.ivPhotoExtra, baseEvent.url);
                   certRequest.setId_card_photo(baseEvent.id);
                   updateSubmitButton();
                 } else {
-                  ImageLoader2.load(binding.ivPhotoFront, baseEvent.url);
+                  ImageLoader2.loadImage(binding.ivPhotoFront, baseEvent.url);
                   certRequest.setCertificate_photo(baseEvent.id);
                   updateSubmitButton();
                 }
@@ -100,8 +100,8 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
     binding.etCertificateName.setText(certData.getId_number());
     binding.etIssueDate.setText(certData.getCertificate_number());
     binding.etExpireDate.setText(certData.getPhone());
-    ImageLoader2.load(binding.ivPhotoExtra, certData.getId_card_photo());
-    ImageLoader2.load(binding.ivPhotoFront, certData.getCertificate_photo());
+    ImageLoader2.loadImage(binding.ivPhotoExtra, certData.getId_card_photo());
+    ImageLoader2.loadImage(binding.ivPhotoFront, certData.getCertificate_photo());
     // In edit mode the loaded values are copied into the request, so resubmitting without changes
     // still sends them.
     if (!isCertificateView) {

@@ -3,12 +3,11 @@ package com.brimedor.scale.coach.teacher;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.DividerItemDecoration;
+import com.brimedor.commom.view.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.base.fragment.BaseFragment;
-import com.brimedor.commom.view.ListDividerDecoration;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.CoachTraineeAdapter;
 import com.brimedor.scale.binding.RecyclerViewBinding;
@@ -67,7 +66,7 @@ public class CoachDetailTraineeFragment extends BaseFragment<RecyclerViewBinding
     protected void initView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
         // Unlike the comment tab, trainee rows get a vertical list divider.
-        binding.recyclerView.addItemDecoration(new ListDividerDecoration(mContext, DividerItemDecoration.VERTICAL));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setHasFixedSize(true);
         adapter = new CoachTraineeAdapter(R.layout.item_coach_detail_trainee, trainees);

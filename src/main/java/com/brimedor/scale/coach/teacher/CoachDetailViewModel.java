@@ -40,7 +40,7 @@ public class CoachDetailViewModel extends BaseViewModel {
                 .create(Api.class)
                 .getCoachDetails(id)
                 .compose(RxSchedulers.ioMain())
-                .subscribe(callBack::onSuccess, callBack::onFailure)
+                .subscribe(callBack::onSuccess, callBack::onError)
         );
     }
 
@@ -53,7 +53,7 @@ public class CoachDetailViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getCoachDetailComment(id, "1")
                         .compose(RxSchedulers.ioMain())
-                        .subscribe(callBack::onSuccess, callBack::onFailure)
+                        .subscribe(callBack::onSuccess, callBack::onError)
         );
 
     }
@@ -67,7 +67,7 @@ public class CoachDetailViewModel extends BaseViewModel {
                         .create(Api.class)
                         .getCoachDetailTrainee(id, "1")
                         .compose(RxSchedulers.ioMain())
-                        .subscribe(callBack::onSuccess, callBack::onFailure)
+                        .subscribe(callBack::onSuccess, callBack::onError)
         );
     }
 
@@ -88,7 +88,7 @@ public class CoachDetailViewModel extends BaseViewModel {
                         .postAddFriend(id)
                         .compose(RxSchedulers.ioMain())
                         .subscribe(callBack::onSuccess,
-                                callBack::onFailure)
+                                callBack::onError)
         );
     }
 

@@ -31,7 +31,7 @@ public class CoachManageViewModel extends BaseViewModel {
                 .create(Api.class)
                 .getCoachDetail()
                 .compose(RxSchedulers.ioMain())
-                .subscribe(callBack::onSuccess, callBack::onFailure)
+                .subscribe(callBack::onSuccess, callBack::onError)
         );
     }
 
@@ -44,7 +44,7 @@ public class CoachManageViewModel extends BaseViewModel {
                 .create(Api.class)
                 .getStudentsList(sortField, null, null, "" + pageNo)
                 .compose(RxSchedulers.ioMain())
-                .subscribe(callBack::onSuccess, callBack::onFailure));
+                .subscribe(callBack::onSuccess, callBack::onError));
     }
 
 
@@ -59,6 +59,6 @@ public class CoachManageViewModel extends BaseViewModel {
                 .create(Api.class)
                 .postRemindScan(postRemind)
                 .compose(RxSchedulers.ioMain())
-                .subscribe(callBack::onSuccess, callBack::onFailure));
+                .subscribe(callBack::onSuccess, callBack::onError));
     }
 }

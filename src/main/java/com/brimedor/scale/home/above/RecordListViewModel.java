@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.commom.httplib.RetrofitClient;
+import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.RecordListBean;
@@ -23,7 +23,7 @@ public class RecordListViewModel extends BaseViewModel {
 
     public void loadRecordList(String userId, String token, int page, ResultCallback resultCallback) {
         // A new Api instance is created on every call.
-        final Api api = RetrofitClient.getRetrofit(MyApp.getInstance()).create(Api.class);
+        final Api api = HttpClientFactory.getRetrofit(MyApp.getInstance()).create(Api.class);
         // The page number is sent as a decimal string, so 2 becomes "2".
         addSubscrebe(api.getRecordList(userId, token, "" + page).compose(RxSchedulers.ioMain()).
                 subscribe(resultCallback::onSuccess, resultCallback::onError));
@@ -58,7 +58,7 @@ public class RecordListViewModel extends BaseViewModel {
     public void deleteRecord(@NonNull String id, ResultCallback callback) {
 
         // A new Api instance is created on every call.
-        final Api api = RetrofitClient.getRetrofit(MyApp.getInstance()).create(Api.class);
+        final Api api = HttpClientFactory.getRetrofit(MyApp.getInstance()).create(Api.class);
         // Both success and error go to the callback, and the subscription is passed to
         // addSubscrebe.
         addSubscrebe(api.deleteBodyFat(id).compose(RxSchedulers.ioMain()).subscribe(callback::onSuccess, callback::onError));

@@ -38,10 +38,10 @@ class RecordTrendBmiCallback implements ResultCallback {
             if (bean.getData().getChange() < 0) {
                 fragment.binding.imageTextOne.setDrawable(1, fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
                 // The BMI change carries no percent sign, unlike the body fat change.
-                fragment.binding.imageTextOne.setText(NumberUtils.formatDecimal(Math.abs(change), "0.0"));
+                fragment.binding.imageTextOne.setText(NumberUtils.format(Math.abs(change), "0.0"));
             } else {
                 fragment.binding.imageTextOne.setDrawable(1, fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
-                fragment.binding.imageTextOne.setText(NumberUtils.formatDecimal(change, "0.0"));
+                fragment.binding.imageTextOne.setText(NumberUtils.format(change, "0.0"));
             }
             //用于显示时间段
             List<RecordTrendBean.DataBean.BmiTrendsBean> bmiTrendsBeanList = bean.getData().getBmi_trends();

@@ -39,10 +39,10 @@ class RecordTrendFatCallback implements ResultCallback {
             // positive gets the down arrow. For example, -2.5 shows as "2.5%" with the up arrow.
             if (bean.getData().getChange() < 0) {
                 fragment.binding.imageTextTwo.setDrawable(1, fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
-                fragment.binding.imageTextTwo.setText(NumberUtils.formatDecimal(Math.abs(change), "0.0") + "%");
+                fragment.binding.imageTextTwo.setText(NumberUtils.format(Math.abs(change), "0.0") + "%");
             } else {
                 fragment.binding.imageTextTwo.setDrawable(1, fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
-                fragment.binding.imageTextTwo.setText(NumberUtils.formatDecimal(change, "0.0") + "%");
+                fragment.binding.imageTextTwo.setText(NumberUtils.format(change, "0.0") + "%");
 
             }
             List<RecordTrendBean.DataBean.FatTrendsBean> list = bean.getData().getFat_trends();

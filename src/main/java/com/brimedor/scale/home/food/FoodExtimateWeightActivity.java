@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.base.activity.BaseRefreshListActivity;
-import com.brimedor.commom.view.ListDividerDecoration;
+import com.brimedor.commom.view.DividerItemDecoration;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.OldWeighCategoryAdapter;
 import com.brimedor.scale.adapter.OldWeighListAdapter;
@@ -77,7 +77,7 @@ public class FoodExtimateWeightActivity extends BaseRefreshListActivity<Activity
 
     @Override
     protected RecyclerView getRecyclerView() {
-        binding.rvFood.addItemDecoration(new ListDividerDecoration(mContext, LinearLayoutManager.VERTICAL));
+        binding.rvFood.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         return binding.rvFood;
     }
 

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.OldWeighCategoryBean;
@@ -25,7 +24,7 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
      * All categories come back in one request, with no paging.
      */
     public void loadCategories(ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance())
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
                 .getOldWeighCategory()
                 .compose(RxSchedulers.ioToMain())

@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.commom.httplib.RetrofitClient;
-import com.brimedor.commom.httplib.schedulers.RxSchedulers;
+import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.config.PostKetonerBean;
@@ -23,7 +23,7 @@ public class AddKetonesRecordViewModel extends BaseViewModel {
      */
     public void postRecord(@NonNull PostKetonerBean postBean, ResultCallback callback) {
         addSubscrebe(
-                RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class)
+                HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                         .postKetonerRecord(postBean)
                         .compose(RxSchedulers.applySchedulers())
                         .subscribe(callback::onSuccess, callback::onError)

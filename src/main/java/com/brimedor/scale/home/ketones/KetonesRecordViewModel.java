@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.google.gson.internal.LinkedTreeMap;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.commom.httplib.RetrofitClient;
+import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.KetonesRecordBean;
@@ -28,7 +28,7 @@ public class KetonesRecordViewModel extends BaseViewModel {
      * gets onSuccess with the response or onError with the throwable.
      */
     public void loadKetonesRecords(@NonNull String userId, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class).getKetonesRecord("1", "20", userId)
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getKetonesRecord("1", "20", userId)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(callback::onSuccess, callback::onError)
         );

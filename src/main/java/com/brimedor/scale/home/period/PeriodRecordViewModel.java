@@ -10,7 +10,6 @@ import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.PeriodRecordBean;
@@ -32,7 +31,6 @@ public class PeriodRecordViewModel extends BaseViewModel {
 
     public void fetchPeriodRecords(@NonNull String startTime, @NonNull String endTime, String userId,
                                    ResultCallback callback) {
-        // Fetch goes through HttpClientFactory, while update and save go through RetrofitClient.
         // Each subscription is handed to addSubscrebe.
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getPeriodRecords(startTime, endTime,userId)
                 .compose(RxSchedulers.applySchedulers())
@@ -45,14 +43,14 @@ public class PeriodRecordViewModel extends BaseViewModel {
     public void updatePeriod(@NonNull String id, @NonNull String startTime,
                              @NonNull String endTime,
                              ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .putUpdatePeriod(id, startTime, endTime)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }
     public void savePeriod(@NonNull String beginDate, @NonNull String endDate,
                            ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(MyApp.getInstance()).create(Api.class)
+        addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class)
                 .postSavePeriod(beginDate, endDate)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(callback::onSuccess, callback::onError));

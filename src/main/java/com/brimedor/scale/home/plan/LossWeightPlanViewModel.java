@@ -58,7 +58,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(
                         callback::onSuccess,
-                        callback::onFailure
+                        callback::onError
                 ));
     }
 
@@ -69,7 +69,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(
                         callback::onSuccess,
-                        callback::onFailure
+                        callback::onError
                 ));
     }
 
@@ -80,7 +80,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(
                         callback::onSuccess,
-                        callback::onFailure
+                        callback::onError
                 ));
     }
 
@@ -92,7 +92,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(
                         callback::onSuccess,
-                        callback::onFailure
+                        callback::onError
                 ));
     }
 
@@ -105,7 +105,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(
                         callback::onSuccess,
-                        callback::onFailure
+                        callback::onError
                 ));
     }
 

@@ -68,11 +68,11 @@ class PlanDataCallback implements ResultCallback {
         if (plan_stage == 3) {
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.GONE);
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
-            ImageLoader2.load(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_3);
+            ImageLoader2.loadImage(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_3);
         } else if (plan_stage == 4) {
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.GONE);
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
-            ImageLoader2.load(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_4);
+            ImageLoader2.loadImage(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_4);
         } else {
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.VISIBLE);
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.GONE);

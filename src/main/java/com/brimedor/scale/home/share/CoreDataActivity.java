@@ -82,7 +82,7 @@ public class CoreDataActivity extends BaseActivity<CoreDataBinding, CoreDataView
 
     @Override
     protected void initViews() {
-        ImageLoader2.load(binding.imageAvatar,MyApp.getInstance().getUserInfo().getHeadimg());
+        ImageLoader2.loadImage(binding.imageAvatar,MyApp.getInstance().getUserInfo().getHeadimg());
         UserInfoBean.DataBean info = MyApp.getInstance().getUserInfo();
         binding.textUsername.setText(info.getUsername());
         if (info.getIs_coach() == 1) {
@@ -97,7 +97,7 @@ public class CoreDataActivity extends BaseActivity<CoreDataBinding, CoreDataView
             binding.frameTop.setVisibility(View.VISIBLE);
             binding.textCardContent.setText(infoBean.getCard().getContent());
             binding.textWechatId.setText("微信号："+infoBean.getCard().getWechat_id());
-            ImageLoader2.loadUrl(binding.imageBack,infoBean.getCard().getQr_code());
+            ImageLoader2.loadImage(binding.imageBack,infoBean.getCard().getQr_code());
         }
 
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.commom.httplib.RetrofitClient;
+import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.bean.RecordListBean;
@@ -31,7 +31,7 @@ public class CoreDataSelectViewModel extends BaseViewModel {
      * the callback on the main thread. The subscription is registered through addSubscrebe.
      */
     public void requestRecordList(String visitorId, int pageIndex, ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getClient(MyApp.getInstance())
+        addSubscrebe(HttpClientFactory.getClient(MyApp.getInstance())
                 .create(Api.class).getRecordList(null
                         , visitorId
                         , "" + pageIndex)

@@ -32,7 +32,7 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
 
     @Override
     protected void initViews() {
-        ImageLoader2.loadAvatar(binding.ivCover, MyApp.getInstance().getUserInfo().getHeadimg());
+        ImageLoader2.loadHeadImage(binding.ivCover, MyApp.getInstance().getUserInfo().getHeadimg());
 
         UserInfoBean.DataBean bean = MyApp.getInstance().getUserInfo();
         binding.tvUsername.setText(bean.getUsername());
@@ -78,7 +78,7 @@ public class LosssWeightCourseActivity extends BaseActivity<LossWeightCourseBind
     private void shareToWechat(int sceneType) {
         // The bitmap is rebuilt on every share tap, so it always matches what llBottom shows at
         // that moment.
-        shareBitmap = BitmapUtils.fromView(binding.llBottom, mContext.getResources().getDrawable(R.mipmap.bg_core_data));
+        shareBitmap = BitmapUtils.captureView(binding.llBottom, mContext.getResources().getDrawable(R.mipmap.bg_core_data));
         ShareUtils.shareImage(mContext, sceneType, shareBitmap);
     }
 

@@ -38,7 +38,7 @@ public class NewDataActivity extends BaseActivity<NewDataBinding, NewDataViewMod
 
     @Override
     protected void initViews() {
-        ImageLoader2.loadAvatar(binding.avatarImage, MyApp.getInstance().getUserInfo().getHeadimg());
+        ImageLoader2.loadHeadImage(binding.avatarImage, MyApp.getInstance().getUserInfo().getHeadimg());
 
         UserInfoBean.DataBean bean = MyApp.getInstance().getUserInfo();
         binding.nameText.setText(bean.getUsername());
@@ -70,7 +70,7 @@ public class NewDataActivity extends BaseActivity<NewDataBinding, NewDataViewMod
 
     private void shareToWechat(int sceneType) {
         // The snapshot is taken fresh on each tap from the current shareContent view.
-        shareBitmap = BitmapUtils.fromView(binding.shareContent, mContext.getResources().getDrawable(R.mipmap.bg_core_data));
+        shareBitmap = BitmapUtils.captureView(binding.shareContent, mContext.getResources().getDrawable(R.mipmap.bg_core_data));
         ShareUtils.shareImage(mContext, sceneType, shareBitmap);
     }
 

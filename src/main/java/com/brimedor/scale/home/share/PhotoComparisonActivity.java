@@ -52,7 +52,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
 
     @Override
     protected void initViews() {
-        ImageLoader2.loadAvatar(binding.ivAvatarBack, MyApp.getInstance().getUserInfo().getHeadimg());
+        ImageLoader2.loadHeadImage(binding.ivAvatarBack, MyApp.getInstance().getUserInfo().getHeadimg());
 
         UserInfoBean.DataBean bean = MyApp.getInstance().getUserInfo();
         binding.textView5.setText(bean.getUsername());
@@ -112,7 +112,7 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
             showToast("减脂前照片未选择，请去选择");
             return;
         }
-        shareBitmap = BitmapUtils.fromView(binding.layoutItem6, mContext.getResources().getDrawable(R.mipmap.bg_core_data));
+        shareBitmap = BitmapUtils.captureView(binding.layoutItem6, mContext.getResources().getDrawable(R.mipmap.bg_core_data));
         ShareUtils.shareImage(mContext, sceneType, shareBitmap);
     }
 

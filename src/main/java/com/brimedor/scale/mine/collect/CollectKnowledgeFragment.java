@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.base.fragment.BaseRefreshFragment;
-import com.brimedor.commom.view.ItemDivider;
+import com.brimedor.commom.view.DividerItemDecoration;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.KnowledgeAdapter;
 import com.brimedor.scale.binding.KnowledgeFragmentBinding;
@@ -70,7 +70,7 @@ public class CollectKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragm
 
     @Override
     protected void initViews() {
-        addItemDecoration(new ItemDivider(context, 0));
+        addItemDecoration(new DividerItemDecoration(context, 0));
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.gardadex.im.HZIManager;
 import com.brimedor.commom.base.AppInstance;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.TokenHelper;
-import com.brimedor.commom.httplib.client.ApiClient;
+import com.brimedor.commom.httplib.request.AnRequest;
 import com.brimedor.commom.utils.AppManager;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.user.LoginPwdActivity;
@@ -24,7 +24,7 @@ class LogoutCallback implements ResultCallback {
         activity.startActivity(new Intent(AppInstance.getInstance(), LoginPwdActivity.class));// 本地登录密码界面
         AppManager.getInstance().clear();
         TokenHelper.getInstance(AppInstance.getInstance()).clearToken();
-        new ApiClient("http://api.service.example/");
+        new AnRequest("http://api.service.example/");
         HZIManager.getInstance().onDestroy();
     }
 

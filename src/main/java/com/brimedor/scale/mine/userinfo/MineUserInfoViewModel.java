@@ -8,7 +8,6 @@ import com.brimedor.commom.base.AppInstance;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.config.Api;
@@ -46,11 +45,8 @@ public class MineUserInfoViewModel extends BaseViewModel {
                 .subscribe(callback::onSuccess, callback::onError));
     }
 
-    /**
-     * This call builds its client with RetrofitClient, not HttpClientFactory like the other two.
-     */
     public void deleteUserInfo2(ResultCallback callback) {
-        addSubscrebe(RetrofitClient.getInstance(AppInstance.getInstance())
+        addSubscrebe(HttpClientFactory.getInstance(AppInstance.getInstance())
                 .create(Api.class)
                 .deleteUserInfo()
                 .compose(RxSchedulers.applyRequestSchedulers())

@@ -102,7 +102,7 @@ public class ReferrerPhoneActivity extends BaseActivity<LoginPhoneBindingBase, R
         String inputCode = binding.countryCodeText.getText().toString().trim().substring(1);
 
         // The progress dialog is already showing, so this early return has to close it.
-        if (!NumberUtils.isValidPhone(inputPhone)) {
+        if (!NumberUtils.isPhoneNumber(inputPhone)) {
             showToast("手机号格式不正确");
             closeProgressDialog();
             return;

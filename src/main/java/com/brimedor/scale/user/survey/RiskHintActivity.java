@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.commom.httplib.bean.UploadEvent;
-import com.brimedor.commom.httplib.utils.RxBus2;
-import com.brimedor.commom.httplib.utils.RxSchedulers;
+import com.brimedor.commom.httplib.rx.RxBus2;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.commom.utils.ImageLoader2;
 import com.brimedor.commom.utils.PhotoPickDialog;
 import com.brimedor.commom.utils.SPUtils;
@@ -120,7 +120,7 @@ public class RiskHintActivity extends BaseActivity<RiskHintBinding3, RiskHintVie
                     if (event != null && TextUtils.isEmpty(event.error)) {
                         shareDialog.dismissLoading();
                         if (!TextUtils.isEmpty(event.url) && event.url.contains(uploadUrlFilter)) {
-                            ImageLoader2.loadUrl(binding.backImage, event.url);
+                            ImageLoader2.loadImage(binding.backImage, event.url);
                             uploaded = true;
                             // This id is later used by both the report post and plan creation.
                             uploadId = event.id;

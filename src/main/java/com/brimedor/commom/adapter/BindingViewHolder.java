@@ -1,4 +1,4 @@
-package com.brimedor.commom.base;
+package com.brimedor.commom.adapter;
 
 import android.view.View;
 
@@ -20,5 +20,15 @@ public class BindingViewHolder<Binding extends ViewDataBinding> extends BaseView
 
   public Binding getBinding() {
     return binding;
+  }
+
+  /** Reports clicks on these child views to the adapter's OnItemChildClickListener. */
+  public BindingViewHolder<Binding> addChildClickViewIds(int... viewIds) {
+    addOnClickListener(viewIds);
+    return this;
+  }
+
+  public BindingViewHolder<Binding> addChildClickIds(int[] viewIds) {
+    return addChildClickViewIds(viewIds);
   }
 }

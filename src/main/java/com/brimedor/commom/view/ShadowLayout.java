@@ -1,0 +1,20 @@
+package com.brimedor.commom.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * A card-like container raised over its background.
+ */
+public class ShadowLayout extends FrameLayout {
+
+    public ShadowLayout(Context context) {
+        this(context, null);
+    }
+
+    public ShadowLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setElevation(4 * context.getResources().getDisplayMetrics().density);
+    }
+}
