@@ -408,7 +408,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
 
     @Override
     protected void initViews() {
-
+        initViewData();
     }
 
     @Override
@@ -421,7 +421,6 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
 
     }
 
-    @Override
     protected void initViewData() {
         segmentWidth = (DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(130f)) / 3f;
         weightUnit = MyApp.getInstance().getUnitName();
@@ -437,7 +436,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         this.type = dataBean.type;
 
         // refresh the views after a one second delay
-        addDisposable(Observable.timer(1, TimeUnit.SECONDS).compose(RxSchedulers.applySchedulers())
+        addSubscrebe(Observable.timer(1, TimeUnit.SECONDS).compose(RxSchedulers.applySchedulers())
                 .subscribe(new EvaluateTimerConsumer(this)));
     }
 }

@@ -62,7 +62,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
     }
 
     @Override
-    protected void initObserver() {
+    protected void initObservers() {
 
     }
 
@@ -80,7 +80,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
 
     }
 

@@ -33,7 +33,7 @@ public class CoachFragment extends BaseFragment<TextBinding, CoachViewModel> {
     }
 
     @Override
-    protected void initStatusBar() {
+    public void initImmersionBar() {
     }
 
     @Override

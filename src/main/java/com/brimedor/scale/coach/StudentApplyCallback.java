@@ -17,7 +17,7 @@ class StudentApplyCallback implements ResultCallback {
         ErrorHandlerKt.handleError(throwable);
         // The error goes both to the shared handler and to the list, so the list can end its
         // loading state.
-        activity.onLoadError(throwable.getMessage());
+        activity.showError(throwable.getMessage());
     }
 
     @Override
@@ -25,6 +25,6 @@ class StudentApplyCallback implements ResultCallback {
         activity.closeProgressDialog();
         StudentApplyBean bean = (StudentApplyBean) o;
         // Only the inner data list of the response is handed to the base list.
-        activity.onLoadSuccess(bean.getList().getData());
+        activity.setData(bean.getList().getData());
     }
 }

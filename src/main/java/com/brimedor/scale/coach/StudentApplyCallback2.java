@@ -31,6 +31,6 @@ class StudentApplyCallback2 implements ResultCallback {
         //关闭进度条
         activity.closeProgressDialog();
         //刷新页面
-        activity.refresh(((StudentApplyActivityBinding)activity.binding).refreshLayout);
+        activity.refresh();
     }
 }

@@ -21,6 +21,6 @@ class FatFeelSaveCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object result) {
-        this.fragment.loadData(true);
+        this.fragment.refresh();
     }
 }

@@ -89,15 +89,14 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
     }
 
     @Override
-    protected void initObserver() {
+    protected void initObservers() {
     }
 
-    @Override
     public void onRefresh() {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         pagerAdapter = new FragmentTitlePagerAdapter(getChildFragmentManager(), titles, fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         // The limit equals the page count (3), so every page stays alive while swiping.

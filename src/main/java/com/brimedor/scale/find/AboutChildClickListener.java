@@ -21,13 +21,13 @@ class AboutChildClickListener implements BaseQuickAdapter.OnItemChildClickListen
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
             case R.id.ll_text:
-                // Page records which child was tapped: 2 for the text area, 1 for the video area.
-                fragment.page = 2;
+                // tappedArea records which child was tapped: 2 for the text area, 1 for the video area.
+                fragment.tappedArea = 2;
                 //跳转详情
                 AboutWHDetailActivity.launch(fragment.context, "" + fragment.dataList.get(position).getId());
                 break;
             case R.id.ll_video:
-                fragment.page = 1;
+                fragment.tappedArea = 1;
                 //视频播放
                 if (TextUtils.isEmpty(fragment.dataList.get(position).getVideo_url())) {
                     fragment.showToast("视频不存在");

@@ -24,6 +24,6 @@ class AboutListCallback implements ResultCallback {
     public void onSuccess(Object result) {
         AboutWuHeBean bean = (AboutWuHeBean) result;
         // Only the data of the returned page is rendered; a failure shows its message instead.
-        fragment.renderList(bean.getList().getData());
+        fragment.setData(bean.getList().getData());
     }
 }

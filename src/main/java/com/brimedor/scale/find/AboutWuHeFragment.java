@@ -21,7 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class AboutWuHeFragment  extends BaseRefreshFragment<FragmentLearningCentreBinding , LearningCentreViewModel, AboutWuHeBean.ListBean.DataBean> {
 
     private AboutAdapter adapter;
-    int page;
+    int tappedArea;
 
     @Override
     protected int getLayoutId() {
@@ -46,13 +46,13 @@ public class AboutWuHeFragment  extends BaseRefreshFragment<FragmentLearningCent
 
     @Override
     protected void initData() {
-        // initData and loadData both issue the same request for the current pageIndex.
+        // initData and loadData both issue the same request for the current page.
         loadList();
     }
 
     private void loadList() {
-        // The page goes out as a decimal string, so pageIndex 2 is sent as "2".
-        viewModel.loadAboutWuHeList(pageIndex + "", new AboutWuHeCallback(this));
+        // The page goes out as a decimal string, so page 2 is sent as "2".
+        viewModel.loadAboutWuHeList(page + "", new AboutWuHeCallback(this));
     }
 
     @Override

@@ -21,12 +21,12 @@ class FindFoodCategoryCallback implements ResultCallback {
         FoodWeightCategoryBean bean = (FoodWeightCategoryBean) result;
         fragment.categories.clear();
         fragment.categories.addAll(bean.getList());
-        // With any categories, the first is marked selected, its id becomes page, and its foods
+        // With any categories, the first is marked selected, its id becomes categoryId, and its foods
         // load. An empty list loads nothing.
         if (fragment.categories.size() > 0) {
             fragment.categories.get(0).isSelect = true;
-            fragment.page = fragment.categories.get(0).getId();
-            fragment.loadFoods(fragment.page + "");
+            fragment.categoryId = fragment.categories.get(0).getId();
+            fragment.loadFoods(fragment.categoryId + "");
         }
         // The adapter may not exist yet when this result arrives.
         if (fragment.adapter != null) fragment.adapter.notifyDataSetChanged();

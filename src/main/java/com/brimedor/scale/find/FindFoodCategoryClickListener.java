@@ -25,7 +25,7 @@ class FindFoodCategoryClickListener implements BaseQuickAdapter.OnItemClickListe
         fragment.adapter.notifyDataSetChanged();
 
         // A new category restarts paging at 1 before its foods load.
-        fragment.pageIndex =  1;
+        fragment.page =  1;
         fragment.loadFoods(fragment.categories.get(position).getId()+"");
 
     }

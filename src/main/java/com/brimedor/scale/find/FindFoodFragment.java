@@ -33,7 +33,7 @@ public class FindFoodFragment extends BaseRefreshFragment<FindFoodBindingBase, F
      * loadData passes this value to loadFoods as the category id. While it is 0 or negative, no
      * food page is requested.
      */
-    int page;
+    int categoryId;
 
     @Override
     protected int getLayoutId() {
@@ -82,8 +82,8 @@ public class FindFoodFragment extends BaseRefreshFragment<FindFoodBindingBase, F
     protected void loadData() {
         // Refresh and load-more do nothing until a positive id is set. The id is sent as a string,
         // so 7 becomes "7".
-        if (page > 0) {
-            loadFoods(page + "");
+        if (categoryId > 0) {
+            loadFoods(categoryId + "");
         }
 
     }
@@ -114,8 +114,8 @@ public class FindFoodFragment extends BaseRefreshFragment<FindFoodBindingBase, F
     }
 
     final void loadFoods(@NonNull String categoryId) {
-        // categoryId picks the category and pageIndex picks the page. The page size is fixed at 20
+        // categoryId picks the category and page picks the page. The page size is fixed at 20
         // in FindFoodViewModel.
-        viewModel.loadFoodWeights(categoryId,pageIndex + "", new FindFoodListCallback(this));
+        viewModel.loadFoodWeights(categoryId,page + "", new FindFoodListCallback(this));
     }
 }

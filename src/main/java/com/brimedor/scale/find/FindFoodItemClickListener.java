@@ -16,6 +16,6 @@ class FindFoodItemClickListener implements BaseQuickAdapter.OnItemClickListener 
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position indexes fragment.foods, which must match the adapter's data; the id is passed
         // as a string.
-        FoodDetailActivity.launch(fragment.context,fragment.foods.get(position).getId()+"");
+        FoodDetailActivity.launch(fragment.context,fragment.dataList.get(position).getId()+"");
     }
 }

@@ -24,6 +24,6 @@ class FindFoodListCallback implements ResultCallback {
     public void onSuccess(Object result) {
         fragment.hideLoading();
         FoodWeighlistBean bean = (FoodWeighlistBean) result;
-        fragment.renderList(bean.getList().getData());
+        fragment.setData(bean.getList().getData());
     }
 }

@@ -23,7 +23,6 @@ class FindKnowledgeCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object response) {
-        fragment.finishRefresh();
         // Throws ClassCastException if the response is not a KnowledgeBean.
         KnowledgeBean bean = (KnowledgeBean) response;
         fragment.setData(bean.getList().getData());

@@ -53,8 +53,8 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
     }
 
     private void loadList() {
-        // pageIndex comes from BaseRefreshFragment and is sent as a string.
-        viewModel.loadKnowledgeList(pageIndex + "", new FindKnowledgeCallback(this));
+        // page comes from BaseRefreshFragment and is sent as a string.
+        viewModel.loadKnowledgeList(page + "", new FindKnowledgeCallback(this));
     }
 
     @Override

@@ -90,6 +90,6 @@ public class FindMotionFragment
     public void initRecyclerView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         super.initRecyclerView(layoutManager);
         // The base setup runs first; the divider is added after it.
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
     }
 }

@@ -38,7 +38,7 @@ public class FindSearchMoreKnowledgeActivity
     protected void initListener() {
         binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
         // Uses the inherited adapter field, which must already be set when this runs.
-        adapter.setOnItemClickListener(new KnowledgeItemClickListener(this));
+        listAdapter.setOnItemClickListener(new KnowledgeItemClickListener(this));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class FindSearchMoreMotionActivity
     protected void initListener() {
         binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
         // Uses the inherited adapter field, which must already be set when this runs.
-        adapter.setOnItemClickListener(new SearchMoreMotionItemClickListener(this));
+        listAdapter.setOnItemClickListener(new SearchMoreMotionItemClickListener(this));
     }
 
     @Override

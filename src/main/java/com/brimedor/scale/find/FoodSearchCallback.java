@@ -24,7 +24,7 @@ class FoodSearchCallback implements ResultCallback {
         final FindSearchMoreFoodBean foodBean = (FindSearchMoreFoodBean) bean;
         // Marks the last page when current_page >= last_page. For example, page 3 of 3 gives true
         // and page 2 of 3 gives false.
-        activity.setListData(foodBean.getList().getData(),
+        activity.setData(foodBean.getList().getData(),
                 foodBean.getList().getCurrent_page() >= foodBean.getList().getLast_page());
     }
 }

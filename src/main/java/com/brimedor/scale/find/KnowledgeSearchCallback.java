@@ -25,7 +25,7 @@ class KnowledgeSearchCallback implements ResultCallback {
         activity.closeProgressDialog();
         final KnowledgeBean knowledgeBean = (KnowledgeBean) bean;
         // Marks the last page when current_page >= last_page. For example, page 3 of 3 gives true.
-        activity.setListData(knowledgeBean.getList().getData(),
+        activity.setData(knowledgeBean.getList().getData(),
                 knowledgeBean.getList().getCurrent_page() >= knowledgeBean.getList().getLast_page());
     }
 }

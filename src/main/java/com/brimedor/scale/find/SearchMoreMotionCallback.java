@@ -23,7 +23,7 @@ class SearchMoreMotionCallback implements ResultCallback {
         MotionBean keyword = (MotionBean) result;
         // The flag is true once the current page reaches or passes the last page, e.g. page 3 of
         // 3.
-        activity.renderMotions(keyword.getList().getData(),
+        activity.setData(keyword.getList().getData(),
                 keyword.getList().getCurrent_page() >= keyword.getList().getLast_page());
     }
 }

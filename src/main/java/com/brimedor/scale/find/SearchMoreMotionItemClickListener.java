@@ -18,6 +18,6 @@ class SearchMoreMotionItemClickListener implements BaseQuickAdapter.OnItemClickL
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position indexes activity.motions, so that list must stay in step with the adapter's
         // data.
-        FindKnowledgeDetailActivity.launch(activity.mContext, activity.motions.get(position).getId()+"");
+        FindKnowledgeDetailActivity.launch(activity.mContext, activity.dataList.get(position).getId()+"");
     }
 }

@@ -47,7 +47,7 @@ public class GameFragment extends BaseRefreshFragment<FragmentGameBinding, GameV
     }
 
     @Override
-    protected void initItemClick() {
+    protected void initListener() {
 
         // Uses the adapter field assigned in createAdapter, so createAdapter must have run first.
         adapter.setOnItemClickListener(new GameItemClickListener(this));
@@ -56,7 +56,7 @@ public class GameFragment extends BaseRefreshFragment<FragmentGameBinding, GameV
     @Override
     protected BindingQuickAdapter createAdapter() {
 
-        adapter = new ActivityAdapter(R.layout.item_game, items);
+        adapter = new ActivityAdapter(R.layout.item_game, dataList);
         return adapter;
     }
 
@@ -71,19 +71,18 @@ public class GameFragment extends BaseRefreshFragment<FragmentGameBinding, GameV
     }
 
     @Override
-    protected void refreshData() {
+    protected void loadData() {
 
-        // Refresh and load-more both go through loadData with the base class page counter.
-        loadData();
+        // Refresh and load-more both go through loadGames with the base class page counter.
+        loadGames();
     }
 
-    private void loadData(){
+    private void loadGames(){
 
         // The page number is sent to the server as a string.
         viewModel.fetchList("" + page, new GameListCallback(this));
     }
 
-    @Override
     public void onLoadFinish() {
 
     }

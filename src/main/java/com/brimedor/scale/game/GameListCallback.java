@@ -14,7 +14,7 @@ class GameListCallback implements ResultCallback {
     @Override
     public void onError(Throwable throwable) {
         ApiErrorHandler.handleError(throwable);
-        fragment.showErrorMessage(throwable.getMessage());
+        fragment.showError(throwable.getMessage());
     }
 
     @Override
@@ -23,7 +23,7 @@ class GameListCallback implements ResultCallback {
         if(activityBean != null){
             // The second argument is true once the current page reaches or passes the last page.
             // For example, page 3 of 3 means no more pages.
-            fragment.onDataLoaded(activityBean.getList().getData(), activityBean.getList().getCurrent_page() >= activityBean.getList().getLast_page());
+            fragment.setData(activityBean.getList().getData(), activityBean.getList().getCurrent_page() >= activityBean.getList().getLast_page());
         }
     }
 }

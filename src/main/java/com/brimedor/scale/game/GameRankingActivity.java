@@ -79,7 +79,7 @@ public class GameRankingActivity extends BaseRefreshActivity<GameRankingBinding,
     }
 
     @Override
-    protected void onLoadData() {
+    protected void loadData() {
 
         loadRanking();
     }
@@ -93,7 +93,7 @@ public class GameRankingActivity extends BaseRefreshActivity<GameRankingBinding,
     @Override
     protected BindingQuickAdapter createAdapter() {
 
-        adapter = new RankingAdapter(R.layout.item_game_ranking, items);
+        adapter = new RankingAdapter(R.layout.item_game_ranking, dataList);
         return adapter;
     }
 

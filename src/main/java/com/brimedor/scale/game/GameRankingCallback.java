@@ -17,7 +17,7 @@ class GameRankingCallback implements ResultCallback {
         ApiErrorHandler.handleError(throwable);
         // The error message goes to the shared handler and also to this screen's own error
         // display.
-        activity.showErrorMessage(throwable.getMessage());
+        activity.showError(throwable.getMessage());
     }
 
     @Override
@@ -28,7 +28,7 @@ class GameRankingCallback implements ResultCallback {
         // last-page flag is true once current_page reaches last_page.
         if(activityRankingBean.getData() != null){
             ((GameRankingBinding)activity.binding).setData(activityRankingBean.getData());
-            activity.onDataLoaded(activityRankingBean.getList().getData(), activityRankingBean.getList().getCurrent_page() >= activityRankingBean.getList().getLast_page());
+            activity.setData(activityRankingBean.getList().getData(), activityRankingBean.getList().getCurrent_page() >= activityRankingBean.getList().getLast_page());
         }
     }
 }

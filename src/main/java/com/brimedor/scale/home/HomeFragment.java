@@ -112,7 +112,6 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         return R.layout.fragment_home;
     }
 
-    @Override
     protected void initFonts() {
         // The font must exist in assets at DIN_FONT_PATH; createFromAsset throws if it is missing.
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), DIN_FONT_PATH);
@@ -126,7 +125,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
     }
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
         binding.shadowBottom.setOnClickListener(this);
         binding.statusInclude.tvSendMsg.setOnClickListener(this);
         binding.llStatsThree.setOnClickListener(this);
@@ -161,12 +160,12 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
 
     @Override
     protected void initViews() {
+        initFonts();
         initAddDialog();
         initExerciseList();
         initFoodList();
     }
 
-    @Override
     public void onFirstVisible() {
     }
 
@@ -387,7 +386,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
      * another subscription.
      */
     private void loadMessages() {
-        addDisposable(HZIManager.getInstance().getMessageDao()
+        addSubscrebe(HZIManager.getInstance().getMessageDao()
                 .getMsgByUid(userInfo.getId())
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new UnreadMessagesCallback(this)));
@@ -477,7 +476,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                 // compare. The coach's group number must be non-null here. Every matching group
                 // starts its own chat query, keyed by the user id and that group's id.
                 if (homeData.getCoach().getGroup_number().equals(String.valueOf(groupBean.getGnumber()))) {
-                    addDisposable(HZIManager.getInstance().getChatDao().getListByGroupId(userInfo.getId(), groupBean.getId() + "")
+                    addSubscrebe(HZIManager.getInstance().getChatDao().getListByGroupId(userInfo.getId(), groupBean.getId() + "")
                             .compose(RxSchedulers.ioToMain())
                             .subscribe(new ChatListCallback(this)));
                 }

@@ -65,7 +65,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
     }
 
     @Override
-    protected void initFragmentView() {
+    protected void initViews() {
     }
 
     @Override
@@ -94,7 +94,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * ReminderCallback closes this progress dialog on both success and error.
      */
     private void requestReminders() {
-        showProgressDialog();
+        showLoading();
         viewModel.postReminders(new ReminderCallback(this));
     }
 
@@ -173,18 +173,16 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
         loadUserInfo();
     }
 
-    @Override
     protected void onFragmentVisible() {
 
     }
 
-    @Override
     public void onLazyLoad() {
 
     }
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
         subscribeUserInfoUpdates();
         binding.logoImage.setOnClickListener(this);
         binding.avatarImage.setOnClickListener(this);

@@ -36,7 +36,7 @@ public class NotificationActivity extends BaseListActivity<MineNotificationBindi
     protected BindingQuickAdapter createAdapter() {
         // The adapter is built on the base class's data list, the same list
         // NotificationItemClickListener indexes by position.
-        notificationAdapter = new MineNotificationAdapter(R.layout.item_mine_notification, data);
+        notificationAdapter = new MineNotificationAdapter(R.layout.item_mine_notification, dataList);
         return notificationAdapter;
     }
 
@@ -61,7 +61,7 @@ public class NotificationActivity extends BaseListActivity<MineNotificationBindi
     }
 
     @Override
-    protected void refreshData() {
+    protected void loadData() {
         // Every refresh fetches again, and no page number is passed to fetchNotifications.
         loadNotifications();
     }

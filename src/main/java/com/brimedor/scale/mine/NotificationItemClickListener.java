@@ -16,7 +16,7 @@ class NotificationItemClickListener implements com.chad.library.a.a.l_2.d_2 {
     @Override
     public void onItemClick(com.chad.library.a.a.l_2 adapter, View view, int position) {
         // The position indexes activity.data, the same list the adapter was built on.
-        String url = ((MineNotificationBean.ListBean.DataBean) activity.data.get(position)).getUrl();
+        String url = ((MineNotificationBean.ListBean.DataBean) activity.dataList.get(position)).getUrl();
         // A null or empty url shows a toast and opens nothing.
         if (TextUtils.isEmpty(url)) {
             activity.showErrorToast("跳转地址为空");

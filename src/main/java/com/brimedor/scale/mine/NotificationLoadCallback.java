@@ -16,7 +16,7 @@ class NotificationLoadCallback implements ResultCallback {
         activity.closeProgressDialog();
         ApiErrorHandler.handleError(throwable);
         // The throwable's message can be null, and it is passed on as is.
-        activity.onLoadFailed(throwable.getMessage());
+        activity.showError(throwable.getMessage());
     }
 
     @Override
@@ -25,6 +25,6 @@ class NotificationLoadCallback implements ResultCallback {
         MineNotificationBean bean = (MineNotificationBean) object;
         // The last page is reached when last_page <= current_page. For example, 3 and 3 gives
         // true, while last_page 3 with current_page 2 gives false.
-        activity. setListData(bean.getList().getData(), bean.getList().getLast_page() <= bean.getList().getCurrent_page());
+        activity.setData(bean.getList().getData(), bean.getList().getLast_page() <= bean.getList().getCurrent_page());
     }
 }

@@ -17,13 +17,13 @@ class ReminderCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        fragment.closeProgressDialog();
+        fragment.hideLoading();
         ApiErrorHandler.handleError(throwable);
     }
 
     @Override
     public void onSuccess(Object object) {
-        fragment.closeProgressDialog();
+        fragment.hideLoading();
         // The notice settings open only after the server accepted the request.
         SettingNoticeActivity.launch(fragment.activity);
     }

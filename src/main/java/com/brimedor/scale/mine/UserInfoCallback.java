@@ -21,13 +21,13 @@ class UserInfoCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        fragment.closeProgressDialog();
+        fragment.hideLoading();
         ApiErrorHandler.handleError(throwable);
     }
 
     @Override
     public void onSuccess(Object object) {
-        fragment.closeProgressDialog();
+        fragment.hideLoading();
         UserInfoBean userInfoBean = (UserInfoBean) object;
         fragment.userInfo = userInfoBean.getData();
         // The user info is cached on the application as well as kept on the fragment.

@@ -50,7 +50,7 @@ public class ItemOrderFragment extends BaseRefreshFragment<ItemOrderFragmentBind
 
     @Override
     protected BindingQuickAdapter createAdapter() {
-        adapter = new OrderAdapter(R.layout.item_order, data);
+        adapter = new OrderAdapter(R.layout.item_order, dataList);
         return adapter;
     }
 
@@ -65,7 +65,7 @@ public class ItemOrderFragment extends BaseRefreshFragment<ItemOrderFragmentBind
     }
 
     @Override
-    protected void onRefreshData() {
+    protected void loadData() {
         loadOrders();
     }
 

@@ -29,6 +29,7 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
 
     @Override
     protected void initViews() {
+        setupTabs();
     }
 
     @Override
@@ -74,7 +75,6 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
         binding.banner.a(new OrderFragmentBannerClickListener(this));
     }
 
-    @Override
     protected void setupTabs() {
         // Uses the child fragment manager because the tab pages are nested inside this fragment.
         // Titles and fragments must match by index.

@@ -14,7 +14,7 @@ class OrderFragmentBannerClickListener implements b_2 {
     public void a(int position) {
         // position follows the banners list order, because setupBanner built the images from that
         // list in the same order.
-        WebViewActivity.launch(fragment.mContext, fragment.banners.get(position).getUrl());
+        WebViewActivity.launch(fragment.activity, fragment.banners.get(position).getUrl());
 
     }
 }

@@ -15,6 +15,6 @@ class OrderItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // position indexes the fragment's data list. The order id is converted to a string for
         // OrderDetailActivity.
-        OrderDetailActivity.launch(fragment.mContext, fragment.data.get(position).getId() + "");
+        OrderDetailActivity.launch(fragment.activity, fragment.dataList.get(position).getId() + "");
     }
 }

@@ -16,14 +16,14 @@ class OrderListCallback implements ResultCallback {
         ApiErrorHandler.handleError(e);
         // The shared handler processes the error first, then the fragment is told of the failure
         // with its message.
-        fragment.onLoadError(e.getMessage());
+        fragment.showError(e.getMessage());
     }
 
     @Override
     public void onSuccess(Object t) {
         OrderBean homeNewsBean = (OrderBean) t;
         // second argument: true once the last page has been loaded
-        fragment.onLoadSuccess(homeNewsBean.getList().getData(), homeNewsBean.getList().getCurrent_page() >= homeNewsBean.getList().getLast_page());
+        fragment.setData(homeNewsBean.getList().getData(), homeNewsBean.getList().getCurrent_page() >= homeNewsBean.getList().getLast_page());
         // adapter is null until createAdapter assigns it.
         if (fragment.adapter != null) {
             fragment.adapter.notifyDataSetChanged();

@@ -27,12 +27,12 @@ class MessageItemClickListener implements MessageListLayout.OnItemClickListener 
         // 1 for a group chat, 0 for a private chat
         int chatType = isGroupChat ? 1 : 0;
 
-        ChatActivity2.launchWithType(fragment.mActivity, targetId, chatType);
+        ChatActivity2.launchWithType(fragment.activity, targetId, chatType);
     }
 
     @Override
     public void onMessageLongClick(View view, int position, Message messageInfo) {
         // The popup menu is keyed by the message id, not by the target id.
-        new ConversationPopupMenu(fragment.mActivity,view,messageInfo.getId()).show();
+        new ConversationPopupMenu(fragment.activity,view,messageInfo.getId()).show();
     }
 }

@@ -40,7 +40,6 @@ public class MessageListFragment extends BaseFragment<FragmentMessageListBinding
         binding.messageList.setOnItemClickListener(new MessageItemClickListener(MessageListFragment.this));
     }
 
-    @Override
     protected void loadData() {
 
     }

@@ -32,7 +32,7 @@ class CoachChildClickListener implements BaseQuickAdapter.OnItemChildClickListen
         if (id == R.id.ll_apply) {
             ApplyStudentActivity.launch(
                     activity.mContext,
-                    "" + activity.coachList.get(position).getId());
+                    "" + activity.dataList.get(position).getId());
             activity.finish();
             return;
         }
@@ -42,21 +42,21 @@ class CoachChildClickListener implements BaseQuickAdapter.OnItemChildClickListen
         }
         // Without an IM number there is nothing to check friendship or chat with, so only a toast
         // is shown.
-        if (TextUtils.isEmpty(activity.coachList.get(position).getIm_number())) {
+        if (TextUtils.isEmpty(activity.dataList.get(position).getIm_number())) {
             activity.showErrorToast("服务器异常");
             return;
         }
         // For a coach who is not yet a friend, the friend request is sent first.
         // ConsultCheckCallback opens the chat, and only if the request succeeds.
-        if (!HZIManager.getInstance().isFriend(activity.coachList.get(position).getIm_number())) {
+        if (!HZIManager.getInstance().isFriend(activity.dataList.get(position).getIm_number())) {
             activity.showProgressDialog();
             ((CoachSearchViewModel) activity.viewModel).addFriend(
-                    "" + activity.coachList.get(position).getId(),
+                    "" + activity.dataList.get(position).getId(),
                     new ConsultCheckCallback(this, position));
         } else {
             ChatActivity2.launch(
                     activity.mContext,
-                    "" + activity.coachList.get(position).getId());
+                    "" + activity.dataList.get(position).getId());
         }
     }
 }

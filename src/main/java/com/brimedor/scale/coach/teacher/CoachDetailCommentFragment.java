@@ -78,8 +78,8 @@ public class CoachDetailCommentFragment extends BaseFragment<RecyclerViewBinding
     }
 
     @Override
-    protected void initView() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+    protected void initViews() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         // Declares that item changes never change the RecyclerView's own size.
         binding.recyclerView.setHasFixedSize(true);
@@ -88,7 +88,7 @@ public class CoachDetailCommentFragment extends BaseFragment<RecyclerViewBinding
     }
 
     @Override
-    protected void initObserver() {
+    protected void initObservers() {
     }
 
     @Override

@@ -63,10 +63,10 @@ public class CoachDetailTraineeFragment extends BaseFragment<RecyclerViewBinding
     }
 
     @Override
-    protected void initView() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+    protected void initViews() {
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         // Unlike the comment tab, trainee rows get a vertical list divider.
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
+        binding.recyclerView.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL));
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         binding.recyclerView.setHasFixedSize(true);
         adapter = new CoachTraineeAdapter(R.layout.item_coach_detail_trainee, trainees);
@@ -74,7 +74,7 @@ public class CoachDetailTraineeFragment extends BaseFragment<RecyclerViewBinding
     }
 
     @Override
-    protected void initObserver() {
+    protected void initObservers() {
     }
 
     @Override

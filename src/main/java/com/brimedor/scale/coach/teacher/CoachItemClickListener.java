@@ -18,11 +18,11 @@ class CoachItemClickListener implements BaseQuickAdapter.OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View v, int position) {
-        // position indexes coachList directly, so the list must match the adapter's data. The id
+        // position indexes dataList directly, so the list must match the adapter's data. The id
         // is turned into a string by concatenation.
         CoachDetailActivity.launch(
                 activity.mContext,
-                "" + activity.coachList.get(position).getId(),
+                "" + activity.dataList.get(position).getId(),
                 3);
     }
 }

@@ -69,9 +69,9 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
     StudentListAdapter listAdapter;
 
     final void loadStudents() {
-        // Uses the current sortField and the currentPage held by the base class.
+        // Uses the current sortField and the page held by the base class.
         showProgressDialog();
-        viewModel.loadStudents(sortField, currentPage, new CoachStudentListCallback(this));
+        viewModel.loadStudents(sortField, page, new CoachStudentListCallback(this));
     }
 
     /**
@@ -347,7 +347,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
     }
 
     @Override
-    protected void onRefresh() {
+    protected void loadData() {
         loadStudents();
     }
 

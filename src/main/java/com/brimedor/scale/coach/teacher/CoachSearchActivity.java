@@ -88,7 +88,7 @@ public class CoachSearchActivity extends BaseListActivity<ActivityCoachSearchBin
     }
 
     @Override
-    protected void onRefresh() {
+    protected void loadData() {
         loadCoachList();
     }
 

@@ -25,11 +25,11 @@ class CoachSearchCallback implements ResultCallback {
         // wrong type.
         activity.closeProgressDialog();
         CoachListBean coachListBean = (CoachListBean) o;
-        activity.setCoachList(coachListBean.getList().getData());
-        // The check reads coachList after setCoachList, so it sees whatever setCoachList left
+        activity.setData(coachListBean.getList().getData());
+        // The check reads dataList after setData, so it sees whatever setData left
         // there. An empty result hides the recycler view and shows the included toolbar layout's
         // root in its place.
-        if (activity.coachList.size() <= 0) {
+        if (activity.dataList.size() <= 0) {
             ((ActivityCoachSearchBinding) activity.binding).recyclerView.setVisibility(View.GONE);
             ((ActivityCoachSearchBinding) activity.binding).toolbar.getRoot().setVisibility(View.VISIBLE);
         } else {

@@ -18,14 +18,14 @@ class CoachStudentListCallback implements ResultCallback {
         // the error message.
         this.activity.closeProgressDialog();
         ApiErrorHandler.handleError(error);
-        this.activity.onLoadFail(error.getMessage());
+        this.activity.showError(error.getMessage());
     }
 
     @Override
     public void onSuccess(Object result) {
         this.activity.closeProgressDialog();
         StudentListBean bean = (StudentListBean) result;
-        this.activity.onLoadSuccess(bean.getList().getData());
+        this.activity.setData(bean.getList().getData());
         // Only with sort type 5 and at least one row is select-all cleared and its image
         // deselected.
         if (bean.getList().getData() != null && bean.getList().getData().size() > 0 && this.activity.sortType == 5) {

@@ -14,7 +14,7 @@ class ConsultCheckCallback implements ResultCallback {
     final int position;
 
     /**
-     * position is captured when the request is sent. coachList is read again when the reply
+     * position is captured when the request is sent. dataList is read again when the reply
      * arrives, so the list must not change in between.
      */
     ConsultCheckCallback(CoachChildClickListener owner, int position) {
@@ -28,7 +28,7 @@ class ConsultCheckCallback implements ResultCallback {
         owner.activity.closeProgressDialog();
         ChatActivity2.launch(
                 owner.activity.mContext,
-                "" + owner.activity.coachList.get(position).getId());
+                "" + owner.activity.dataList.get(position).getId());
     }
 
     @Override

@@ -66,7 +66,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         calendarStart.set(DateUtils.getCurrentYear() -3, 0, 1);
         calendarEnd.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(),
                 DateUtils.getCurrentDay());
-        datePicker = new com.bigkoo.pickerview.b.b_2(mActivity, new RecordCalendarTimeSelectListener(this))
+        datePicker = new com.bigkoo.pickerview.b.b_2(activity, new RecordCalendarTimeSelectListener(this))
                 .a(new RecordCalendarTimeChangeListener(this))
                 .a(new boolean[]{true, true, false, false, false, false}).d(true)
                 .a("", "", "", "", "", "").a("取消")
@@ -149,16 +149,15 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         binding.calendarView.setOnMonthChangeListener(this);
     }
 
-    @Override
     public void release() {
     }
 
     @Override
-    protected void initView() {
+    protected void initViews() {
         // The header starts at the current month and is replaced in onMonthChange.
         binding.tvYear.setText(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy年MM月"));
         /** 初始化 开始 */
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(linearLayoutManager);
         //如果可以确定每个item的高度是固定的，设置这个选项可以提高性能
         binding.recyclerView.setHasFixedSize(true);
@@ -170,7 +169,6 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
     }
 
 
-    @Override
     protected void onLazyLoad() {
 
     }

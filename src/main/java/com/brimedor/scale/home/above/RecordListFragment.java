@@ -60,9 +60,9 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
 
     @Override
     protected BindingQuickAdapter createAdapter() {
-        // The adapter is built on the base class's items and kept in this field, because
+        // The adapter is built on levelList and kept in this field, because
         // initListener calls setListener on it.
-        this.adapter = new RecordYearAdapter(R.layout.item_record_list_level_one, items);
+        this.adapter = new RecordYearAdapter(R.layout.item_record_list_level_one, levelList);
         return adapter;
     }
 
@@ -99,7 +99,6 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
         }
     }
 
-    @Override
     public void release() {
 
     }
@@ -115,12 +114,11 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
     }
 
     @Override
-    protected void onLoadMore() {
+    protected void loadData() {
         // Loading more reuses the full record request with the base class's current page.
         loadRecords();
     }
 
-    @Override
     protected void onLazyLoad() {
 
     }
@@ -135,7 +133,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
 
     final void confirmDelete(@NonNull String id) {
         // The record id travels with the dialog listener, so the same id reaches the delete step.
-        new ConfirmDialog(mContext, mContext.getResources().getString(R.string.str_hint),
+        new ConfirmDialog(activity, activity.getResources().getString(R.string.str_hint),
                 "您确定删除该条数据吗？", new RecordListDeleteDialogListener(this, id));
     }
 
@@ -144,10 +142,10 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
      * 设置编辑模式
      */
     public void setEditMode(boolean isEdit) {
-        // The flag is stored even when refreshAdapter is null; in that case the records and the
+        // The flag is stored even when adapter is null; in that case the records and the
         // list stay untouched.
         this.editMode = isEdit;
-        if (refreshAdapter != null) {
+        if (adapter != null) {
             //设置编辑状态
             for (RecordListLevelBean levelBean : levelList) {
                 List<RecordListLevelBean.MonthBean> beans = levelBean.getMonthBean();
@@ -174,7 +172,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
                 }
             }
             // The list is refreshed once, after both passes are done.
-            refreshAdapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         }
 
 

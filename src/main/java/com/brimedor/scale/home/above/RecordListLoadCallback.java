@@ -24,14 +24,13 @@ class RecordListLoadCallback implements ResultCallback {
     public void onSuccess(Object response) {
         fragment.hideLoading();
         RecordListBean recordListBean = ((RecordListBean) response);
-        fragment.tempList.clear();
         // Only page 1 replaces dataList; later pages append to it.
-        if (fragment.pageIndex == 1) fragment.dataList.clear();
+        if (fragment.page == 1) fragment.dataList.clear();
         fragment.dataList.addAll(recordListBean.getList().getData());
         fragment.fillLevelBeanList(fragment.dataList);
         // Loading ends when last_page is not greater than current_page: 3 of 3 ends, 2 of 3
         // continues.
-        fragment.finishLoad(fragment.levelList, (recordListBean.getList().getLast_page() > recordListBean.getList().getCurrent_page()) ? false : true);
+        fragment.setData(fragment.levelList, (recordListBean.getList().getLast_page() > recordListBean.getList().getCurrent_page()) ? false : true);
     }
 
 }

@@ -99,8 +99,8 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
     }
 
     @Override
-    protected void refreshData() {
-        loadData();
+    protected void loadData() {
+        loadSugar();
     }
 
     /**
@@ -131,9 +131,9 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
      */
     List<BloodSugarBean.ListBean.DataBean> dataList = new ArrayList<>();
 
-    private void loadData() {
+    private void loadSugar() {
         showProgressDialog();
-        viewModel.loadBloodSugar(userId, pageNum + "", new BloodSugarLoadCallback(this));
+        viewModel.loadBloodSugar(userId, page + "", new BloodSugarLoadCallback(this));
     }
 
 

@@ -19,21 +19,20 @@ class BloodSugarLoadCallback implements ResultCallback {
     public void onError(Throwable e) {
         activity.closeProgressDialog();
         ApiErrorHandler.handleError(e);
-        activity.showLoadError(e.getMessage());
+        activity.showError(e.getMessage());
     }
 
     @Override
     public void onSuccess(Object o) {
         activity.closeProgressDialog();
         BloodSugarBean bean = (BloodSugarBean) o;
-        activity.listData.clear();
         // Page 1 starts over. Later pages append, and the tree is rebuilt from every record
         // accumulated so far.
-        if (activity.pageNum == 1) {
+        if (activity.page == 1) {
             activity.dataList.clear();
         }
         activity.dataList.addAll(bean.getList().getData());
         // No more pages once last_page <= current_page, for example last 3 and current 3.
-        activity.finishLoad(activity.buildLevelList(activity.dataList), bean.getList().getLast_page() <= bean.getList().getCurrent_page());
+        activity.setData(activity.buildLevelList(activity.dataList), bean.getList().getLast_page() <= bean.getList().getCurrent_page());
     }
 }

@@ -98,7 +98,7 @@ public class CircumferenceActivity extends BaseListActivity<ActivityCircumferenc
     }
 
     @Override
-    protected void requestData() {
+    protected void loadData() {
         loadCircumference();
     }
 

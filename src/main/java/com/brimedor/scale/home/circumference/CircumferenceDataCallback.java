@@ -17,7 +17,7 @@ class CircumferenceDataCallback implements ResultCallback {
         // a failed load.
         this.activity.closeProgressDialog();
         ApiErrorHandler.handleError(e);
-        this.activity.showLoadError(e.getMessage());
+        this.activity.showError(e.getMessage());
     }
 
     @Override
@@ -26,7 +26,6 @@ class CircumferenceDataCallback implements ResultCallback {
         // Assumes the response is a CircumferenceBean. Any other type throws ClassCastException.
         CircumferenceBean circumferenceBean = (CircumferenceBean) Object;
         activity.showWaistHipIcon(circumferenceBean.getData());
-        activity.listData.clear();
         // Page 1 replaces the records, and later pages append.
         if (activity.page == 1) {
             activity.dataList.clear();

@@ -26,9 +26,9 @@ class FoodCategoryClickListener implements BaseQuickAdapter.OnItemClickListener 
         activity.categories.get(position).isSelect = true;
         activity.categoryAdapter.notifyDataSetChanged();
 
-        activity.page = activity.categories.get(position).getId();
+        activity.categoryId = activity.categories.get(position).getId();
         // A new category always starts again from the first page.
-        activity.pageIndex = 1;
+        activity.page = 1;
         activity.loadWeighs();
     }
 }

@@ -29,9 +29,9 @@ public class FoodExtimateWeightActivity extends BaseRefreshListActivity<Activity
     OldWeighCategoryAdapter categoryAdapter;
     List<OldWeighCategoryBean.ListBean> categories = new ArrayList<>();
     /**
-     * It starts at 0, and loadData sends no request while page is 0 or below.
+     * It starts at 0, and loadData sends no request while categoryId is 0 or below.
      */
-    int page;
+    int categoryId;
 
     public static void launch(Activity activity) {
         activity.startActivity(new Intent(activity, FoodExtimateWeightActivity.class));
@@ -88,7 +88,7 @@ public class FoodExtimateWeightActivity extends BaseRefreshListActivity<Activity
 
     @Override
     protected void loadData() {
-        if (page > 0) {
+        if (categoryId > 0) {
             loadWeighs();
         }
     }

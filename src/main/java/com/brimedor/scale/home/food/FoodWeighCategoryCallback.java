@@ -26,12 +26,12 @@ class FoodWeighCategoryCallback implements ResultCallback {
         OldWeighCategoryBean bean = (OldWeighCategoryBean) result;
         activity.categories.clear();
         activity.categories.addAll(bean.getList());
-        // With an empty list nothing is selected and no weigh request is sent; page and pageIndex
+        // With an empty list nothing is selected and no weigh request is sent; categoryId and page
         // keep their old values.
         if (activity.categories.size() > 0) {
             activity.categories.get(0).isSelect = true;
-            activity.page = activity.categories.get(0).getId();
-            activity.pageIndex = 1;
+            activity.categoryId = activity.categories.get(0).getId();
+            activity.page = 1;
             activity.loadWeighs();
         }
         // The adapter may not exist yet when the response arrives, so it is refreshed only if set.

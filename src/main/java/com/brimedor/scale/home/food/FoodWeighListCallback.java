@@ -21,13 +21,13 @@ class FoodWeighListCallback implements ResultCallback {
         ApiErrorHandler.handleError(e);
         // Besides the shared handler, the screen also shows its failed-load state with the error
         // message.
-        activity.showLoadFailed(e.getMessage());
+        activity.showError(e.getMessage());
     }
 
     @Override
     public void onSuccess(Object result) {
         activity.closeProgressDialog();
         OldWeighListBean bean = (OldWeighListBean) result;
-        activity.showLoadedData(bean.getList().getData());
+        activity.setData(bean.getList().getData());
     }
 }

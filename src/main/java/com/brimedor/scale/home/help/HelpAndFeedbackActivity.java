@@ -33,7 +33,7 @@ public class HelpAndFeedbackActivity extends BaseListActivity<HelpAndFeedbackBin
      */
     private void loadHelpList() {
         showProgressDialog();
-        viewModel.fetchHelpList(pageIndex, new HelpListCallback(this));
+        viewModel.fetchHelpList(page, new HelpListCallback(this));
     }
 
     @Override

@@ -16,7 +16,7 @@ class HelpListCallback implements ResultCallback {
     public void onError(Throwable e) {
         activity.closeProgressDialog();
         ApiErrorHandler.handleError(e);
-        activity.showLoadFailed(e.getMessage());
+        activity.showError(e.getMessage());
     }
 
     @Override
@@ -24,7 +24,7 @@ class HelpListCallback implements ResultCallback {
         activity.closeProgressDialog();
         HelpBean bean = (HelpBean) result;
         // The last page is reached when current_page is at least last_page, for example 3 of 3.
-        // That flag goes to showLoadedPage.
-        activity.showLoadedPage(bean.getList().getData(), bean.getList().getCurrent_page() >= bean.getList().getLast_page());
+        // That flag goes to setData.
+        activity.setData(bean.getList().getData(), bean.getList().getCurrent_page() >= bean.getList().getLast_page());
     }
 }

@@ -26,7 +26,6 @@ class HistoryRequestCallback implements ResultCallback {
     public void onSuccess(Object x) {
         periodHistoryFragment.hideLoading();
         PeriodRecordBean data = (PeriodRecordBean) x;
-        periodHistoryFragment.pageList.clear();
         if (periodHistoryFragment.page == 1){
             periodHistoryFragment.dataList.clear();
         }
@@ -34,6 +33,6 @@ class HistoryRequestCallback implements ResultCallback {
         // Regroups all data accumulated so far, not just the new page.
         periodHistoryFragment.groupCategories(periodHistoryFragment.dataList);
         boolean noMoreData = data.getList().getLast_page() <= data.getList().getCurrent_page();
-        periodHistoryFragment.finishLoading(periodHistoryFragment.categoryList, noMoreData);
+        periodHistoryFragment.setData(periodHistoryFragment.categoryList, noMoreData);
     }
 }

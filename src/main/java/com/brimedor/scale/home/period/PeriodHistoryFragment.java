@@ -60,7 +60,7 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<PeriodHistoryBind
 
     @Override
     protected BindingQuickAdapter createAdapter() {
-        adapter = new PeriodRecordCategoryAdapter(R.layout.item_period_history_one, data);
+        adapter = new PeriodRecordCategoryAdapter(R.layout.item_period_history_one, categoryList);
         return adapter;
     }
 
@@ -69,7 +69,6 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<PeriodHistoryBind
         return binding.refreshLayout;
     }
 
-    @Override
     protected void onRefresh() {
         loadData();
     }
@@ -97,8 +96,8 @@ public class PeriodHistoryFragment extends BaseRefreshFragment<PeriodHistoryBind
      * Shows progress before each request. HistoryRequestCallback receives the result of both the
      * first load and refreshes.
      */
-    final void loadData() {
-        showProgress();
+    protected final void loadData() {
+        showLoading();
         viewModel.loadPeriodRecords(userId, new HistoryRequestCallback(this));
     }
 

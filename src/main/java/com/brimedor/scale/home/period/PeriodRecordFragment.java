@@ -147,7 +147,7 @@ public class PeriodRecordFragment
 
     @Override
     protected void initViews() {
-
+        initCalendar();
     }
 
     @Override
@@ -178,7 +178,6 @@ public class PeriodRecordFragment
         binding.tvSelectedDate.setOnClickListener(this);
     }
 
-    @Override
     protected void initCalendar() {
         curYear = binding.calendarView.getCurYear();
         curMonth = binding.calendarView.getCurMonth();

@@ -79,7 +79,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
     @Override
     protected void loadData() {
         // Every load, including paging, goes through requestRecords with the base class's
-        // pageIndex.
+        // page.
         requestRecords();
 
     }
@@ -97,7 +97,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
 
     private void requestRecords() {
         showProgressDialog();
-        viewModel.requestRecordList(visitorId, pageIndex, new CoreDataSelectListCallback(this));
+        viewModel.requestRecordList(visitorId, page, new CoreDataSelectListCallback(this));
     }
 
     private void groupRecordsByDate(List<RecordListBean.ListBean.DataBean> records) {

@@ -20,7 +20,7 @@ class FoodLoadCallback implements ResultCallback
         // The shared error handler sees the error first. After that, the fragment is told the load
         // failed and receives the error message.
         ApiErrorHandler.handleError(error);
-        fragment.onLoadFailed(error.getMessage());
+        fragment.showError(error.getMessage());
     }
 
     @Override
@@ -30,6 +30,6 @@ class FoodLoadCallback implements ResultCallback
 
         // Only the inner data list of the response is handed to the fragment; no last-page flag is
         // passed.
-        fragment.onDataLoaded(result.getList().getData());
+        fragment.setData(result.getList().getData());
     }
 }

@@ -18,7 +18,7 @@ class ActivityLoadCallback implements ResultCallback
     public void onError(Throwable error)
     {
         ApiErrorHandler.handleError(error);
-        activity.onLoadFailed(error.getMessage());
+        activity.showError(error.getMessage());
     }
 
     @Override
@@ -28,6 +28,6 @@ class ActivityLoadCallback implements ResultCallback
         // The second argument is true once current_page reaches last_page, e.g. page 3 of 3 gives
         // true and 2 of 3 gives false. A null result calls nothing on the activity.
         if (activityBean != null)
-            activity.onDataLoaded(activityBean.getList().getData(), activityBean.getList().getCurrent_page() >= activityBean.getList().getLast_page());
+            activity.setData(activityBean.getList().getData(), activityBean.getList().getCurrent_page() >= activityBean.getList().getLast_page());
     }
 }

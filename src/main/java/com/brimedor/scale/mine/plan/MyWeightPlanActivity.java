@@ -40,7 +40,7 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
     protected BindingQuickAdapter createAdapter() {
         // The reference is kept so initListener can attach the row child click handler. The
         // adapter is built over the inherited data list.
-        adapter = new WeightPlanAdapter(R.layout.item_my_weight_plan, data);
+        adapter = new WeightPlanAdapter(R.layout.item_my_weight_plan, dataList);
         return adapter;
     }
 
@@ -87,7 +87,7 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
      */
     private void loadPlan(){
         showProgressDialog();
-        viewModel.requestPlans(userId, pageIndex, getPageSize(), new MyWeightPlanCallback(this));
+        viewModel.requestPlans(userId, page, getPageSize(), new MyWeightPlanCallback(this));
     }
 
     @Override

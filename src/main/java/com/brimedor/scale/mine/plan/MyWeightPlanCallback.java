@@ -29,6 +29,6 @@ class MyWeightPlanCallback implements ResultCallback {
 
         // This cast holds because requestPlans emits MyWeightPlanBean.
         MyWeightPlanBean bean = (MyWeightPlanBean)data;
-        activity.showData(bean.getList().getData());
+        activity.setData(bean.getList().getData());
     }
 }

@@ -20,7 +20,7 @@ class MyWeightPlanItemClickListener implements BaseQuickAdapter.OnItemChildClick
 
         // The position indexes the activity's data list, the same list the adapter shows. The id
         // becomes a string for the launch calls.
-        String planId = ""+activity.data.get(position).getId();
+        String planId = ""+activity.dataList.get(position).getId();
 
         // Each clickable area of a row opens a different screen for the same plan. Recommend and
         // overview pass 1 as the second argument, the weight plan screen passes 2.
