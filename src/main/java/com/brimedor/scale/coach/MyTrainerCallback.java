@@ -1,7 +1,7 @@
 package com.brimedor.scale.coach;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.ErrorHandlerKt;
+import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.MyTrainerBean;
 
 class MyTrainerCallback implements ResultCallback {
@@ -14,7 +14,7 @@ class MyTrainerCallback implements ResultCallback {
     @Override
     public void onError(Throwable throwable) {
         activity.closeProgressDialog();
-        ErrorHandlerKt.handleError(throwable);
+        ApiErrorHandler.handleError(throwable);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.brimedor.scale.coach;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.ErrorHandlerKt;
+import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.StudentApplyBean;
 
 class StudentApplyCallback implements ResultCallback {
@@ -14,7 +14,7 @@ class StudentApplyCallback implements ResultCallback {
     @Override
     public void onError(Throwable throwable) {
         activity.closeProgressDialog();
-        ErrorHandlerKt.handleError(throwable);
+        ApiErrorHandler.handleError(throwable);
         // The error goes both to the shared handler and to the list, so the list can end its
         // loading state.
         activity.onLoadError(throwable.getMessage());

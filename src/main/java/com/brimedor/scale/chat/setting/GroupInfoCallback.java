@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.ErrorHandlerKt;
+import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.RongGroupInfoBean;
 
 class GroupInfoCallback implements ResultCallback {
@@ -17,7 +17,7 @@ class GroupInfoCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        ErrorHandlerKt.handleError(throwable);
+        ApiErrorHandler.handleError(throwable);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.brimedor.scale.chat.setting;
 import android.util.Log;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.ErrorHandlerKt;
+import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.RongGroupUserInfoBean;
 
 import java.util.Collection;
@@ -20,7 +20,7 @@ class GroupMembersCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        ErrorHandlerKt.handleError(throwable);
+        ApiErrorHandler.handleError(throwable);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.brimedor.scale.chat.setting;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.ErrorHandlerKt;
+import com.brimedor.scale.ApiErrorHandler;
 
 /**
  * The notice editor closes only on success. On error the screen stays open.
@@ -15,7 +15,7 @@ class GroupNoticeSaveCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        ErrorHandlerKt.handleError(throwable);
+        ApiErrorHandler.handleError(throwable);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.brimedor.scale.chat.setting;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.ErrorHandlerKt;
+import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.RongUserInfoBean;
 
 class PrivateUserInfoCallback implements ResultCallback {
@@ -13,7 +13,7 @@ class PrivateUserInfoCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable throwable) {
-        ErrorHandlerKt.handleError(throwable);
+        ApiErrorHandler.handleError(throwable);
     }
 
     @Override
