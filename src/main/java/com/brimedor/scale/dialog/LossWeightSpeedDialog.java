@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.view.BaseDialog;
@@ -42,11 +42,11 @@ public class LossWeightSpeedDialog extends BaseDialog {
         }
     }
 
-    public LossWeightSpeedDialog(@H Context context) {
+    public LossWeightSpeedDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
         // Views are bound in the constructor, so setGrade works before show().
         initViews();
@@ -72,11 +72,11 @@ public class LossWeightSpeedDialog extends BaseDialog {
         this.listener = listener;
     }
 
-    public LossWeightSpeedDialog(Context context, int themeResId, @H int grade) {
+    public LossWeightSpeedDialog(Context context, int themeResId, @NonNull int grade) {
         super(context, themeResId);
         this.context = context;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
     }
 }

@@ -70,12 +70,12 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
     @Override
     protected void initStatusBar() {
 
-        ImmersionBar.j(this)
-                .o(false)
-                .j(false)
-                .l(false)
-                .l(R.color.color_00765b)
-                .l();
+        ImmersionBar.with(this)
+                .statusBarColorTransformEnable(false)
+                .keyboardEnable(false)
+                .navigationBarEnable(false)
+                .statusBarColor(R.color.color_00765b)
+                .init();
     }
 
     public static void launch(Activity activity, String codeId){
@@ -134,7 +134,7 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
         // changed since.
         if (codeBitmap == null){
 
-            codeBitmap = BitmapUtils.createViewBitmap(binding.layoutContent, ContextCompat.c(mContext, R.mipmap.start_page));
+            codeBitmap = BitmapUtils.createViewBitmap(binding.layoutContent, ContextCompat.getDrawable(mContext, R.mipmap.start_page));
         }
         // The name has one-second resolution. Two saves in the same second get the same file name.
         String imgName = DateUtils.formatDate(new Date(), "yyyyMMdd_HHmmss");

@@ -63,8 +63,8 @@ public class AboveRecordActivity extends
 
         addSubscrebe(RxBus2.getDefault()
                 .toObservable(AboveRecordEvent.class)
-                .a(RxSchedulers.eventTransformer())
-                .k(new AboveRecordEventConsumer(this)));
+                .compose(RxSchedulers.eventTransformer())
+                .subscribe(new AboveRecordEventConsumer(this)));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class AboveRecordActivity extends
     @Override
     protected void initStatusBar() {
         super.initStatusBar();
-        com.gyf.immersionbar.l_2.j(this).e(true, 0.2f).l();
+        com.gyf.immersionbar.ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init();
     }
 
     @Override
@@ -97,7 +97,7 @@ public class AboveRecordActivity extends
                 .setViewPager(((AboveRecordActivityBinding) binding).viewPager);
         ((AboveRecordActivityBinding) binding).viewPager.setCurrentItem(0);
         ((AboveRecordActivityBinding) binding).viewPager
-                .a(new AboveRecordPageListener(this));
+                .addOnPageChangeListener(new AboveRecordPageListener(this));
     }
 
     @Override
