@@ -32,7 +32,6 @@ public class SimplePlayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_simple_play);
         binding.videoPlayer.setUp(getIntent().getStringExtra(EXTRA_URL), true, getIntent().getStringExtra(EXTRA_TITLE));
-        binding.videoPlayer.getBackButton().setOnClickListener(v -> onBackPressed());
         binding.videoPlayer.startPlayLogic();
     }
 
