@@ -57,6 +57,7 @@ public final class ApiServer {
 
     static final Gson GSON = new Gson();
     private static final String[] PROPERTIES = {"scale.api.app", "scale.api.service"};
+    private static final Logger WEB_LOG = Logger.getLogger(MockWebServer.class.getName());
 
     final Store store = Store.seeded();
     private final MockWebServer web = new MockWebServer();
@@ -69,7 +70,7 @@ public final class ApiServer {
     }
 
     public static ApiServer start(int port) {
-        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+        WEB_LOG.setLevel(Level.WARNING);
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
         server.chat = ChatRoutes.register(server);
