@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 
 import com.haibin.calendarview.RangeMonthView;
-import com.haibin.calendarview.d_2;
+import com.haibin.calendarview.Calendar;
 
 /**
  * 范围选择月视图
@@ -15,7 +15,7 @@ import com.haibin.calendarview.d_2;
 public class CustomRangeMonthView extends RangeMonthView {
     private int radius;
     /**
-     * Fill paint for the days where calendar.r() is true, drawn only when the day is not selected.
+     * Fill paint for the days where calendar.isCurrentDay() is true, drawn only when the day is not selected.
      */
     private Paint circlePaint = new Paint();
 
@@ -43,37 +43,37 @@ public class CustomRangeMonthView extends RangeMonthView {
      * @param isSelectedNext 后一天是否也选中
      */
     @Override
-    protected boolean a(Canvas canvas, d_2 calendar, int x, int y, boolean hasScheme, boolean isSelectedPre, boolean isSelectedNext) {
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelectedPre, boolean isSelectedNext) {
         // Cell centre: with x = 0 and r = 100, cx = 50. The bars below are 2 * radius tall around
         // cy.
-        int cx = x + r / 2;
-        int cy = y + q_2 / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
 
         //选中区间的线条，
         if (isSelectedPre) {
             // Middle of a range: a full-width bar with no round ends.
             if (isSelectedNext) {
                 //前后都选中，就都不要圆头
-                canvas.drawRect(x, cy - radius, x + r, cy + radius, j);
+                canvas.drawRect(x, cy - radius, x + mItemWidth, cy + radius, mSelectedPaint);
             } else {
                 //区间的最后一天，只连左侧
-                canvas.drawRect(x, cy - radius, cx, cy + radius, j);
+                canvas.drawRect(x, cy - radius, cx, cy + radius, mSelectedPaint);
 
                 //再画个小圆，补上右侧的圆头
-                canvas.drawCircle(cx, cy, radius, j);
+                canvas.drawCircle(cx, cy, radius, mSelectedPaint);
             }
         } else {
             // First day of a range: a bar from the centre to the right edge plus a circle. A lone
             // day gets only the circle.
             if (isSelectedNext) {
                 //区间的第一天，只连右侧
-                canvas.drawRect(cx, cy - radius, x + r, cy + radius, j);
+                canvas.drawRect(cx, cy - radius, x + mItemWidth, cy + radius, mSelectedPaint);
 
                 //选中点的背景
-                canvas.drawCircle(cx, cy, radius, j);
+                canvas.drawCircle(cx, cy, radius, mSelectedPaint);
             } else {
                 //选中点的背景
-                canvas.drawCircle(cx, cy, radius, j);
+                canvas.drawCircle(cx, cy, radius, mSelectedPaint);
             }
         }
         // Returns false in every branch.
@@ -81,11 +81,11 @@ public class CustomRangeMonthView extends RangeMonthView {
     }
 
     @Override
-    protected void d() {
+    protected void onPreviewHook() {
         // Divides before multiplying, so 97 gives 97 / 5 = 19, then 38 rather than 38.8.
-        radius = Math.min(r, q_2) / 5 * 2;
+        radius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
         // i becomes a stroke paint, so the circle drawn with i below is an outline.
-        i.setStyle(Paint.Style.STROKE);
+        mSchemePaint.setStyle(Paint.Style.STROKE);
     }
 
     /**
@@ -98,10 +98,10 @@ public class CustomRangeMonthView extends RangeMonthView {
      * @param hasScheme   hasScheme
      */
     @Override
-    protected void a(Canvas canvas, d_2 calendar, int x, int y, boolean hasScheme) {
-        int cx = x + r / 2;
-        int cy = y + q_2 / 2;
-        canvas.drawCircle(cx, cy, radius, i);
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        canvas.drawCircle(cx, cy, radius, mSchemePaint);
     }
 
     /**
@@ -115,18 +115,18 @@ public class CustomRangeMonthView extends RangeMonthView {
      * @param isSelectDay isSelectDay
      */
     @Override
-    protected void a(Canvas canvas, d_2 calendar, int x, int y, boolean hasScheme, boolean isSelectDay) {
-        int cx = x + r / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelectDay) {
+        int cx = x + mItemWidth / 2;
 
-        float baseLine = s + y;
-        int cxt = x + r / 2;
-        int cyt = y + q_2 / 2;
+        float baseLine = mTextBaseLine + y;
+        int cxt = x + mItemWidth / 2;
+        int cyt = y + mItemHeight / 2;
 
-        boolean isDisable = a(calendar);
-        boolean isPreview = !c(calendar);
+        boolean isDisable = isInRange(calendar);
+        boolean isPreview = !onCalendarIntercept(calendar);
 
         // Selected days skip this disc, so their own background is not covered.
-        if (calendar.r() && !isSelectDay) {
+        if (calendar.isCurrentDay() && !isSelectDay) {
             //未选中时给这一天画背景圆
             canvas.drawCircle(cxt, cyt, radius, circlePaint);
         }
@@ -134,24 +134,25 @@ public class CustomRangeMonthView extends RangeMonthView {
         //选中的日期
         if (isSelectDay) {
             // Selected days return early and never use the scheme or plain paints.
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
             return;
         }
 
-        // r() wins with m. Next, s() with both flags set picks k here and c for plain days. All
-        // other days use d.
+        // isCurrentDay() wins with mCurDayTextPaint. Next, isCurrentMonth() with both flags set
+        // picks mSchemeTextPaint here and mCurMonthTextPaint for plain days. All other days use
+        // mOtherMonthTextPaint.
         if (hasScheme) {
             // 如果是标记的日期
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine,
-                    calendar.r() ? m :
-                            (calendar.s() && isDisable && isPreview) ? k : d);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine,
+                    calendar.isCurrentDay() ? mCurDayTextPaint :
+                            (calendar.isCurrentMonth() && isDisable && isPreview) ? mSchemeTextPaint : mOtherMonthTextPaint);
             return;
         }
 
         //一般的日期
-        canvas.drawText(String.valueOf(calendar.b()), cx, baseLine,
-                calendar.r() ? m :
-                        (calendar.s() && isDisable && isPreview) ? c : d);
+        canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine,
+                calendar.isCurrentDay() ? mCurDayTextPaint :
+                        (calendar.isCurrentMonth() && isDisable && isPreview) ? mCurMonthTextPaint : mOtherMonthTextPaint);
 
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.haibin.calendarview.MonthView;
-import com.haibin.calendarview.d_2;
+import com.haibin.calendarview.Calendar;
 
 /**
  * Month view that draws solid circles, ring outlines or plain numbers for day cells.
@@ -25,66 +25,66 @@ public class AboveRecordMonthView extends MonthView {
         selectedPaint.setAntiAlias(true);
         selectedPaint.setStyle(Paint.Style.FILL);
         selectedPaint.setColor(0xFF489D89);
-        d.setColor(0xFF4A4A4A);
-        g.setColor(0xFF4A4A4A);
+        mOtherMonthTextPaint.setColor(0xFF4A4A4A);
+        mOtherMonthLunarTextPaint.setColor(0xFF4A4A4A);
         circlePaint.setColor(0xFF489D89);
         circlePaint.setAntiAlias(true);
-        j.setAntiAlias(true);
-        j.setStyle(Paint.Style.FILL_AND_STROKE);
-        j.setColor(Color.WHITE);
+        mSelectedPaint.setAntiAlias(true);
+        mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+        mSelectedPaint.setColor(Color.WHITE);
     }
 
     @Override
-    protected boolean a(Canvas canvas, d_2 calendar, int x, int y, boolean hasScheme) {
-        int cx = x + r / 2;
-        int cy = y + q_2 / 2;
-        // Leaves dotPaddingPx on each side: q_2 of 120 with 11px padding gives (120 - 22) / 2 =
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        // Leaves dotPaddingPx on each side: mItemHeight of 120 with 11px padding gives (120 - 22) / 2 =
         // 49.
-        circleRadius = (q_2 - dotPaddingPx * 2) / 2;
+        circleRadius = (mItemHeight - dotPaddingPx * 2) / 2;
         canvas.drawCircle(cx, cy, circleRadius, circlePaint);
         return false;
     }
 
     @Override
-    protected void a(Canvas canvas, d_2 calendar, int x, int y) {
-        int cx = x + r / 2;
-        int cy = y + q_2 / 2;
-        circleRadius = (q_2 - dotPaddingPx * 2) / 2;
-        i.setColor(0xFF489D89);
-        // "record".equals also covers a null h() by drawing nothing. The ring is a green circle
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        circleRadius = (mItemHeight - dotPaddingPx * 2) / 2;
+        mSchemePaint.setColor(0xFF489D89);
+        // "record".equals also covers a null getScheme() by drawing nothing. The ring is a green circle
         // with a white one 2px smaller drawn on top, which leaves a 2px outline.
-        if ("record".equals(calendar.h())) {
-            j.setColor(Color.WHITE);
+        if ("record".equals(calendar.getScheme())) {
+            mSelectedPaint.setColor(Color.WHITE);
             canvas.drawCircle(cx, cy, circleRadius, circlePaint);
-            canvas.drawCircle(cx, cy, circleRadius - 2, j);
+            canvas.drawCircle(cx, cy, circleRadius - 2, mSelectedPaint);
         }
     }
 
     @Override
-    protected void a(Canvas canvas, d_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float textY = s + y;
-        boolean isToday = a(calendar);
-        boolean isEnabled = !c(calendar);
-        int cx = x + r / 2;
-        int cy = y + q_2 / 2;
-        int offset = q_2 / 6;
-        circleRadius = (q_2 - dotPaddingPx * 2) / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        float textY = mTextBaseLine + y;
+        boolean isToday = isInRange(calendar);
+        boolean isEnabled = !onCalendarIntercept(calendar);
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int offset = mItemHeight / 6;
+        circleRadius = (mItemHeight - dotPaddingPx * 2) / 2;
         // The filled circle is drawn before the day number so the white text sits on top of it.
-        if (calendar.r() && !isSelected) {
-            l.setColor(Color.WHITE);
+        if (calendar.isCurrentDay() && !isSelected) {
+            mSelectTextPaint.setColor(Color.WHITE);
             canvas.drawCircle(cx, cy, circleRadius, selectedPaint);
         }
         if (isSelected) {
-            l.setColor(Color.WHITE);
-            canvas.drawText(String.valueOf(calendar.b()), cx, textY, l);
+            mSelectTextPaint.setColor(Color.WHITE);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, textY, mSelectTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(String.valueOf(calendar.b()), cx, textY,
-                    calendar.r() ? m : ((!calendar.s() || !isToday || !isEnabled)
-                            ? d : k));
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, textY,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : ((!calendar.isCurrentMonth() || !isToday || !isEnabled)
+                            ? mOtherMonthTextPaint : mSchemeTextPaint));
         } else {
-            canvas.drawText(String.valueOf(calendar.b()), cx, textY,
-                    calendar.r() ? m : ((!calendar.s() || !isToday || !isEnabled)
-                            ? d : c));
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, textY,
+                    calendar.isCurrentDay() ? mCurDayTextPaint : ((!calendar.isCurrentMonth() || !isToday || !isEnabled)
+                            ? mOtherMonthTextPaint : mCurMonthTextPaint));
         }
     }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.haibin.calendarview.MonthView;
-import com.haibin.calendarview.d_2;
+import com.haibin.calendarview.Calendar;
 
 public class PeriodMonthView extends MonthView {
 
@@ -27,8 +27,8 @@ public class PeriodMonthView extends MonthView {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
         paint.setColor(0xFF00765B);
-        i.setColor(0xFFFFEFEF);
-        j.setColor(0xFF4A4A4A);
+        mSchemePaint.setColor(0xFFFFEFEF);
+        mSelectedPaint.setColor(0xFF4A4A4A);
     }
 
     /**
@@ -43,35 +43,35 @@ public class PeriodMonthView extends MonthView {
      */
 
     @Override
-    protected boolean a(Canvas canvas, d_2 calendar, int x, int y, boolean hasScheme) {
-        int cx = x + r / 2;
-        int cy = y + q_2 / 2;
-        // Recomputed in every draw call because it is a shared field. For example, 50 for q_2 with
+    protected boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        // Recomputed in every draw call because it is a shared field. For example, 50 for mItemHeight with
         // insetPx 3 gives (50 - 6) / 2 = 22.
-        circleRadius = (q_2 - insetPx * 2) / 2;
-        i.setColor(0xFFFFEFEF);
+        circleRadius = (mItemHeight - insetPx * 2) / 2;
+        mSchemePaint.setColor(0xFFFFEFEF);
         // start_period draws a band from cx rightwards, end_period from the left edge up to cx,
         // and period across both sides, each under the circle. Any other scheme value gets only
         // the filled circle.
-        if ("start_period".equals(calendar.h())) {
-            canvas.drawRect(x + r / 2, y + insetPx, x + r + insetPx, y + q_2 - insetPx, i);
-            canvas.drawCircle(cx, cy, circleRadius, j);
-        } else if ("end_period".equals(calendar.h())) {
-            canvas.drawRect(x - insetPx, y + insetPx, x + r / 2, y + q_2 - insetPx, i);
-            canvas.drawCircle(cx, cy, circleRadius, j);
-        } else if ("period".equals(calendar.h())) {
-            canvas.drawRect(x + insetPx, y + insetPx, x + r + insetPx, y + q_2 - insetPx, i);
-            canvas.drawCircle(cx, cy, circleRadius, j);
+        if ("start_period".equals(calendar.getScheme())) {
+            canvas.drawRect(x + mItemWidth / 2, y + insetPx, x + mItemWidth + insetPx, y + mItemHeight - insetPx, mSchemePaint);
+            canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
+        } else if ("end_period".equals(calendar.getScheme())) {
+            canvas.drawRect(x - insetPx, y + insetPx, x + mItemWidth / 2, y + mItemHeight - insetPx, mSchemePaint);
+            canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
+        } else if ("period".equals(calendar.getScheme())) {
+            canvas.drawRect(x + insetPx, y + insetPx, x + mItemWidth + insetPx, y + mItemHeight - insetPx, mSchemePaint);
+            canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         } else {
-            j.setStyle(Paint.Style.FILL_AND_STROKE);
-            j.setColor(0xFF489D89);
-            canvas.drawCircle(cx, cy, circleRadius, j);
+            mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+            mSelectedPaint.setColor(0xFF489D89);
+            canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         }
         // With a scheme, this filled circle is drawn last, over whatever the branch above drew.
         if (hasScheme) {
-            j.setStyle(Paint.Style.FILL_AND_STROKE);
-            j.setColor(0xFF489D89);
-            canvas.drawCircle(cx, cy, circleRadius, j);
+            mSelectedPaint.setStyle(Paint.Style.FILL_AND_STROKE);
+            mSelectedPaint.setColor(0xFF489D89);
+            canvas.drawCircle(cx, cy, circleRadius, mSelectedPaint);
         }
 
 
@@ -87,73 +87,73 @@ public class PeriodMonthView extends MonthView {
      * @param y        日历Card y起点坐标
      */
     @Override
-    protected void a(Canvas canvas, d_2 calendar, int x, int y) {
-        int cx = x + r / 2;
-        int cy = y + q_2 / 2;
-        circleRadius = (q_2 - insetPx * 2) / 2;
+    protected void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        circleRadius = (mItemHeight - insetPx * 2) / 2;
         // one_period gets only the circle, period only the band, and start and end both. Any other
         // scheme value draws nothing here.
-        if ("one_period".equals(calendar.h())){
-            i.setColor(0xFFFFEFEF);
-            canvas.drawCircle(cx, cy, circleRadius, i);
-        } else if ("start_period".equals(calendar.h())) {
-            i.setColor(0xFFFFEFEF);
-            canvas.drawCircle(cx, cy, circleRadius, i);
-            canvas.drawRect(x + r / 2, y + insetPx, x + r + insetPx, y + q_2 - insetPx, i);
-        } else if ("end_period".equals(calendar.h())) {
-            i.setColor(0xFFFFEFEF);
-            canvas.drawCircle(cx, cy, circleRadius, i);
-            canvas.drawRect(x - insetPx, y + insetPx, x + r / 2, y + q_2 - insetPx, i);
-        }else if("period".equals(calendar.h())){
-            i.setColor(0xFFFFEFEF);
-            canvas.drawRect(x + insetPx, y + insetPx, x + r + insetPx, y + q_2 - insetPx, i);
+        if ("one_period".equals(calendar.getScheme())){
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawCircle(cx, cy, circleRadius, mSchemePaint);
+        } else if ("start_period".equals(calendar.getScheme())) {
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawCircle(cx, cy, circleRadius, mSchemePaint);
+            canvas.drawRect(x + mItemWidth / 2, y + insetPx, x + mItemWidth + insetPx, y + mItemHeight - insetPx, mSchemePaint);
+        } else if ("end_period".equals(calendar.getScheme())) {
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawCircle(cx, cy, circleRadius, mSchemePaint);
+            canvas.drawRect(x - insetPx, y + insetPx, x + mItemWidth / 2, y + mItemHeight - insetPx, mSchemePaint);
+        }else if("period".equals(calendar.getScheme())){
+            mSchemePaint.setColor(0xFFFFEFEF);
+            canvas.drawRect(x + insetPx, y + insetPx, x + mItemWidth + insetPx, y + mItemHeight - insetPx, mSchemePaint);
         }
     }
 
     @Override
-    protected void a(Canvas canvas, d_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        float baseLine = s + y;
-        boolean isInRange = a(calendar);
-        boolean isEnable = !c(calendar);
-        final int cx = x + r / 2;
-        final int cy = y + q_2 / 2;
-        final int sum2 = q_2 / 6;
-        circleRadius = (q_2 - insetPx * 2) / 2;
+    protected void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        float baseLine = mTextBaseLine + y;
+        boolean isInRange = isInRange(calendar);
+        boolean isEnable = !onCalendarIntercept(calendar);
+        final int cx = x + mItemWidth / 2;
+        final int cy = y + mItemHeight / 2;
+        final int sum2 = mItemHeight / 6;
+        circleRadius = (mItemHeight - insetPx * 2) / 2;
 
         // isEmpty also covers a null scheme, so the equals calls in the next branch never see
         // null.
-        if (TextUtils.isEmpty(calendar.h())) {
-            c.setColor(0xFF4A4A4A);
-            e.setColor(0xFF4A4A4A);
-            k.setColor(0xFF4A4A4A);
-            h.setColor(0xFF4A4A4A);
-            d.setColor(0xFFD8D8D8);
-            g.setColor(0xFFD8D8D8);
-        } else if (calendar.h().equals("period") || calendar.h().equals("start_period") || calendar.h().equals("end_period")) {
-            k.setColor(0xFF4A4A4A);
-            h.setColor(0xFF4A4A4A);
-            c.setColor(0xFF4A4A4A);
-            e.setColor(0xFF4A4A4A);
-            d.setColor(0xFFD8D8D8);
-            g.setColor(0xFFD8D8D8);
-            Log.e("----002>",calendar.b()+"");
+        if (TextUtils.isEmpty(calendar.getScheme())) {
+            mCurMonthTextPaint.setColor(0xFF4A4A4A);
+            mCurMonthLunarTextPaint.setColor(0xFF4A4A4A);
+            mSchemeTextPaint.setColor(0xFF4A4A4A);
+            mSchemeLunarTextPaint.setColor(0xFF4A4A4A);
+            mOtherMonthTextPaint.setColor(0xFFD8D8D8);
+            mOtherMonthLunarTextPaint.setColor(0xFFD8D8D8);
+        } else if (calendar.getScheme().equals("period") || calendar.getScheme().equals("start_period") || calendar.getScheme().equals("end_period")) {
+            mSchemeTextPaint.setColor(0xFF4A4A4A);
+            mSchemeLunarTextPaint.setColor(0xFF4A4A4A);
+            mCurMonthTextPaint.setColor(0xFF4A4A4A);
+            mCurMonthLunarTextPaint.setColor(0xFF4A4A4A);
+            mOtherMonthTextPaint.setColor(0xFFD8D8D8);
+            mOtherMonthLunarTextPaint.setColor(0xFFD8D8D8);
+            Log.e("----002>",calendar.getDay()+"");
         }
 
-        if (calendar.r() && !isSelected) {
-            l.setColor(Color.WHITE);
+        if (calendar.isCurrentDay() && !isSelected) {
+            mSelectTextPaint.setColor(Color.WHITE);
             canvas.drawCircle(cx, cy, circleRadius, paint);
         }
 
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, l);
+            canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, mSelectTextPaint);
         } else {
 
             if (hasScheme) {
-                canvas.drawText(String.valueOf(calendar.b()), cx, baseLine,
-                        calendar.r() ? m : (calendar.s() && isInRange && isEnable ? k : d));
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine,
+                        calendar.isCurrentDay() ? mCurDayTextPaint : (calendar.isCurrentMonth() && isInRange && isEnable ? mSchemeTextPaint : mOtherMonthTextPaint));
             } else {
-                canvas.drawText(String.valueOf(calendar.b()), cx, baseLine, calendar.r() ? m :
-                        (calendar.s() && isInRange && isEnable ? c : d));
+                canvas.drawText(String.valueOf(calendar.getDay()), cx, baseLine, calendar.isCurrentDay() ? mCurDayTextPaint :
+                        (calendar.isCurrentMonth() && isInRange && isEnable ? mCurMonthTextPaint : mOtherMonthTextPaint));
             }
         }
     }
