@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.d_2;
+import com.haibin.calendarview.Calendar;
 import com.brimedor.scale.R;
 
 /**
@@ -21,8 +21,8 @@ import com.brimedor.scale.R;
  * assume it has run.
  */
 public class CalendarDialog extends AppCompatDialogFragment implements
-        CalendarView.j_2,
-        CalendarView.e_2 {
+        CalendarView.OnYearChangeListener,
+        CalendarView.OnCalendarSelectListener {
 
     TextView monthDayText;
     TextView yearText;
@@ -38,7 +38,7 @@ public class CalendarDialog extends AppCompatDialogFragment implements
      * Shows the given number as the header text.
      */
     @Override
-    public void b(int i) {
+    public void onYearChange(int i) {
         monthDayText.setText(String.valueOf(i));
     }
 
@@ -86,23 +86,23 @@ public class CalendarDialog extends AppCompatDialogFragment implements
     }
 
     @Override
-    public void a(d_2 calendar, boolean z) {
+    public void onCalendarSelect(Calendar calendar, boolean z) {
         // Year and lunar texts are made visible again, after the toggle may have hidden them.
         lunarText.setVisibility(View.VISIBLE);
         yearText.setVisibility(View.VISIBLE);
-        monthDayText.setText(calendar.g() + "月" + calendar.b() + "日");
-        yearText.setText(String.valueOf(calendar.o()));
-        lunarText.setText(calendar.e());
+        monthDayText.setText(calendar.getMonth() + "月" + calendar.getDay() + "日");
+        yearText.setText(String.valueOf(calendar.getYear()));
+        lunarText.setText(calendar.getLunar());
         // selectedYear follows the picked date, so the toggle shows this year.
-        selectedYear = calendar.o();
-        // listener is optional; l() is passed on unchanged as the date.
+        selectedYear = calendar.getYear();
+        // listener is optional; getTimeInMillis() is passed on unchanged as the date.
         if (listener != null) {
-            listener.onDateSelected(calendar.l());
+            listener.onDateSelected(calendar.getTimeInMillis());
         }
     }
 
     @Override
-    public void a(d_2 calendar) {
+    public void onCalendarOutOfRange(Calendar calendar) {
 
     }
 }

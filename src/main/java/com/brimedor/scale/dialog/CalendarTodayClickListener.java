@@ -3,7 +3,7 @@ package com.brimedor.scale.dialog;
 import android.view.View;
 
 /**
- * Forwards the current-day tap to calendarView.h(); no dialog state changes here.
+ * Forwards the current-day tap to calendarView.scrollToCurrent(); no dialog state changes here.
  */
 class CalendarTodayClickListener implements View.OnClickListener {
     final CalendarDialog dialog;
@@ -14,6 +14,6 @@ class CalendarTodayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dialog.calendarView.h();
+        dialog.calendarView.scrollToCurrent();
     }
 }

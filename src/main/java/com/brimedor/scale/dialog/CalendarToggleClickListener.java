@@ -9,12 +9,12 @@ class CalendarToggleClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View view) {
-        // If e() is false, a() is called on the layout; otherwise the view gets selectedYear and
-        // the header shows only that year.
-        if (!dialog.calendarLayout.e()) {
-            dialog.calendarLayout.a();
+        // If isExpand() is false, expand() is called on the layout; otherwise the view gets
+        // selectedYear and the header shows only that year.
+        if (!dialog.calendarLayout.isExpand()) {
+            dialog.calendarLayout.expand();
         } else {
-            dialog.calendarView.b(dialog.selectedYear);
+            dialog.calendarView.showYearSelectLayout(dialog.selectedYear);
             dialog.lunarText.setVisibility(View.GONE);
             dialog.yearText.setVisibility(View.GONE);
             dialog.monthDayText.setText(String.valueOf(dialog.selectedYear));

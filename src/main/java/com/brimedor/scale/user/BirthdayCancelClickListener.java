@@ -3,7 +3,7 @@ package com.brimedor.scale.user;
 import android.view.View;
 
 /**
- * Click handler for the picker's cancel button. Unlike the finish handler, it only calls b().
+ * Click handler for the picker's cancel button. Unlike the finish handler, it only calls dismiss().
  */
 class BirthdayCancelClickListener implements View.OnClickListener {
     final BirthdayPickerLayoutListener holder;
@@ -14,6 +14,6 @@ class BirthdayCancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.holder.activity.birthdayPicker.b();
+        this.holder.activity.birthdayPicker.dismiss();
     }
 }

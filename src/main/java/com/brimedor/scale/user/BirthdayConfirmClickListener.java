@@ -15,7 +15,7 @@ class BirthdayConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.holder.activity.birthdayPicker.n();
-        this.holder.activity.birthdayPicker.b();
+        this.holder.activity.birthdayPicker.returnData();
+        this.holder.activity.birthdayPicker.dismiss();
     }
 }

@@ -3,14 +3,14 @@ package com.brimedor.scale.user;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.scale.R;
 
 /**
  * Binds the custom birthday picker layout and wires its finish and cancel buttons.
  */
-class BirthdayPickerLayoutListener implements a_2 {
+class BirthdayPickerLayoutListener implements CustomListener {
     final CompleteUserMsgActivity activity;
 
     BirthdayPickerLayoutListener(CompleteUserMsgActivity completeUserMsgActivity) {
@@ -18,7 +18,7 @@ class BirthdayPickerLayoutListener implements a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void customLayout(View view) {
         TextView textView = (TextView) view.findViewById(R.id.tv_finish);
         TextView textView2 = (TextView) view.findViewById(R.id.tv_cancel);
         // BirthdaySelectListener writes to birthdayView, so this layout callback must run before

@@ -1,11 +1,11 @@
 package com.brimedor.scale.user;
 
-import com.bigkoo.pickerview.d.f_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.brimedor.commom.utils.DateUtils;
 
 import java.util.Date;
 
-class BirthdaySelectListener implements f_2 {
+class BirthdaySelectListener implements OnTimeSelectChangeListener {
     final CompleteUserMsgActivity activity;
 
     BirthdaySelectListener(CompleteUserMsgActivity completeUserMsgActivity) {
@@ -13,7 +13,7 @@ class BirthdaySelectListener implements f_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         // Date.getYear counts years since 1900, hence the extra 1900. Month and day are ignored,
         // so the age can be one too high before this year's birthday.
         this.activity.age = DateUtils.getCurrentYear() - date.getYear() - 1900;

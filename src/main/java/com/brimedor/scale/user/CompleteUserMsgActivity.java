@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.b.b_2;
-import com.bigkoo.pickerview.view.i_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.commom.dialog.ConfirmDialog;
 import com.brimedor.commom.dialog.RulerDialog;
@@ -51,7 +51,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
      * Kept in display units; it is the upper bound and starting point for the target weight.
      */
     float currentWeight;
-    i_2 birthdayPicker;
+    TimePickerView birthdayPicker;
     TextView birthdayView;
     int age;
     private UserInfoBean.DataBean userInfo;
@@ -169,7 +169,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
                 }
                 return;
             case R.id.ll_complete_user_msg_birthday:
-                this.birthdayPicker.l();
+                this.birthdayPicker.show();
                 return;
             case R.id.ll_complete_user_msg_curr_weight:
                 // Reset before each open so the ruler starts from the latest current weight.
@@ -288,8 +288,8 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         // years back, to now.
         calendar3.set(1980, 0, 1);
         calendar.set(DateUtils.getCurrentYear() - 99, 0, 1);
-        this.birthdayPicker = new b_2(this.mContext, new BirthdayPickListener(this)).a(R.layout.pickerview_custom_birthday, new BirthdayPickerLayoutListener(this)).a(new BirthdaySelectListener(this)).a(new boolean[]{true, true, true, false, false, false}).e(-12303292).d(22).a(calendar3).a(calendar, calendar2).h(0).f(false).a();
-        this.birthdayPicker.a(false);
+        this.birthdayPicker = new TimePickerBuilder(this.mContext, new BirthdayPickListener(this)).setLayoutRes(R.layout.pickerview_custom_birthday, new BirthdayPickerLayoutListener(this)).setTimeSelectChangeListener(new BirthdaySelectListener(this)).setType(new boolean[]{true, true, true, false, false, false}).setDividerColor(-12303292).setContentTextSize(22).setDate(calendar3).setRangDate(calendar, calendar2).setOutSideColor(0).setOutSideCancelable(false).build();
+        this.birthdayPicker.setKeyBackCancelable(false);
     }
 
     // Enables the submit button once the fields required for this type are filled in.

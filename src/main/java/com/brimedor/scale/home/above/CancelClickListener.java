@@ -12,6 +12,6 @@ class CancelClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Leaves startTime, endTime and pickState unchanged and loads nothing.
-        timePickerListener.fragment.timePicker.b();
+        timePickerListener.fragment.timePicker.dismiss();
     }
 }

@@ -39,7 +39,7 @@ class FinishClickListener implements View.OnClickListener {
                 return;
             }
             if (timePickerListener.fragment.endTime > timePickerListener.fragment.startTime) {
-                timePickerListener.fragment.timePicker.b();
+                timePickerListener.fragment.timePicker.dismiss();
                 // chartType 2 and 3 each have their own loader, and every other value loads the
                 // trend range; times are sent as strings of seconds.
                 if (timePickerListener.fragment.chartType == 2) {

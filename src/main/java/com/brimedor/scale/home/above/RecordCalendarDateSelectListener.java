@@ -2,14 +2,14 @@ package com.brimedor.scale.home.above;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.scale.binding.RecordCalendarBinding;
 
 import java.util.Calendar;
 import java.util.Date;
 
-class RecordCalendarDateSelectListener implements g_2 {
+class RecordCalendarDateSelectListener implements OnTimeSelectListener {
 
     final RecordCalendarFragment fragment;
 
@@ -18,7 +18,7 @@ class RecordCalendarDateSelectListener implements g_2 {
     }
 
     @Override
-    public void a(Date date, View v) {
+    public void onTimeSelect(Date date, View v) {
         // Calendar.MONTH is zero-based, so one is added before it is passed on: March arrives as 2
         // and is sent as 3.
         Calendar cal = Calendar.getInstance();
@@ -27,7 +27,7 @@ class RecordCalendarDateSelectListener implements g_2 {
         // formatTimestamp.
         long timeStampSec = cal.getTimeInMillis();
         ((RecordCalendarBinding) fragment.binding).tvYear.setText(DateUtils.formatTimestamp(timeStampSec, "yyyy年MM月"));
-        ((RecordCalendarBinding) fragment.binding).calendarView.a(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
+        ((RecordCalendarBinding) fragment.binding).calendarView.scrollToCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
     }
 
 }

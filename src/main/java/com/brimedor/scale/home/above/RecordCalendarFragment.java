@@ -41,7 +41,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         return fragment;
     }
 
-    private com.bigkoo.pickerview.view.i_2 datePicker;
+    private com.bigkoo.pickerview.view.TimePickerView datePicker;
     private String userId;
     private String token;
     //记录列表数据
@@ -66,18 +66,18 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         calendarStart.set(DateUtils.getCurrentYear() -3, 0, 1);
         calendarEnd.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(),
                 DateUtils.getCurrentDay());
-        datePicker = new com.bigkoo.pickerview.b.b_2(mActivity, new RecordCalendarTimeSelectListener(this))
-                .a(new RecordCalendarTimeChangeListener(this))
-                .a(new boolean[]{true, true, false, false, false, false}).d(true)
-                .a("", "", "", "", "", "").a("取消")
-                .c(getResources().getColor(R.color.color_333333)).c("选择日期")
-                .n(getResources().getColor(R.color.color_333333)).o(16)
-                .b("确定").j(getResources().getColor(R.color.color_21CE97))
-                .i(14).a(calendarStart, calendarEnd).a(new RecordCalendarCancelListener(this)).a();
+        datePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(mActivity, new RecordCalendarTimeSelectListener(this))
+                .setTimeSelectChangeListener(new RecordCalendarTimeChangeListener(this))
+                .setType(new boolean[]{true, true, false, false, false, false}).isDialog(true)
+                .setLabel("", "", "", "", "", "").setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333)).setTitleText("选择日期")
+                .setTitleColor(getResources().getColor(R.color.color_333333)).setTitleSize(16)
+                .setSubmitText("确定").setSubmitColor(getResources().getColor(R.color.color_21CE97))
+                .setSubCalSize(14).setRangDate(calendarStart, calendarEnd).addOnCancelClickListener(new RecordCalendarCancelListener(this)).build();
 
-        // When d() returns a dialog, the view from e() gets full-width, bottom-aligned layout
-        // params, and the window slides in at the bottom.
-        Dialog mDialog = datePicker.d();
+        // When getDialog() returns a dialog, the view from getDialogContainerLayout() gets
+        // full-width, bottom-aligned layout params, and the window slides in at the bottom.
+        Dialog mDialog = datePicker.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -86,7 +86,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
 
             params.leftMargin = 0;
             params.rightMargin = 0;
-            datePicker.e().setLayoutParams(params);
+            datePicker.getDialogContainerLayout().setLayoutParams(params);
 
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
@@ -105,7 +105,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         // Only ll_current_date opens the picker; any other id does nothing.
         switch (v.getId()) {
             case R.id.ll_current_date:
-                datePicker.l();
+                datePicker.show();
                 break;
         }
     }
@@ -203,9 +203,9 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
      */
     @Override
     public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
-        // This runs for both clicked and non-click selections. The l() value is divided by 1000
+        // This runs for both clicked and non-click selections. The getTimeInMillis() value is divided by 1000
         // and narrowed to int before the day request.
-        loadLogsByDay((int) (calendar.l() / 1000));
+        loadLogsByDay((int) (calendar.getTimeInMillis() / 1000));
     }
 
     @Override

@@ -2,11 +2,11 @@ package com.brimedor.scale.home.above;
 
 import android.util.Log;
 
-import com.bigkoo.pickerview.d.f_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 
 import java.util.Date;
 
-class RecordCalendarTimeChangeListener implements f_2 {
+class RecordCalendarTimeChangeListener implements OnTimeSelectChangeListener {
 
     final RecordCalendarFragment fragment;
 
@@ -18,7 +18,7 @@ class RecordCalendarTimeChangeListener implements f_2 {
      * Live wheel changes are only logged; the date passed in is not stored.
      */
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         Log.i("pvTime", "onTimeSelectChanged");
     }
 

@@ -30,9 +30,9 @@ class RecordCalendarTrendCallback implements ResultCallback {
         // The calendar marks below are built from this freshly filled list.
         fragment.weightTrends.addAll(recordTrendBean.getData().getWeight_trends());
         //设置组件数据
-        ((RecordCalendarBinding) fragment.binding).calendarView.b();
+        ((RecordCalendarBinding) fragment.binding).calendarView.clearSchemeDate();
         ((RecordCalendarBinding) fragment.binding).calendarView.setSchemeDate(((RecordCalendarViewModel) fragment.viewModel).buildCalendarMarks(fragment.weightTrends));
-        ((RecordCalendarBinding) fragment.binding).calendarView.y();
+        ((RecordCalendarBinding) fragment.binding).calendarView.update();
     }
 
 }

@@ -70,10 +70,10 @@ public class RecordCalendarViewModel extends BaseViewModel {
      */
     private Calendar createCalendarEntry(int year, int month, int day, String schemeText) {
         Calendar calendar = new Calendar();
-        calendar.f(year);
-        calendar.c(month);
-        calendar.a(day);
-        calendar.c(schemeText);
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setScheme(schemeText);
         return calendar;
     }
 

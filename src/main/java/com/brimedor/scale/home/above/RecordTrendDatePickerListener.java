@@ -1,11 +1,11 @@
 package com.brimedor.scale.home.above;
 
-import com.bigkoo.pickerview.d.f_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectChangeListener;
 import com.brimedor.commom.utils.DateUtils;
 
 import java.util.Date;
 
-class RecordTrendDatePickerListener implements f_2 {
+class RecordTrendDatePickerListener implements OnTimeSelectChangeListener {
 
     final RecordTrendFragment fragment;
 
@@ -14,7 +14,7 @@ class RecordTrendDatePickerListener implements f_2 {
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         String formatDate = DateUtils.formatDate(date, "yyyy年MM月dd日");
         // pickerType 1 sets the start time; any other value sets the end time.
         if (fragment.pickerType == 1) {//开始时间选择

@@ -3,20 +3,20 @@ package com.brimedor.scale.home.above;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.scale.R;
 
 /**
  * Wires up the custom picker layout: its start, end, finish and cancel views.
  */
-class TimePickerListener implements a_2 {
+class TimePickerListener implements CustomListener {
     final RecordTrendFragment fragment;
 
     TimePickerListener(RecordTrendFragment fragment) { this.fragment = fragment; }
 
     @Override
-    public void a(View view) {
+    public void customLayout(View view) {
         TextView finishView = view.findViewById(R.id.tv_finish);
         TextView cancelView = view.findViewById(R.id.tv_cancel);
         TextView titleView = view.findViewById(R.id.tv_title);

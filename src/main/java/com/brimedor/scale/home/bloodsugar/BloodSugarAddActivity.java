@@ -79,26 +79,26 @@ public class BloodSugarAddActivity extends BaseActivity<BloodSugarAddBinding, Ci
         endDate.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(), DateUtils.getCurrentDay());
 
         timePicker = new TimePickerBuilder(mContext, new TimeSelectListener(this))
-                .a(new TimeChangeListener(this))
-                .a(new boolean[]{true, true, true, true, true, true})
-                .d(true)
-                .a("", "", "", "", "", "")
+                .setTimeSelectChangeListener(new TimeChangeListener(this))
+                .setType(new boolean[]{true, true, true, true, true, true})
+                .isDialog(true)
+                .setLabel("", "", "", "", "", "")
 
-                .a("取消")
-                .c(getResources().getColor(R.color.color_333333))
-                .c("选择测量时间")
-                .n(getResources().getColor(R.color.color_333333))
-                .o(16)
-                .b("确定")
-                .j(getResources().getColor(R.color.color_21CE97))
-                .i(14)
-                .a(endDate)
-                .a(startDate, endDate)
-                .a(new CancelClickListener(this))
-                .a();
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择测量时间")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_21CE97))
+                .setSubCalSize(14)
+                .setDate(endDate)
+                .setRangDate(startDate, endDate)
+                .addOnCancelClickListener(new CancelClickListener(this))
+                .build();
         // Restyling only happens when the picker has a dialog. The picker then spans the full
         // width and sits at the bottom.
-        Dialog mDialog = timePicker.d();
+        Dialog mDialog = timePicker.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -107,7 +107,7 @@ public class BloodSugarAddActivity extends BaseActivity<BloodSugarAddBinding, Ci
             //此处宽度设置屏幕宽度
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
             Window window = mDialog.getWindow();
             if (window != null) {
                 //动画效果
@@ -177,7 +177,7 @@ public class BloodSugarAddActivity extends BaseActivity<BloodSugarAddBinding, Ci
                 finish();
                 break;
             case R.id.ll_date:
-                timePicker.l();
+                timePicker.show();
                 break;
             case R.id.ll_sugar:
                 sugarDialog.show();

@@ -97,7 +97,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
                 }
                 break;
             case R.id.ll_date:
-                timePicker.l();
+                timePicker.show();
                 break;
             case R.id.ll_bust:
                 bustDialog.show();
@@ -164,16 +164,16 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
         timePicker = new TimePickerBuilder(mContext, new PickerDateSelectListener(this))
                 .setTimeSelectChangeListener(new PickerTimeChangeListener(this))
                 .setType(new boolean[]{true, true, true, true, true, true})
-                .d(true)
+                .isDialog(true)
                 .setLabel("", "", "", "", "", "")
-                .a("取消")
-                .c(getResources().getColor(R.color.color_333333))
-                .c("选择测量时间")
-                .n(getResources().getColor(R.color.color_333333))
-                .o(16)
-                .b("确定")
-                .j(getResources().getColor(R.color.color_21CE97))
-                .i(14)
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择测量时间")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_21CE97))
+                .setSubCalSize(14)
                 .setDate(endDate)
                 .setRangDate(startDate, endDate)
                 .addOnCancelClickListener(new PickerCancelListener(this))
@@ -181,7 +181,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
 
         // Stretches the picker to full width and shows it at the bottom of the screen with a slide
         // animation and a light dim.
-        Dialog mDialog = timePicker.d();
+        Dialog mDialog = timePicker.getDialog();
         if (mDialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -189,7 +189,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画样式

@@ -8,7 +8,7 @@ import com.brimedor.commom.utils.DateUtils;
 import java.util.Calendar;
 import java.util.Date;
 
-class DateSelectListener implements com.bigkoo.pickerview.d.g_2{
+class DateSelectListener implements com.bigkoo.pickerview.listener.OnTimeSelectListener{
     final PeriodRecordFragment fragment;
 
     DateSelectListener(PeriodRecordFragment fragment) {
@@ -20,15 +20,15 @@ class DateSelectListener implements com.bigkoo.pickerview.d.g_2{
      * March reads 2 and is passed as 3, with day 1.
      */
     @Override
-    public void a(Date date, View v) {//选中事件回调
+    public void onTimeSelect(Date date, View v) {//选中事件回调
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         Log.e("----1111>", calendar.get(Calendar.YEAR) + "---" + calendar.get(Calendar.MONTH));
         fragment.binding.tvMonth.setText(DateUtils.formatTimestampCn(calendar.getTimeInMillis(), "yyyy年MM月"));
-        fragment.binding.calendarView.a(calendar.get(Calendar.YEAR),
+        fragment.binding.calendarView.scrollToCalendar(calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH) + 1, 1,true);
-        fragment.binding.calendarView.b();
+        fragment.binding.calendarView.clearSchemeDate();
 
-        fragment.binding.calendarView.y();
+        fragment.binding.calendarView.update();
     }
 }

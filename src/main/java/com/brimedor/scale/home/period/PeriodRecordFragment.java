@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.IntRange;
 
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.d_2;
 import com.brimedor.commom.base.fragment.BaseFragment;
 import com.brimedor.commom.httplib.rx.RxBus2;
 import com.brimedor.commom.utils.DateUtils;
@@ -31,7 +30,7 @@ import java.util.List;
  */
 public class PeriodRecordFragment
         extends BaseFragment<PeriodRecordBinding, PeriodRecordViewModel>
-        implements View.OnClickListener, CalendarView.g_2, CalendarView.e_2 {
+        implements View.OnClickListener, CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
 
     /**
      * Argument key for the tab type. newInstance writes it and initData reads it back.
@@ -48,10 +47,10 @@ public class PeriodRecordFragment
      */
     List<PeriodRecordBean.ListBean.DataBean> records = new ArrayList<>();
 
-    private com.bigkoo.pickerview.view.i_2 timePicker;
+    private com.bigkoo.pickerview.view.TimePickerView timePicker;
     private int startTime;
     private int endTime;
-    private d_2 selectedDay;
+    private com.haibin.calendarview.Calendar selectedDay;
     private int curYear;
     private int curMonth;
     private String userId;
@@ -66,26 +65,26 @@ public class PeriodRecordFragment
         Calendar endDate = Calendar.getInstance();
         endDate.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(), DateUtils.getCurrentDay());
         //时间选择器 --年月
-        timePicker = new com.bigkoo.pickerview.b.b_2(context, new DateSelectListener(this))
-                .a(new TimeSelectListener(this))
+        timePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, new DateSelectListener(this))
+                .setTimeSelectChangeListener(new TimeSelectListener(this))
                 //年月日时分秒 的显示与否
-                .a(new boolean[]{true, true, false, false, false, false})
-                .a("", "", "", "", "", "")
-                .d(true)
-                .a("取消")
-                .c(getResources().getColor(R.color.color_333333))
-                .c("选择日期")
-                .n(getResources().getColor(R.color.color_333333))
-                .o(16)
-                .b("确定")
-                .j(getResources().getColor(R.color.color_00765b))
-                .i(14)
-                .a(startDate, endDate)
-                .a(new CancelClickListener(this))
-                .a();
+                .setType(new boolean[]{true, true, false, false, false, false})
+                .setLabel("", "", "", "", "", "")
+                .isDialog(true)
+                .setCancelText("取消")
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setTitleText("选择日期")
+                .setTitleColor(getResources().getColor(R.color.color_333333))
+                .setTitleSize(16)
+                .setSubmitText("确定")
+                .setSubmitColor(getResources().getColor(R.color.color_00765b))
+                .setSubCalSize(14)
+                .setRangDate(startDate, endDate)
+                .addOnCancelClickListener(new CancelClickListener(this))
+                .build();
         // --时间选择器结束
         // 调用底部弹框显示的代码
-        Dialog mDialog = timePicker.d();
+        Dialog mDialog = timePicker.getDialog();
         // The layout and window changes apply only when the picker returns a dialog. Without one,
         // the picker keeps its default placement.
         if (mDialog != null) {
@@ -95,7 +94,7 @@ public class PeriodRecordFragment
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            timePicker.e().setLayoutParams(params);
+            timePicker.getDialogContainerLayout().setLayoutParams(params);
             Window dialogWindow = mDialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);//修改动画样式
@@ -121,20 +120,20 @@ public class PeriodRecordFragment
 
     @Override
     public void onClick(View v) {
-        // selectedDay is set only by the date-select callback. o() and g() are passed on as the
+        // selectedDay is set only by the date-select callback. getYear() and getMonth() are passed on as the
         // year and month to reload after the request succeeds.
         switch (v.getId()) {
             case R.id.iv_date_select:
                 //时间选择
-                timePicker.l();
+                timePicker.show();
                 break;
             case R.id.tv_period_start:
                 //保存记录
-                savePeriod(selectedDay.o(), selectedDay.g());
+                savePeriod(selectedDay.getYear(), selectedDay.getMonth());
                 break;
             case R.id.tv_period_end:
                 //更新记录
-                updatePeriod(selectedDay.o(), selectedDay.g());
+                updatePeriod(selectedDay.getYear(), selectedDay.getMonth());
                 break;
         }
     }
@@ -185,9 +184,9 @@ public class PeriodRecordFragment
         int curDay = binding.calendarView.getCurDay();
         binding.tvMonth.setText(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy年MM月"));
         //日历选择范围
-        binding.calendarView.a(curYear - 3, 1, 1, curYear, curMonth,
+        binding.calendarView.setRange(curYear - 3, 1, 1, curYear, curMonth,
                 curDay);
-        binding.calendarView.h();
+        binding.calendarView.scrollToCurrent();
         initTimePicker();
 
         //初始化，根据当前月获取记录
@@ -201,7 +200,7 @@ public class PeriodRecordFragment
     // 1：选中日期在某次经期开始后 1~10 天内，可更新该次经期的结束日期
     // 2：选中日期远离已有经期（最早开始前 10 天以上或最晚结束后 10 天以上），可新建记录
     // 3：其他情况，按钮都不可用
-    private void updateButtonsForDay(d_2 selectedDay) {
+    private void updateButtonsForDay(com.haibin.calendarview.Calendar selectedDay) {
         // maxedDate keeps the latest end and minedATime the earliest start over all records. Both
         // feed the create check after the loop. One day is 86400 seconds.
         boolean isSelectedContain = false;
@@ -212,8 +211,8 @@ public class PeriodRecordFragment
         PeriodRecordBean.ListBean.DataBean nextData = null;
         long minedATime = 0;
         for (PeriodRecordBean.ListBean.DataBean item : records) {
-            // l() divided by 1000 is compared with each record's start and end values.
-            int curDateAt = (int) (selectedDay.l() / 1000);
+            // getTimeInMillis() divided by 1000 is compared with each record's start and end values.
+            int curDateAt = (int) (selectedDay.getTimeInMillis() / 1000);
             int curWeekTime = item.getStart_time() - SECONDS_PER_DAY * 6;
             int nextWeek = item.getEnd_time() + SECONDS_PER_DAY * 10;
             if (item.getEnd_time() > maxedDate) {
@@ -224,7 +223,7 @@ public class PeriodRecordFragment
             if (minedATime == 0 || item.getStart_time() < minedATime) {
                 minedATime = item.getStart_time();
             }
-            Log.e("-----000>", curWeekTime + "--" + item.getStart_time() + "--" + selectedDay.l() / 1000 + "--" + item.getEnd_time() + "--" + nextWeek);
+            Log.e("-----000>", curWeekTime + "--" + item.getStart_time() + "--" + selectedDay.getTimeInMillis() / 1000 + "--" + item.getEnd_time() + "--" + nextWeek);
 
 
             // For a record starting at 1,000,000 this branch covers days at or before 481,600, and
@@ -248,7 +247,7 @@ public class PeriodRecordFragment
         }
         // This test is strict, while the loop test allows equality. A day exactly ten days after
         // the start passes the loop but fails here, so it falls to the other branches.
-        if (isSelectedContain && selectedDay.l() / 1000 < startTime + 10 * SECONDS_PER_DAY) {
+        if (isSelectedContain && selectedDay.getTimeInMillis() / 1000 < startTime + 10 * SECONDS_PER_DAY) {
             //可更新结束日期，不能新建记录
             binding.tvRecord.setEnabled(false);
             binding.tvRecord.setTextColor(getResources().getColor(R.color.color_989898));
@@ -260,8 +259,8 @@ public class PeriodRecordFragment
             // Keeps the matched record's start date and moves its end date to the selected day.
             saveBean.setId("" + listData.getId());
             saveBean.setBeginDate(DateUtils.formatTimestampCn(startTime, "yyyy-MM-dd"));
-            saveBean.setEndDate(DateUtils.formatTimestampCn(selectedDay.l(), "yyyy-MM-dd"));
-        } else if (isNext && ((selectedDay.l() / 1000 > maxedDate + 10 * SECONDS_PER_DAY) || (selectedDay.l() / 1000 < minedATime - 10 * SECONDS_PER_DAY))) {
+            saveBean.setEndDate(DateUtils.formatTimestampCn(selectedDay.getTimeInMillis(), "yyyy-MM-dd"));
+        } else if (isNext && ((selectedDay.getTimeInMillis() / 1000 > maxedDate + 10 * SECONDS_PER_DAY) || (selectedDay.getTimeInMillis() / 1000 < minedATime - 10 * SECONDS_PER_DAY))) {
             //可新建记录，结束日期为开始后 6 天
             binding.tvSelectedDate.setEnabled(false);
             binding.tvSelectedDate.setTextColor(getResources().getColor(R.color.color_989898));
@@ -272,10 +271,10 @@ public class PeriodRecordFragment
             binding.tvRecord.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
 
             // The create path also requires being more than ten days past the latest end or before
-            // the earliest start. The end date adds 518,400,000 to l(), which is six days.
+            // the earliest start. The end date adds 518,400,000 to getTimeInMillis(), which is six days.
             saveBean.setId("" + nextData.getId());
-            saveBean.setBeginDate(DateUtils.formatTimestampCn(selectedDay.l(), "yyyy-MM-dd"));
-            saveBean.setEndDate(DateUtils.formatTimestampCn(selectedDay.l() + 6 * SECONDS_PER_DAY * 1000L, "yyyy-MM-dd"));
+            saveBean.setBeginDate(DateUtils.formatTimestampCn(selectedDay.getTimeInMillis(), "yyyy-MM-dd"));
+            saveBean.setEndDate(DateUtils.formatTimestampCn(selectedDay.getTimeInMillis() + 6 * SECONDS_PER_DAY * 1000L, "yyyy-MM-dd"));
         } else {
             // The day is too close to an existing period to create one and outside every update
             // window.
@@ -335,7 +334,7 @@ public class PeriodRecordFragment
     }
 
     @Override
-    public void a(int year, int month) {
+    public void onMonthChange(int year, int month) {
         // Buttons stay disabled until the new month's records arrive and a day is picked again.
         disableButtons();
         binding.tvMonth.setText(year + "年" + month + "月");
@@ -343,14 +342,14 @@ public class PeriodRecordFragment
     }
 
     @Override
-    public void a(d_2 calendar) {
-        Log.e("------00>", calendar.b() + "");
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
+        Log.e("------00>", calendar.getDay() + "");
 
     }
 
     @Override
-    public void a(d_2 calendar, boolean isClick) {
-        Log.e("------11>", calendar.b() + "");
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+        Log.e("------11>", calendar.getDay() + "");
         // With records loaded, the window rules decide the buttons. With none loaded, any day can
         // start a new record.
         selectedDay = calendar;
@@ -361,7 +360,7 @@ public class PeriodRecordFragment
             binding.tvRecord.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
             binding.tvRecord.setTextColor(getResources().getColor(R.color.white));
             //没数据，根据日历那边的时间设置时间
-            startTime = (int) (calendar.l() / 1000);
+            startTime = (int) (calendar.getTimeInMillis() / 1000);
             endTime = startTime + SECONDS_PER_DAY * 6;
             saveBean.setBeginDate(DateUtils.formatTimestampCn(startTime, "yyyy-MM-dd"));
             saveBean.setEndDate(DateUtils.formatTimestampCn(endTime, "yyyy-MM-dd"));

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.haibin.calendarview.d_2;
 import com.brimedor.commom.base.BaseViewModel;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.HttpClientFactory;
@@ -72,10 +71,10 @@ public class PeriodRecordViewModel extends BaseViewModel {
     }
 
     //根据某一个月的月经期 构造标记需要的数据结构
-    public Map<String, d_2> buildSchemeDates(List<PeriodRecordBean.ListBean.DataBean> beans) {
+    public Map<String, com.haibin.calendarview.Calendar> buildSchemeDates(List<PeriodRecordBean.ListBean.DataBean> beans) {
         // Keys are the string form of each marked day, so a later put with an equal key replaces
         // an earlier one.
-        Map<String, d_2> rs = new HashMap<>();
+        Map<String, com.haibin.calendarview.Calendar> rs = new HashMap<>();
         for (PeriodRecordBean.ListBean.DataBean bean : beans) {
             int startYear = Integer.valueOf(DateUtils.formatTimestampCn(bean.getStart_time(), "yyyy"));
             int startMonth = Integer.valueOf(DateUtils.formatTimestampCn(bean.getStart_time(), "MM"));
@@ -148,12 +147,12 @@ public class PeriodRecordViewModel extends BaseViewModel {
     }
 
     //标记的日子
-    private d_2 createSchemeDay(int startYear, final int month, int day, final String scheme) {
-        d_2 calendar = new d_2();
-        calendar.f(startYear);
-        calendar.c(month);
-        calendar.a(day);
-        calendar.c(scheme);
+    private com.haibin.calendarview.Calendar createSchemeDay(int startYear, final int month, int day, final String scheme) {
+        com.haibin.calendarview.Calendar calendar = new com.haibin.calendarview.Calendar();
+        calendar.setYear(startYear);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setScheme(scheme);
         return calendar;
     }
 

@@ -49,10 +49,10 @@ class PeriodRecordsCallback
             }
         }
 
-        fragment.binding.calendarView.b();
+        fragment.binding.calendarView.clearSchemeDate();
         fragment.binding.calendarView.setSchemeDate(fragment.viewModel.buildSchemeDates(fragment.records));
 
-        fragment.binding.calendarView.y();
+        fragment.binding.calendarView.update();
         // Buttons reset because the earlier selection was checked against the old records.
         fragment.disableButtons();
         fragment.hideLoading();

@@ -7,7 +7,7 @@ import java.util.Date;
 /**
  * Only logs while the wheels move. The confirmed date is handled in DateSelectListener.
  */
-class TimeSelectListener implements com.bigkoo.pickerview.d.f_2{
+class TimeSelectListener implements com.bigkoo.pickerview.listener.OnTimeSelectChangeListener{
     final PeriodRecordFragment fragment;
 
     TimeSelectListener(PeriodRecordFragment fragment) {
@@ -15,7 +15,7 @@ class TimeSelectListener implements com.bigkoo.pickerview.d.f_2{
     }
 
     @Override
-    public void a(Date date) {
+    public void onTimeSelectChanged(Date date) {
         Log.i("pvTime", "onTimeSelectChanged");
     }
 }

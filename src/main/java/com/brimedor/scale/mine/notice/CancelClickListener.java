@@ -15,6 +15,6 @@ class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        pickerLayoutListener.activity.pickerView.b();
+        pickerLayoutListener.activity.pickerView.dismiss();
     }
 };

@@ -61,6 +61,6 @@ class ConfirmClickListener implements View.OnClickListener {
         }
 
         // The picker is dismissed for every index, including the skipped cases.
-        pickerLayoutListener.activity.pickerView.b();
+        pickerLayoutListener.activity.pickerView.dismiss();
     }
 };

@@ -130,23 +130,23 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                 // The row is recorded before the picker opens, so the picker callbacks know which
                 // time field to fill.
                 selectedTimeIndex = 0;
-                pickerView.l();
+                pickerView.show();
                 break;
             case R.id.ll_switch_morning:
                 selectedTimeIndex = 1;
-                pickerView.l();
+                pickerView.show();
                 break;
             case R.id.ll_switch_noon:
                 selectedTimeIndex = 2;
-                pickerView.l();
+                pickerView.show();
                 break;
             case R.id.ll_switch_after:
                 selectedTimeIndex = 3;
-                pickerView.l();
+                pickerView.show();
                 break;
             case R.id.ll_switch_night:
                 selectedTimeIndex = 4;
-                pickerView.l();
+                pickerView.show();
                 break;
         }
     }
@@ -166,11 +166,11 @@ public class SettingNoticeActivity extends BaseActivity<SettingNoticeBinding, Se
                 // 设置年月日时分秒
                 .setType(new boolean[]{false, false, false, true, true, false})
                 .setLabel("年", "月", "日", "点", "分", "秒")
-                .g(5)
-                .d(20)
+                .setItemVisibleCount(5)
+                .setContentTextSize(20)
                 .setLineSpacingMultiplier(2.5f)
                 .build();
-        pickerView.a(false);
+        pickerView.setKeyBackCancelable(false);
     }
 
     //=====================================================================================================

@@ -2,12 +2,12 @@ package com.brimedor.scale.user.survey;
 
 import android.view.View;
 
-import com.bigkoo.pickerview.d.g_2;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.brimedor.scale.bean.QuestionnaireBean;
 
 import java.util.Date;
 
-class AnswerTimeSelectListener implements g_2 {
+class AnswerTimeSelectListener implements OnTimeSelectListener {
     final QuestionnaireActivity activity;
     final int groupPosition;
     final int answerPosition;
@@ -19,7 +19,7 @@ class AnswerTimeSelectListener implements g_2 {
     }
 
     @Override
-    public void a(Date date, View view) {
+    public void onTimeSelect(Date date, View view) {
         // Stores whole seconds as text. For example, 90500 ms becomes "90", so milliseconds are
         // dropped.
         String format = String.valueOf(date.getTime() / 1000);

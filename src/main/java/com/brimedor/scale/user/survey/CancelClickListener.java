@@ -10,9 +10,9 @@ class CancelClickListener implements View.OnClickListener {
     }
 
     /**
-     * Calls only b(), unlike finish, which calls n() first.
+     * Calls only dismiss(), unlike finish, which calls returnData() first.
      */
     public void onClick(View view) {
-        owner.activity.pickerView.b();
+        owner.activity.pickerView.dismiss();
     }
 }

@@ -10,10 +10,10 @@ class FinishClickListener implements View.OnClickListener {
     }
 
     /**
-     * Finish calls n() and then b(). Cancel calls only b().
+     * Finish calls returnData() and then dismiss(). Cancel calls only dismiss().
      */
     public void onClick(View view) {
-        owner.activity.pickerView.n();
-        owner.activity.pickerView.b();
+        owner.activity.pickerView.returnData();
+        owner.activity.pickerView.dismiss();
     }
 }

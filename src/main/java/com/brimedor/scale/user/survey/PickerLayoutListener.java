@@ -3,10 +3,10 @@ package com.brimedor.scale.user.survey;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.d.a_2;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.brimedor.scale.R;
 
-class PickerLayoutListener implements a_2 {
+class PickerLayoutListener implements CustomListener {
     final QuestionnaireActivity activity;
 
     PickerLayoutListener(QuestionnaireActivity activity) {
@@ -14,7 +14,7 @@ class PickerLayoutListener implements a_2 {
     }
 
     @Override
-    public void a(View view) {
+    public void customLayout(View view) {
         // Both ids must exist in the picker's layout. Otherwise findViewById returns null and
         // setOnClickListener throws.
         TextView finish = (TextView) view.findViewById(R.id.tv_finish);

@@ -123,10 +123,10 @@ public class QuestionnaireActivity extends BaseActivity<QuestionnaireBinding, Qu
                 .setLayoutRes(R.layout.pickerview_day, new PickerLayoutListener(this))
                 .setTimeSelectChangeListener(new BirthdayPickListener(this))
                 .setType(new boolean[]{true, true, true, false, false, false})
-                .e(0xFF444444).d(22).setDate(selectedDate).setRangDate(startDate, endDate).setDate(endDate)
-                .h(0).f(false).build();
-        pickerView.a(false);
-        pickerView.l();
+                .setDividerColor(0xFF444444).setContentTextSize(22).setDate(selectedDate).setRangDate(startDate, endDate).setDate(endDate)
+                .setOutSideColor(0).setOutSideCancelable(false).build();
+        pickerView.setKeyBackCancelable(false);
+        pickerView.show();
     }
 
     @Override
