@@ -6,7 +6,7 @@ import com.brimedor.commom.utils.DateUtils;
 
 import java.util.List;
 
-class DateAxisFormatter extends e.b.a.a.d.l_2 {
+class DateAxisFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     final LossWeightCourseFragment fragment;
     final List items;
 
@@ -16,7 +16,7 @@ class DateAxisFormatter extends e.b.a.a.d.l_2 {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // value is truncated to an index into the reversed list that drawChart plots.
         PunchBean.DataBean.SerialDataBean item = (PunchBean.DataBean.SerialDataBean) ListUtils.getOrNull(this.items, (int) value);
         // When getOrNull yields null, the label is empty instead of a lookup.

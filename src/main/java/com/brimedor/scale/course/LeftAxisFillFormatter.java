@@ -2,10 +2,9 @@ package com.brimedor.scale.course;
 
 import com.brimedor.scale.binding.FragmentLossWeightCourseBinding;
 
-import e.b.a.a.d.f_2;
-import e.b.a.a.f.a.g_2;
+import com.github.mikephil.charting.formatter.IFillFormatter;
 
-class LeftAxisFillFormatter implements f_2 {
+class LeftAxisFillFormatter implements IFillFormatter {
     final LossWeightCourseFragment fragment;
 
     LeftAxisFillFormatter(LossWeightCourseFragment fragment) {
@@ -13,9 +12,9 @@ class LeftAxisFillFormatter implements f_2 {
     }
 
     @Override
-    public float a(e.b.a.a.f.b.f_2 dataSet, g_2 dataProvider) {
+    public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
         // Reads the fragment's chart left axis fresh on each call, not the data set passed in, so
         // it follows the bounds drawChart set.
-        return ((FragmentLossWeightCourseBinding) this.fragment.binding).chart.getAxisLeft().m();
+        return ((FragmentLossWeightCourseBinding) this.fragment.binding).chart.getAxisLeft().getAxisMinimum();
     }
 }

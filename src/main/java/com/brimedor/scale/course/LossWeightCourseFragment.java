@@ -178,52 +178,52 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
 
 
             UnitValueFormatter leftAxisFormatter = new UnitValueFormatter(MyApp.getInstance().getUnitName());
-            leftAxis.d(true);
-            leftAxis.h(minNum);
-            leftAxis.f(maxNum);
+            leftAxis.setDrawGridLines(true);
+            leftAxis.setAxisMinimum(minNum);
+            leftAxis.setAxisMaximum(maxNum);
             // Seven labels are forced to spread evenly from min to max; for 49..81 the step is 32
             // / 6 ≈ 5.33.
             leftAxis.setLabelCount(7, true);
-            leftAxis.i(0.5f);
-            leftAxis.a(10f);
-            leftAxis.a(getResources().getColor(R.color.white));
+            leftAxis.setGranularity(0.5f);
+            leftAxis.setTextSize(10f);
+            leftAxis.setTextColor(getResources().getColor(R.color.white));
             leftAxis.setValueFormatter(leftAxisFormatter);
             XAxis xAxis = binding.chart.getXAxis();
-            xAxis.i(1f);
-            xAxis.h(0f);
-            xAxis.a(10f);
-            xAxis.a(getResources().getColor(R.color.white));
-            xAxis.d(false);
+            xAxis.setGranularity(1f);
+            xAxis.setAxisMinimum(0f);
+            xAxis.setTextSize(10f);
+            xAxis.setTextColor(getResources().getColor(R.color.white));
+            xAxis.setDrawGridLines(false);
             // Gets the same reversed list that the entries were built from.
             xAxis.setValueFormatter(new DateAxisFormatter(this, list));
 
             LineData lineDataSet = new LineData(setDataSet);
-            setDataSet.a(10f);
+            setDataSet.setValueTextSize(10f);
             setDataSet.setFillDrawable((Drawable) null);
-            setDataSet.e(getResources().getColor(R.color.white));
-            setDataSet.a(new int[]{
+            setDataSet.setValueTextColor(getResources().getColor(R.color.white));
+            setDataSet.setCircleColors(new int[]{
                     getResources().getColor(R.color.color_efd39f)
             });
 
-            setDataSet.h(2f);
-            setDataSet.n(getResources().getColor(R.color.color_00765b));
-            setDataSet.j(true);
+            setDataSet.setLineWidth(2f);
+            setDataSet.setColor(getResources().getColor(R.color.color_00765b));
+            setDataSet.setDrawCircles(true);
 
-            setDataSet.n(getResources().getColor(R.color.color_efd39f));
-            setDataSet.j(4f);
-            setDataSet.i(true);
-            setDataSet.o(getResources().getColor(R.color.color_379380));
-            setDataSet.i(2.5f);
-            setDataSet.c(false);
-            setDataSet.d(true);
+            setDataSet.setCircleColor(getResources().getColor(R.color.color_efd39f));
+            setDataSet.setCircleRadius(4f);
+            setDataSet.setDrawCircleHole(true);
+            setDataSet.setCircleHoleColor(getResources().getColor(R.color.color_379380));
+            setDataSet.setCircleHoleRadius(2.5f);
+            setDataSet.setDrawValues(false);
+            setDataSet.setDrawFilled(true);
             setDataSet.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_line));
             // The fill boundary is read from the left axis of this chart.
             setDataSet.setFillFormatter(new LeftAxisFillFormatter(this));
             binding.chart.setData(lineDataSet);
-            binding.chart.r();
+            binding.chart.notifyDataSetChanged();
             binding.chart.invalidate();
-            binding.chart.a(binding.chart.getXChartMax());
-            binding.chart.a(750);
+            binding.chart.setVisibleXRangeMaximum(binding.chart.getXChartMax());
+            binding.chart.animateX(750);
         }
     }
 
@@ -233,15 +233,15 @@ public class LossWeightCourseFragment extends BaseFragment<FragmentLossWeightCou
         binding.chart.setGridBackgroundColor(ContextCompat.getColor(context, R.color.color_24866E));
         XAxis xAxis = binding.chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(false);
-        xAxis.a(9f);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(9f);
 
         YAxis rightAxis = binding.chart.getAxisRight();
-        rightAxis.a(false);
+        rightAxis.setEnabled(false);
 
-        binding.chart.getLegend().a(false);
+        binding.chart.getLegend().setEnabled(false);
 
-        binding.chart.getDescription().a(false);
+        binding.chart.getDescription().setEnabled(false);
 
         binding.chart.setScaleXEnabled(false);
         binding.chart.setScaleYEnabled(false);

@@ -422,13 +422,13 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         binding.chartWeight.setDrawGridBackground(true);
         binding.chartWeight.setGridBackgroundColor(ContextCompat.getColor(activity, R.color.color_24866E));
         XAxis xAxis = binding.chartWeight.getXAxis();
-        xAxis.a(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(false);
-        xAxis.a(9f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setTextSize(9f);
 
-        binding.chartWeight.getAxisRight().a(false);
-        binding.chartWeight.getLegend().a(false);
-        binding.chartWeight.getDescription().a(false);
+        binding.chartWeight.getAxisRight().setEnabled(false);
+        binding.chartWeight.getLegend().setEnabled(false);
+        binding.chartWeight.getDescription().setEnabled(false);
         binding.chartWeight.setScaleXEnabled(false);
         binding.chartWeight.setScaleYEnabled(false);
         binding.chartWeight.setDoubleTapToZoomEnabled(false);
@@ -668,56 +668,56 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
 
 
         LineDataSet set1 = new LineDataSet(yValues, null);
-        set1.a(LineDataSet.Mode.CUBIC_BEZIER);
+        set1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
 
         YAxis leftAxis = binding.chartWeight.getAxisLeft();
 
         final UnitValueFormatter leftAxisFormatter = new UnitValueFormatter(MyApp.getInstance().getUnitName());
-        leftAxis.d(true);
+        leftAxis.setDrawGridLines(true);
         // The axis spans the data plus 0.3 on each side. Weights 60.2 to 63.4 give an axis from
         // 59.9 to 63.7.
-        leftAxis.h(minWeight - 0.3f);
-        leftAxis.f(maxWeight + 0.3f);
-        leftAxis.a(7, true);
-        leftAxis.i(0.5f);
-        leftAxis.a(10f);
-        leftAxis.a(getResources().getColor(R.color.white));
-        leftAxis.a(leftAxisFormatter);
+        leftAxis.setAxisMinimum(minWeight - 0.3f);
+        leftAxis.setAxisMaximum(maxWeight + 0.3f);
+        leftAxis.setLabelCount(7, true);
+        leftAxis.setGranularity(0.5f);
+        leftAxis.setTextSize(10f);
+        leftAxis.setTextColor(getResources().getColor(R.color.white));
+        leftAxis.setValueFormatter(leftAxisFormatter);
 
 
         XAxis xAxis = binding.chartWeight.getXAxis();
-        xAxis.i(1f);
-        xAxis.h(0f);
-        xAxis.a(10f);
-        xAxis.a(getResources().getColor(R.color.white));
-        xAxis.d(false);
-        xAxis.a(new DateAxisFormatter(this, weightTrends));
+        xAxis.setGranularity(1f);
+        xAxis.setAxisMinimum(0f);
+        xAxis.setTextSize(10f);
+        xAxis.setTextColor(getResources().getColor(R.color.white));
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new DateAxisFormatter(this, weightTrends));
 
 
         LineData data = new LineData(set1);
-        set1.a(10f);
-        set1.a((Drawable) null);
-        set1.e(getResources().getColor(R.color.white));
-        set1.a(new int[]{getResources().getColor(R.color.color_efd39f)});
-        set1.h(2f);
-        set1.n(getResources().getColor(R.color.color_00765b));
-        set1.j(true);
-        set1.n(getResources().getColor(R.color.color_efd39f));
-        set1.j(4f);
-        set1.i(true);
-        set1.o(getResources().getColor(R.color.color_379380));
-        set1.i(2.5f);
-        set1.c(false);
-        set1.d(true);
-        set1.a(getResources().getDrawable(R.drawable.shape_home_line));
+        set1.setValueTextSize(10f);
+        set1.setFillDrawable((Drawable) null);
+        set1.setValueTextColor(getResources().getColor(R.color.white));
+        set1.setCircleColors(new int[]{getResources().getColor(R.color.color_efd39f)});
+        set1.setLineWidth(2f);
+        set1.setColor(getResources().getColor(R.color.color_00765b));
+        set1.setDrawCircles(true);
+        set1.setCircleColor(getResources().getColor(R.color.color_efd39f));
+        set1.setCircleRadius(4f);
+        set1.setDrawCircleHole(true);
+        set1.setCircleHoleColor(getResources().getColor(R.color.color_379380));
+        set1.setCircleHoleRadius(2.5f);
+        set1.setDrawValues(false);
+        set1.setDrawFilled(true);
+        set1.setFillDrawable(getResources().getDrawable(R.drawable.shape_home_line));
 
-        set1.a(new LeftAxisMinimumProvider(this));
+        set1.setFillFormatter(new LeftAxisMinimumProvider(this));
 
         binding.chartWeight.setData(data);
-        binding.chartWeight.r();
+        binding.chartWeight.notifyDataSetChanged();
         binding.chartWeight.invalidate();
-        binding.chartWeight.a(binding.chartWeight.getXChartMax());
-        binding.chartWeight.a(750);
+        binding.chartWeight.setVisibleXRangeMaximum(binding.chartWeight.getXChartMax());
+        binding.chartWeight.animateX(750);
     }
 
 

@@ -15,8 +15,8 @@ import com.brimedor.scale.bean.HomeBean;
 import com.brimedor.scale.bean.RecordTrendBean;
 import com.brimedor.scale.bean.StudentInfoBean;
 
-import e.b.a.a.e.d_2;
-import e.b.a.a.l.h_2;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 /**
  * Custom implementation of the MarkerView.
@@ -47,37 +47,37 @@ public class CustomMarkerView extends MarkerView {
 
     // runs every time the MarkerView is redrawn, can be used to update the content (user-interface)
     @Override
-    public void a(Entry entry, d_2 highlight) {
-        // Labels are set before super.a(), so whatever the parent does afterwards sees the new
+    public void refreshContent(Entry entry, Highlight highlight) {
+        // Labels are set before super.refreshContent(), so whatever the parent does afterwards sees the new
         // text.
         updateLabels(entry, highlight);
-        super.a(entry, highlight);
+        super.refreshContent(entry, highlight);
     }
 
-    public void updateLabels(Entry entry, d_2 highlight) {
+    public void updateLabels(Entry entry, Highlight highlight) {
         // Uses pattern "0.0" plus the unit, so 62.3 with unit "kg" shows "62.3kg".
-        valueView.setText(NumberUtils.formatNumber(entry.c(), "0.0") + unit);
+        valueView.setText(NumberUtils.formatNumber(entry.getY(), "0.0") + unit);
 
         // Only these five bean types set the date. Any other payload leaves the previous date text
         // showing.
-        if (entry.a() instanceof RecordTrendBean.DataBean.WeightTrendsBean) {
-            RecordTrendBean.DataBean.WeightTrendsBean bean = (RecordTrendBean.DataBean.WeightTrendsBean) entry.a();
+        if (entry.getData() instanceof RecordTrendBean.DataBean.WeightTrendsBean) {
+            RecordTrendBean.DataBean.WeightTrendsBean bean = (RecordTrendBean.DataBean.WeightTrendsBean) entry.getData();
             dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (entry.a() instanceof RecordTrendBean.DataBean.FatTrendsBean) {
-            RecordTrendBean.DataBean.FatTrendsBean bean = (RecordTrendBean.DataBean.FatTrendsBean) entry.a();
+        if (entry.getData() instanceof RecordTrendBean.DataBean.FatTrendsBean) {
+            RecordTrendBean.DataBean.FatTrendsBean bean = (RecordTrendBean.DataBean.FatTrendsBean) entry.getData();
             dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (entry.a() instanceof RecordTrendBean.DataBean.BmiTrendsBean) {
-            RecordTrendBean.DataBean.BmiTrendsBean bean = (RecordTrendBean.DataBean.BmiTrendsBean) entry.a();
+        if (entry.getData() instanceof RecordTrendBean.DataBean.BmiTrendsBean) {
+            RecordTrendBean.DataBean.BmiTrendsBean bean = (RecordTrendBean.DataBean.BmiTrendsBean) entry.getData();
             dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (entry.a() instanceof HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) {
-            HomeBean.DataBean.WeightTrendBean.WeightTrendsBean bean = (HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) entry.a();
+        if (entry.getData() instanceof HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) {
+            HomeBean.DataBean.WeightTrendBean.WeightTrendsBean bean = (HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) entry.getData();
             dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
         }
-        if (entry.a() instanceof StudentInfoBean.DataBean.WeightTrendsBean) {
-            StudentInfoBean.DataBean.WeightTrendsBean bean = (StudentInfoBean.DataBean.WeightTrendsBean) entry.a();
+        if (entry.getData() instanceof StudentInfoBean.DataBean.WeightTrendsBean) {
+            StudentInfoBean.DataBean.WeightTrendsBean bean = (StudentInfoBean.DataBean.WeightTrendsBean) entry.getData();
             dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
         }
     }
@@ -85,10 +85,10 @@ public class CustomMarkerView extends MarkerView {
     // 设置绘制的偏移，但是图表视图可确保整个视图适合屏幕内。
     // example on how to provide custom offesets
     @Override
-    public h_2 getOffset() {
+    public MPPointF getOffset() {
         // Centres the marker on the point. A width of 200 gives an x offset of -100 (integer
         // division, so 201 also gives -100). The y offset is the full height.
-        return new h_2(-(getWidth() / 2), getHeight());
+        return new MPPointF(-(getWidth() / 2), getHeight());
     }
 
     //自定义显示日期的文本
@@ -110,19 +110,19 @@ public class CustomMarkerView extends MarkerView {
      *
      */
     @Override
-    public h_2 a(float xpos, float ypos) {
-        h_2 offset = super.a(xpos, ypos);
+    public MPPointF getOffsetForDrawingAtPoint(float xpos, float ypos) {
+        MPPointF offset = super.getOffsetForDrawingAtPoint(xpos, ypos);
         float width = getWidth();
         float height = getHeight();
-        // Lowers f by the marker height plus 10. A height of 80 makes f 90 smaller.
-        offset.f -= height + 10f;
+        // Lowers y by the marker height plus 10. A height of 80 makes y 90 smaller.
+        offset.y -= height + 10f;
         // Right-edge threshold: screen width minus 36 dp, minus half the marker width, minus 10.
         // With a 1080 px screen, dpToPx(36) = 108 and width 200, that is 1080 - 108 - 100 - 10 =
         // 862.
         float off = (DisplayUtils.getScreenWidth() - DisplayUtils.dpToPx(36f)) - width / 2 - 10f;
         if (xpos > off) {
-            // Past the threshold, e_5 drops by a further half width, integer-divided.
-            offset.e_5 = offset.e_5 - getWidth() / 2;
+            // Past the threshold, x drops by a further half width, integer-divided.
+            offset.x = offset.x - getWidth() / 2;
         }
         Log.e("------>", "width:" + width + "--height:" + height + "--x" + xpos + "--y:" + ypos + "--s:" + DisplayUtils.getScreenWidth() + "--" + (DisplayUtils.getScreenWidth() - DisplayUtils.dpToPx(36f) - width / 2 - 10));
         return offset;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Turns an x-axis value into the "MM/dd" date of the body fat record at that index.
  */
-class FatDateFormatter extends e.b.a.a.d.l_2 {
+class FatDateFormatter extends com.github.mikephil.charting.formatter.ValueFormatter {
     final RecordTrendFragment fragment;
     final List items;
 
@@ -20,7 +20,7 @@ class FatDateFormatter extends e.b.a.a.d.l_2 {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
 
         // The float is truncated to an int index, so 2.7 reads item 2. When ListUtils.getItem
         // returns null, the label is empty.

@@ -1,8 +1,8 @@
 package com.brimedor.scale.home.above;
 
-import e.b.a.a.d.f_2;
+import com.github.mikephil.charting.formatter.IFillFormatter;
 
-class FillLinePositionProvider implements f_2 {
+class FillLinePositionProvider implements IFillFormatter {
     final RecordTrendFragment fragment;
 
     FillLinePositionProvider(RecordTrendFragment fragment) {
@@ -10,8 +10,8 @@ class FillLinePositionProvider implements f_2 {
     }
 
     @Override
-    public float a(e.b.a.a.f.b.f_2 dataSet, e.b.a.a.f.a.g_2 dataProvider) {
-        // Both arguments are ignored; the result is always m() of lineChartThree's left axis.
-        return fragment.binding.lineChartThree.getAxisLeft().m();
+    public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
+        // Both arguments are ignored; the result is always getAxisMinimum() of lineChartThree's left axis.
+        return fragment.binding.lineChartThree.getAxisLeft().getAxisMinimum();
     }
 }

@@ -6,9 +6,9 @@ import com.brimedor.scale.share.ListUtils;
 
 import java.util.List;
 
-import e.b.a.a.d.l_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-class RecordTrendDateAxisFormatter extends l_2 {
+class RecordTrendDateAxisFormatter extends ValueFormatter {
 
     final RecordTrendFragment fragment;
     /**
@@ -22,7 +22,7 @@ class RecordTrendDateAxisFormatter extends l_2 {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         // The float axis value is truncated to an index, so 2.7 reads item 2. When getOrNull gives
         // null, the label is empty.
         RecordTrendBean.DataBean.BmiTrendsBean obj = (RecordTrendBean.DataBean.BmiTrendsBean) ListUtils.getOrNull(items, (int) value);

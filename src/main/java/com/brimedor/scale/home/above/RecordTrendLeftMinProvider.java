@@ -2,9 +2,9 @@ package com.brimedor.scale.home.above;
 
 import com.brimedor.scale.binding.FragmentRecordTrendBinding;
 
-import e.b.a.a.d.f_2;
+import com.github.mikephil.charting.formatter.IFillFormatter;
 
-class RecordTrendLeftMinProvider implements f_2 {
+class RecordTrendLeftMinProvider implements IFillFormatter {
 
     final RecordTrendFragment fragment;
 
@@ -13,10 +13,10 @@ class RecordTrendLeftMinProvider implements f_2 {
     }
 
     @Override
-    public float a(e.b.a.a.f.b.f_2 dataSet, e.b.a.a.f.a.g_2 dataProvider) {
+    public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
         // The value comes from lineChartTwo's left axis, not from the data set or provider passed
         // in.
-        return ((FragmentRecordTrendBinding) fragment.binding).lineChartTwo.getAxisLeft().m();
+        return ((FragmentRecordTrendBinding) fragment.binding).lineChartTwo.getAxisLeft().getAxisMinimum();
     }
 
 }

@@ -214,7 +214,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         pieChart.setDrawCenterText(false);
 
         pieChart.setDrawEntryLabels(false);
-        pieChart.getDescription().a(false);
+        pieChart.getDescription().setEnabled(false);
 
         pieChart.setDrawCenterText(false);
         //是否可以旋转
@@ -223,11 +223,11 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         pieChart.setHighlightPerTapEnabled(false);
 
         Legend legend = pieChart.getLegend();
-        legend.a(Legend.e_2.CENTER);
-        legend.a(Legend.c_2.CENTER);
-        legend.b(true);
-        legend.a(false);
-        pieChart.a(0f, 0f, 0f, 0f);
+        legend.setVerticalAlignment(Legend.LegendVerticalAlignment.CENTER);
+        legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.CENTER);
+        legend.setDrawInside(true);
+        legend.setEnabled(false);
+        pieChart.setExtraOffsets(0f, 0f, 0f, 0f);
 
         ArrayList<PieEntry> pieValues = new ArrayList<>();
         pieValues.add(new PieEntry(vitaminTotal));
@@ -483,16 +483,16 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
 
     private void setPieData(ArrayList<PieEntry> pieValues, List<Integer> colors) {
         PieDataSet dataSet = new PieDataSet(pieValues, "");
-        dataSet.a(new e.b.a.a.d.j_2());
-        dataSet.b(colors);
+        dataSet.setValueFormatter(new com.github.mikephil.charting.formatter.PercentFormatter());
+        dataSet.setColors(colors);
 
-        dataSet.c(false);
+        dataSet.setDrawValues(false);
 
-        dataSet.g(0f);
+        dataSet.setSliceSpace(0f);
         PieData pieData = new PieData(dataSet);
         pieChart.setData(pieData);
 
-        pieChart.b((e.b.a.a.e.d_2) null);
+        pieChart.highlightValue((com.github.mikephil.charting.highlight.Highlight) null);
 
         // The chart only redraws after invalidate, so this must follow setData.
         pieChart.invalidate();
