@@ -12,6 +12,6 @@ final class ClassicsFooterCreator implements DefaultRefreshFooterCreator {
     public RefreshFooter createRefreshFooter(Context context,
         RefreshLayout refreshLayout)
     {
-        return new ClassicsFooter(context).d(20.0F);
+        return new ClassicsFooter(context).setDrawableSize(20.0F);
     }
 }

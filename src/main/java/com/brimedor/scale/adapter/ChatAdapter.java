@@ -69,9 +69,9 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MultipleChatItem, Bas
         switch (helper.getItemViewType()) {
             case 1:
                 if (TextUtils.isEmpty(time)) {
-                    helper.d(R.id.item_chat_receive_time, false);
+                    helper.setVisible(R.id.item_chat_receive_time, false);
                 } else {
-                    helper.d(R.id.item_chat_receive_time, true);
+                    helper.setVisible(R.id.item_chat_receive_time, true);
                     helper.setText(R.id.item_chat_receive_time, time);
                 }
 
@@ -100,10 +100,10 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MultipleChatItem, Bas
                 break;
             case 2:
                 if (TextUtils.isEmpty(time)) {
-                    helper.d(R.id.item_chat_send_time, false);
+                    helper.setVisible(R.id.item_chat_send_time, false);
                 } else {
 
-                    helper.d(R.id.item_chat_send_time, true);
+                    helper.setVisible(R.id.item_chat_send_time, true);
                     helper.setText(R.id.item_chat_send_time, time);
                 }
                 TextView item_chat_send_text = (TextView) helper.getView(R.id.item_chat_send_text);

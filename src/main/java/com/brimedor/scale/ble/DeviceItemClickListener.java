@@ -3,11 +3,11 @@ package com.brimedor.scale.ble;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MyApp;
 
-class DeviceItemClickListener implements l_2.b_2 {
+class DeviceItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final SearchDeviceActivity activity;
 
     DeviceItemClickListener(SearchDeviceActivity activity) {
@@ -15,7 +15,7 @@ class DeviceItemClickListener implements l_2.b_2 {
     }
 
     @Override
-    public void onItemChildClick(l_2 adapter, View view, int position) {
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         String sda = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
         // Tapping the device that is already saved clears the stored address; tapping any other
         // device replaces it.

@@ -31,7 +31,7 @@ import com.peng.ppscalelibrary.a.b.f_2;
 
 import g.a.C;
 import g.a.c.c_2;
-import pl.droidsonroids.gif.i_2;
+import pl.droidsonroids.gif.GifDrawable;
 import pub.devrel.easypermissions.EasyPermissions;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     private double lastWeight = 0;
     private List<String> scanResults = new ArrayList<>();
     public UserInfoBean.DataBean userInfo;
-    private i_2 loadingGif;
+    private GifDrawable loadingGif;
     private boolean firstRun = true;
     private String deviceId;
     private static final String TAG = "------>";
@@ -118,9 +118,9 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
 
     @Override
     protected void initViews() {
-        // The image in weighInfo must hold an i_2 drawable, or this cast throws
+        // The image in weighInfo must hold a GifDrawable, or this cast throws
         // ClassCastException.
-        loadingGif = (i_2) binding.weighInfo.imageView.getDrawable();
+        loadingGif = (GifDrawable) binding.weighInfo.imageView.getDrawable();
         loadingGif.start();
     }
 

@@ -31,7 +31,7 @@ public class ChatActivity2 extends BaseActivity<ActivityChat2Binding, ChatListVi
     String userId;
     private String identifier;
     ChatLayout chatLayout;
-    com.github.ielse.imagewatcher.j_2 imageWatcher;
+    com.github.ielse.imagewatcher.ImageWatcherHelper imageWatcher;
     private c_2 disposable;
 
     @Override
@@ -85,9 +85,9 @@ public class ChatActivity2 extends BaseActivity<ActivityChat2Binding, ChatListVi
     @Override
     protected void initViews() {
         // The status bar height is -1 when the reflective lookup fails.
-        imageWatcher = com.github.ielse.imagewatcher.j_2.a(this, new SimpleLoader())
-                .b(getStatusBarHeight(this))
-                .a(R.mipmap.error_picture);
+        imageWatcher = com.github.ielse.imagewatcher.ImageWatcherHelper.with(this, new SimpleLoader())
+                .setTranslucentStatus(getStatusBarHeight(this))
+                .setErrorImageRes(R.mipmap.error_picture);
         chatLayout = new ChatLayout(mContext);
         binding.container.addView(chatLayout);
     }

@@ -47,6 +47,6 @@ class ChatActivityItemClickListener implements AbsMessageLayout.OnItemClickListe
         List<Uri> list = new ArrayList<>();
         // The message text is parsed as the image URI.
         list.add(Uri.parse(data.message));
-        activity.imageWatcher.a(imageView, mThumbArray, list);
+        activity.imageWatcher.show(imageView, mThumbArray, list);
     }
 }

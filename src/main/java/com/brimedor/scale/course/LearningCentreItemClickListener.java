@@ -10,7 +10,7 @@ import com.brimedor.scale.view.SimplePlayer;
 /**
  * position indexes fragment.dataList, so that list must match the adapter's rows.
  */
-class LearningCentreItemClickListener implements com.chad.library.a.a.l_2.b_2 {
+class LearningCentreItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener {
     final LearningCentreFragment fragment;
 
     LearningCentreItemClickListener(LearningCentreFragment fragment) {
@@ -18,7 +18,7 @@ class LearningCentreItemClickListener implements com.chad.library.a.a.l_2.b_2 {
     }
 
     @Override
-    public void onItemChildClick(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemChildClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
         // Only ll_text and ll_video react; any other child id returns without changing categoryId.
         if (id != R.id.ll_text) {

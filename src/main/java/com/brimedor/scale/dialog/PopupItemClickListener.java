@@ -2,15 +2,15 @@ package com.brimedor.scale.dialog;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-class PopupItemClickListener implements l_2.d_2 {
+class PopupItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final SelectPopupWindow popup;
     PopupItemClickListener(SelectPopupWindow popup){
         this.popup=popup;
     }
     @Override
-    public void onItemClick(l_2 baseQuickAdapter, View view, int i) {
+    public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // Position is reported before dismiss, which also restores the window alpha.
         if(popup.listener!=null){
             popup.listener.onSelect(i);

@@ -6,7 +6,7 @@ import android.view.View;
 import com.brimedor.scale.bean.MineNotificationBean;
 import com.brimedor.scale.webview.WebViewActivity;
 
-class NotificationItemClickListener implements com.chad.library.a.a.l_2.d_2 {
+class NotificationItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener {
     final NotificationActivity activity;
 
     NotificationItemClickListener(NotificationActivity activity) {
@@ -14,7 +14,7 @@ class NotificationItemClickListener implements com.chad.library.a.a.l_2.d_2 {
     }
 
     @Override
-    public void onItemClick(com.chad.library.a.a.l_2 adapter, View view, int position) {
+    public void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter adapter, View view, int position) {
         // The position indexes activity.data, the same list the adapter was built on.
         String url = ((MineNotificationBean.ListBean.DataBean) activity.data.get(position)).getUrl();
         // A null or empty url shows a toast and opens nothing.

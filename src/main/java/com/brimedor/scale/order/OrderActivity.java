@@ -46,7 +46,7 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding, OrderViewM
     @Override
     protected void initListener() {
         binding.titleBar.back.setOnClickListener(new OrderBackClickListener(this));
-        binding.banner.a(new OrderBannerClickListener(this));
+        binding.banner.setOnBannerListener(new OrderBannerClickListener(this));
     }
 
     @Override
@@ -75,10 +75,10 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding, OrderViewM
         for (int i = 0; i < banners.size(); i++) {
             bannerImages.add(banners.get(i).getCover());
         }
-        binding.banner.a(new BannerImageLoader());
-        binding.banner.b(bannerImages);
-        binding.banner.b(5000);//设置轮播时间
-        binding.banner.b();
+        binding.banner.setImageLoader(new BannerImageLoader());
+        binding.banner.setImages(bannerImages);
+        binding.banner.setDelayTime(5000);//设置轮播时间
+        binding.banner.start();
     }
 
 }

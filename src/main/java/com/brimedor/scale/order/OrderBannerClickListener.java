@@ -1,9 +1,9 @@
 package com.brimedor.scale.order;
 
 import com.brimedor.scale.webview.WebViewActivity;
-import com.youth.banner.a.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
-class OrderBannerClickListener implements b_2 {
+class OrderBannerClickListener implements OnBannerListener {
     final OrderActivity activity;
 
     OrderBannerClickListener(OrderActivity activity) {
@@ -11,7 +11,7 @@ class OrderBannerClickListener implements b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void OnBannerClick(int position) {
         // position follows the banners list order, because setupBanner built the images from that
         // list in the same order.
         WebViewActivity.launch(activity.mContext, activity.banners.get(position).getUrl());

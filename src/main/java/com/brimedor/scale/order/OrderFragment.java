@@ -63,15 +63,15 @@ public class OrderFragment extends BaseFragment<FragmentOrderBinding, OrderViewM
         for (int i = 0; i < banners.size(); i++) {
             bannerImages.add(banners.get(i).getCover());
         }
-        binding.banner.a(new com.brimedor.scale.share.BannerImageLoader());
-        binding.banner.b(bannerImages);
-        binding.banner.b(5000);//设置轮播时间
-        binding.banner.b();
+        binding.banner.setImageLoader(new com.brimedor.scale.share.BannerImageLoader());
+        binding.banner.setImages(bannerImages);
+        binding.banner.setDelayTime(5000);//设置轮播时间
+        binding.banner.start();
     }
 
     @Override
     protected void initListener() {
-        binding.banner.a(new OrderFragmentBannerClickListener(this));
+        binding.banner.setOnBannerListener(new OrderFragmentBannerClickListener(this));
     }
 
     @Override

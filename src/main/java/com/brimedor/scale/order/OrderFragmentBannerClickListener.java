@@ -1,9 +1,9 @@
 package com.brimedor.scale.order;
 
 import com.brimedor.scale.webview.WebViewActivity;
-import com.youth.banner.a.b_2;
+import com.youth.banner.listener.OnBannerListener;
 
-class OrderFragmentBannerClickListener implements b_2 {
+class OrderFragmentBannerClickListener implements OnBannerListener {
     final OrderFragment fragment;
 
     OrderFragmentBannerClickListener(OrderFragment fragment) {
@@ -11,7 +11,7 @@ class OrderFragmentBannerClickListener implements b_2 {
     }
 
     @Override
-    public void a(int position) {
+    public void OnBannerClick(int position) {
         // position follows the banners list order, because setupBanner built the images from that
         // list in the same order.
         WebViewActivity.launch(fragment.mContext, fragment.banners.get(position).getUrl());

@@ -99,9 +99,9 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
             case MultipleChatBean.MSG_TYPE_RECEIVE_MESSAGE:// 其他人的消息
 
                 if (TextUtils.isEmpty(time)) {
-                    helper.d(R.id.item_chat_receive_time, false);
+                    helper.setVisible(R.id.item_chat_receive_time, false);
                 } else {
-                    helper.d(R.id.item_chat_receive_time, true);
+                    helper.setVisible(R.id.item_chat_receive_time, true);
                     helper.setText(R.id.item_chat_receive_time, time);
                 }
                 final TextView textView = helper.getView(R.id.item_chat_receive_text);
@@ -166,7 +166,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                     ll_audio.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            helper.a(new int[]{R.id.item_text});
+                            helper.addOnClickListener(new int[]{R.id.item_text});
                         }
                     });
 
@@ -225,9 +225,9 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                 break;
             case MultipleChatBean.MSG_TYPE_SEND_MESSAGE: // 自己的消息
                 if (TextUtils.isEmpty(time)) {
-                    helper.d(R.id.item_chat_send_time, false);
+                    helper.setVisible(R.id.item_chat_send_time, false);
                 } else {
-                    helper.d(R.id.item_chat_send_time, true);
+                    helper.setVisible(R.id.item_chat_send_time, true);
                     helper.setText(R.id.item_chat_send_time, time);
                 }
                 final TextView rightTxt = helper.getView(R.id.item_chat_send_text);
@@ -285,7 +285,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                     ll_audio2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            helper.a(new int[]{R.id.item_text});
+                            helper.addOnClickListener(new int[]{R.id.item_text});
                         }
                     });
 

@@ -2,11 +2,11 @@ package com.brimedor.scale.home.plan;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.scale.bean.FoodsBean;
 import com.brimedor.scale.home.food.FoodDetailActivity;
 
-class FoodItemClickListener implements l_2.d_2 {
+class FoodItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final LossWeightPlanActivity activity;
 
     FoodItemClickListener(LossWeightPlanActivity activity) {
@@ -18,7 +18,7 @@ class FoodItemClickListener implements l_2.d_2 {
      * that list must stay in step with what the adapter shows.
      */
     @Override
-    public void onItemClick(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         FoodDetailActivity.launch(activity.mContext, ((FoodsBean.FoodListBean) activity.foodItems.get(position)).getId() + "");
     }
 }

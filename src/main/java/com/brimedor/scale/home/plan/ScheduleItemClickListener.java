@@ -2,12 +2,12 @@ package com.brimedor.scale.home.plan;
 
 import android.view.View;
 
-import com.chad.library.a.a.l_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.scale.binding.ActivityLossWeightPlanBinding;
 import com.brimedor.scale.bean.ScheduleBean;
 
-class ScheduleItemClickListener implements l_2.d_2 {
+class ScheduleItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     final LossWeightPlanActivity activity;
 
     ScheduleItemClickListener(LossWeightPlanActivity activity) {
@@ -15,7 +15,7 @@ class ScheduleItemClickListener implements l_2.d_2 {
     }
 
     @Override
-    public void onItemClick(l_2 adapter, View view, int position) {
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Clears every day first, so exactly one schedule day is selected after the tap.
         for (ScheduleBean bean : activity.schedules) {
             bean.setSelect(false);
