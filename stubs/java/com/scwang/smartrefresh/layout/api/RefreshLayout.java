@@ -2,8 +2,6 @@
 // the refresh / load-more controls of a layout.
 package com.scwang.smartrefresh.layout.api;
 
-import android.view.ViewGroup;
-
 import androidx.annotation.NonNull;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
@@ -44,7 +42,4 @@ public interface RefreshLayout {
     boolean isRefreshing();
 
     boolean isLoading();
-
-    @NonNull
-    ViewGroup getLayout();
 }
