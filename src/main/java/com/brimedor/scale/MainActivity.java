@@ -390,7 +390,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
                             fragment = HomeFragment.newInstance();
                             break;
                         case 1:
-                            fragment = GameFragment.createAdapter();
+                            fragment = GameFragment.newInstance();
                             break;
                         case 2:
                             fragment = LossWeightCourseFragment.newInstance();

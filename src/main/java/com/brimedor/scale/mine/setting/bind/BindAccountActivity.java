@@ -105,7 +105,7 @@ public class BindAccountActivity extends BaseActivity<BindAccountBinding, BindAc
      */
     void sendWechatAuthRequest() {
         if (!AppInstance.getInstance().getWeChatApi().isWXAppInstalled()) {
-            ToastUtils.show(this, "您还未安装微信客户端");
+            ToastUtils.showToast(this, "您还未安装微信客户端");
         } else {
             SendAuth.Req req = new SendAuth.Req();
             //scope是作用域，snsapi_userinfo用于获取用户信息
