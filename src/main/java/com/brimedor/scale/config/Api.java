@@ -1,6 +1,5 @@
 package com.brimedor.scale.config;
 
-import com.brimedor.commom.httplib.b.HttpResult;
 import com.brimedor.scale.bean.AboutWuHeBean;
 import com.brimedor.scale.bean.AboutWuHeDetailBean;
 import com.brimedor.scale.bean.AboveLogBean;
@@ -490,7 +489,7 @@ public interface Api {
     //取消点赞
     @FormUrlEncoded
     @POST("api/knowledge/cancel/likes")
-    Observable<HttpResult<Object>> postCancelLike(@Field("knowledge_id") String knowledge_id);
+    Observable<Object> postCancelLike(@Field("knowledge_id") String knowledge_id);
 
     //获取区域列表
     @GET("api/areas")
@@ -778,7 +777,7 @@ public interface Api {
 
     //获取教练学员信息
     @GET("user/students")
-    Observable<HttpResult<List<ChatStudentInfoBean>>> getCoachStudentsInfo(@Query("coachId") String coachId);
+    Observable<List<ChatStudentInfoBean>> getCoachStudentsInfo(@Query("coachId") String coachId);
 
     //获取积分记录
     @GET("api/user/point/historys")
@@ -832,50 +831,50 @@ public interface Api {
 
     //分享信息
     @GET("share_body/comparison")
-    Observable<HttpResult<ShareDataBean>> getShareData(@Query("userId") String userId,
+    Observable<ShareDataBean> getShareData(@Query("userId") String userId,
                                                     @Query("startDate") String startDate,
                                                     @Query("endDate") String endDate);
 
     //获取融云用户信息
     @GET("user/getRongUserByUserId")
-    Observable<HttpResult<RongUserInfoBean>> getRongUserInfo(@Query("id") String id);
+    Observable<RongUserInfoBean> getRongUserInfo(@Query("id") String id);
 
     //群信息
     @GET("user/ronggroupinfo/getGroupInfoByGroupId ")
-    Observable<HttpResult<RongGroupInfoBean>> getGroupInfo(@Query("groupId") String groupId);
+    Observable<RongGroupInfoBean> getGroupInfo(@Query("groupId") String groupId);
 
     //群成员
     @GET("user/getUsersByGroupId")
-    Observable<HttpResult<List<RongGroupUserInfoBean>>> getGroupUserInfo(@Query("groupId") String groupId);
+    Observable<List<RongGroupUserInfoBean>> getGroupUserInfo(@Query("groupId") String groupId);
 
     //发起群组
     @POST("user/ronggroupinfo/createGroup")
-    Observable<HttpResult<Object>> postCreateGroup(@Body PostCreateGroupBean bean);
+    Observable<Object> postCreateGroup(@Body PostCreateGroupBean bean);
 
     //增加群人员
     @POST("user/ronggroupinfo/joinGroupUser")
-    Observable<HttpResult<Object>> postAddGroupMember(@Body PostCreateGroupBean bean);
+    Observable<Object> postAddGroupMember(@Body PostCreateGroupBean bean);
 
     //剔除群人员
     @POST("user/ronggroupinfo/quitGroupUser")
-    Observable<HttpResult<Object>> postReduceGroupMember(@Body PostCreateGroupBean bean);
+    Observable<Object> postReduceGroupMember(@Body PostCreateGroupBean bean);
 
     //发布群公告
     @POST("user/ronggroupinfo/notice")
     @FormUrlEncoded
-    Observable<HttpResult<Object>> postGroupnotice(@Field("groupId")String groupId, @Field("context")String context);
+    Observable<Object> postGroupnotice(@Field("groupId")String groupId, @Field("context")String context);
 
     //获取最近一次测量报告
     @GET("body_fat/detail/last")
-    Observable<HttpResult<MeasureReportBean>> getMeasureLast();
+    Observable<MeasureReportBean> getMeasureLast();
 
     //保存尿酮记录
     @POST("motion/urinaryketonerecord/save")
-    Observable<HttpResult<Object>> postKetonerRecord(@Body PostKetonerBean bean);
+    Observable<Object> postKetonerRecord(@Body PostKetonerBean bean);
 
     //查询人尿酮历史记录
     @GET("motion/urinaryketonerecord/pageList")
-    Observable<HttpResult<KetonesRecordBean>> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize, @Query("userId") String userId);
+    Observable<KetonesRecordBean> getKetonesRecord(@Query("currPage") String currPage, @Query("pageSize") String pageSize, @Query("userId") String userId);
 
     //删除体脂数据
     @DELETE("api/historys/{id}")

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import com.brimedor.commom.base.AppInstance;
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.commom.httplib.b.HttpResult;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.Observable;
@@ -31,9 +30,6 @@ import retrofit2.http.GET;
 public class HttpClientFactoryTest {
 
     interface TestApi {
-        @GET("api/user")
-        Observable<HttpResult<String>> user();
-
         @GET("api/user")
         Observable<Object> anyReply();
     }
@@ -114,20 +110,10 @@ public class HttpClientFactoryTest {
     public void anUnauthorizedReplyBecomesTheCallbacksFailure() throws Exception {
         server.enqueue(new MockResponse().setResponseCode(401).setBody("{}"));
 
-        Answer answer = request(api().user());
+        Answer answer = request(api().anyReply());
 
         assertNull(answer.result);
         assertTrue(answer.error instanceof HttpException);
         assertEquals(401, ((HttpException) answer.error).code());
-    }
-
-    @Test
-    public void anErrorEnvelopeBecomesTheCallbacksFailure() throws Exception {
-        server.enqueue(envelope(500, "phone number taken", ""));
-
-        Answer answer = request(api().user());
-
-        assertNull(answer.result);
-        assertEquals("phone number taken", answer.error.getMessage());
     }
 }

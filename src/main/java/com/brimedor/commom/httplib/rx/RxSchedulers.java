@@ -1,7 +1,5 @@
 package com.brimedor.commom.httplib.rx;
 
-import com.brimedor.commom.httplib.b.HttpResult;
-
 import org.reactivestreams.Publisher;
 
 import io.reactivex.Flowable;
@@ -14,13 +12,11 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Transformers for requests and events. A request runs on the io scheduler and its result arrives
- * on the main thread (io() leaves it on the io thread); an event arrives on the main thread. A
- * reply in the HttpResult envelope reaches the caller as its data; an envelope whose status code
- * is not 200 becomes an error. The many names are the ones the callers use.
+ * on the main thread (io() leaves it on the io thread); an event arrives on the main thread. The
+ * many names are the ones the callers use.
  */
 public final class RxSchedulers {
 
-    private static final int OK = 200;
 
     private RxSchedulers() {
     }
@@ -81,18 +77,6 @@ public final class RxSchedulers {
         return new Schedule<>(true, false);
     }
 
-    @SuppressWarnings("unchecked")
-    static <T> T unwrap(T reply) {
-        if (reply instanceof HttpResult) {
-            HttpResult<?> result = (HttpResult<?>) reply;
-            if (result.getStatusCode() != OK) {
-                throw new IllegalStateException(result.getMsg());
-            }
-            return (T) result.getData();
-        }
-        return reply;
-    }
-
     public static final class Schedule<T> implements ObservableTransformer<T, T>, FlowableTransformer<T, T> {
         private final boolean onIo;
         private final boolean toMain;
@@ -104,13 +88,13 @@ public final class RxSchedulers {
 
         @Override
         public ObservableSource<T> apply(Observable<T> upstream) {
-            Observable<T> work = (onIo ? upstream.subscribeOn(Schedulers.io()) : upstream).map(RxSchedulers::unwrap);
+            Observable<T> work = onIo ? upstream.subscribeOn(Schedulers.io()) : upstream;
             return toMain ? work.observeOn(AndroidSchedulers.mainThread()) : work;
         }
 
         @Override
         public Publisher<T> apply(Flowable<T> upstream) {
-            Flowable<T> work = (onIo ? upstream.subscribeOn(Schedulers.io()) : upstream).map(RxSchedulers::unwrap);
+            Flowable<T> work = onIo ? upstream.subscribeOn(Schedulers.io()) : upstream;
             return toMain ? work.observeOn(AndroidSchedulers.mainThread()) : work;
         }
     }
