@@ -12,6 +12,16 @@ import androidx.databinding.ViewDataBinding;
 public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    if (layoutId == R.layout.layout_empty_view) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      if ("layout/layout_empty_view_0".equals(tag)) {
+        return new com.brimedor.commom.binding.LayoutEmptyViewBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for layout_empty_view is invalid. Received: " + tag);
+    }
     return null;
   }
 
@@ -22,6 +32,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/layout_empty_view_0".equals(tag)) {
+      return R.layout.layout_empty_view;
+    }
     return 0;
   }
 

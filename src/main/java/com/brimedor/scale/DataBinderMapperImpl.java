@@ -718,7 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A tag that is not a String, or a String with different text, never matches and goes on
           // to the throw below.
           if("layout/activity_about_us_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAboutUsBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySettingBinding(component, view);
           }
           // Reached when the layout is known but the root's tag names something else. The message
           // includes the tag that was received.
@@ -726,169 +726,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYABOUTWHDETAIL: {
           if("layout/activity_about_wh_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAboutWhDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AboutWuHeDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_about_wh_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYABOVERECORD: {
           if("layout/activity_above_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAboveRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityAboveRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_above_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDKETONESRECORD: {
           if("layout/activity_add_ketones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAddKetonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AddKetonesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_ketones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADVERT: {
           if("layout/activity_advert_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAdvertBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CountDownBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_advert is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYALLACCOUNT: {
           if("layout/activity_all_account_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAllAccountBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_all_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAPPLYSTUDENT: {
           if("layout/activity_apply_student_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityApplyStudentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityApplyStudentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_apply_student is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBINDEMAIL: {
           if("layout/activity_bind_email_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBindEmailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BindEmailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_email is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBINDPHONE: {
           if("layout/activity_bind_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBindPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBLOODSUGAR: {
           if("layout/activity_blood_sugar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBloodSugarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CircumferenceBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_blood_sugar is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBLOODSUGARADD: {
           if("layout/activity_blood_sugar_add_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBloodSugarAddBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BloodRecordBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_blood_sugar_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBUYSCALE: {
           if("layout/activity_buy_scale_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBuyScaleBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BuyScaleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_buy_scale is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCARDSSETTING: {
           if("layout/activity_cards_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCardsSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.InsertCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cards_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHANGEPHONECODE: {
           if("layout/activity_change_phone_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChangePhoneCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChangePhoneCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_phone_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHAT: {
           if("layout/activity_chat_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChatBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHAT2: {
           if("layout/activity_chat2_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChat2BindingImpl(component, view);
+            return new com.brimedor.scale.binding.FrameLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATCREATEGROUP: {
           if("layout/activity_chat_create_group_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatCreateGroupBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_create_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATCREATEGROUPNAME: {
           if("layout/activity_chat_create_group_name_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatCreateGroupNameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CreateGroupBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_create_group_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATEDITGROUPMEMBER: {
           if("layout/activity_chat_edit_group_member_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatEditGroupMemberBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MembersBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_edit_group_member is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATGROUPNOTICEEDIT: {
           if("layout/activity_chat_group_notice_edit_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatGroupNoticeEditBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChatGroupToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_group_notice_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATGROUPSETTING: {
           if("layout/activity_chat_group_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatGroupSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityChatGroupSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_group_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATLIST: {
           if("layout/activity_chat_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityChatListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATMESSAGE: {
           if("layout/activity_chat_message_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatMessageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MessageListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATPRIVATESETTING: {
           if("layout/activity_chat_private_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatPrivateSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PrivateSettingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_private_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCIRCUMFERENCE: {
           if("layout/activity_circumference_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCircumferenceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCircumferenceBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_circumference is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCIRCUMFERENCEADD: {
           if("layout/activity_circumference_add_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCircumferenceAddBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureBodyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_circumference_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHCERTIFICATE: {
           if("layout/activity_coach_certificate_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachCertificateBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCertificateBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_certificate is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHCERTIFICATESTATUS: {
           if("layout/activity_coach_certificate_status_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachCertificateStatusBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CertificateStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_certificate_status is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHCOMMENT: {
           if("layout/activity_coach_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityRatingInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_comment is invalid. Received: " + tag);
         }
@@ -900,115 +900,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCOACHMANAGE: {
           if("layout/activity_coach_manage_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachManageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_manage is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHRECOMMEND: {
           if("layout/activity_coach_recommend_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachRecommendBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleRingsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHSEARCH: {
           if("layout/activity_coach_search_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachSearchBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCoachSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHSTUDENTINFO: {
           if("layout/activity_coach_student_info_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachStudentInfoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_student_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMEREASON: {
           if("layout/activity_come_reason_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityComeReasonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ComeReasonBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_come_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMPLETEUSERMSG: {
           if("layout/activity_complete_user_msg_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCompleteUserMsgBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CompleteUserMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complete_user_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONNECTIONDEVICE: {
           if("layout/activity_connection_device_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityConnectionDeviceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.GifViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_connection_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTENTWEBVIEW: {
           if("layout/activity_content_webview_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityContentWebviewBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScrollWebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_content_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOREDATA: {
           if("layout/activity_core_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoreDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_core_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOREDATASELECT: {
           if("layout/activity_core_data_select_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoreDataSelectBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCoreDataSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_core_data_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOUNTRY: {
           if("layout/activity_country_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCountryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AddressPickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_country is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDATACOMPARISON: {
           if("layout/activity_data_comparison_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityDataComparisonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ComparisonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_data_comparison is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEDITSTUDENTMARKNAME: {
           if("layout/activity_edit_student_mark_name_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityEditStudentMarkNameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityEditStudentMarkNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_student_mark_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEXPLAN: {
           if("layout/activity_explan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityExplanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ExplanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_explan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDDETAIL: {
           if("layout/activity_find_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFindDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDSEARCH: {
           if("layout/activity_find_search_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFindSearchBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDSEARCHMORE: {
           if("layout/activity_find_search_more_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFindSearchMoreBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityFindSearchMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_search_more is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFOODCORRECTME: {
           if("layout/activity_food_correct_me_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFoodCorrectMeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityFoodCorrectMeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_food_correct_me is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFOODDETAIL: {
           if("layout/activity_food_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFoodDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodDetailBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
         }
@@ -1016,7 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // here would never be reached, because getDataBinder sends those ids elsewhere.
         case  LAYOUT_ACTIVITYFOODEXTIMATEWEIGHT: {
           if("layout/activity_food_extimate_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFoodExtimateWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_food_extimate_weight is invalid. Received: " + tag);
         }
@@ -1035,247 +1035,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 51.
         case  LAYOUT_ACTIVITYFRIENDPROFILE: {
           if("layout/activity_friend_profile_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFriendProfileBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FriendInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMEDETAIL: {
           if("layout/activity_game_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMEJOIN: {
           if("layout/activity_game_join_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameJoinBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityGameWebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_join is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMEPAY: {
           if("layout/activity_game_pay_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGamePayBindingImpl(component, view);
+            return new com.brimedor.scale.binding.GamePayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMERANKING: {
           if("layout/activity_game_ranking_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameRankingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityGameRankingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMESAVECODE: {
           if("layout/activity_game_save_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameSaveCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_save_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPLIST: {
           if("layout/activity_group_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGroupListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ContactListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHELPANDFEEDBACK: {
           if("layout/activity_help_and_feedback_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityHelpAndFeedbackBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityHelpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_help_and_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHISTORYDATA: {
           if("layout/activity_history_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityHistoryDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityHistoryDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINPUTAUTHCODE: {
           if("layout/activity_input_auth_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityInputAuthCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.VerificationCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_input_auth_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINPUTPASS: {
           if("layout/activity_input_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityInputPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PasswordInputBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_input_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYKETONEHELP: {
           if("layout/activity_ketone_help_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityKetoneHelpBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityWithToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ketone_help is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYKETONESRECORD: {
           if("layout/activity_ketones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityKetonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.KetonesRecordBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ketones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLEARNINGCENTREDETAIL: {
           if("layout/activity_learning_centre_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLearningCentreDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LearningCentreDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_learning_centre_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINEMAIL: {
           if("layout/activity_login_email_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginEmailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.EmailLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_email is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINEMAILPASS: {
           if("layout/activity_login_email_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginEmailPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.EmailLoginBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_email_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPASS: {
           if("layout/activity_login_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityLoginBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPHONE: {
           if("layout/activity_login_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LoginPhoneBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPHONEPASS: {
           if("layout/activity_login_phone_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginPhonePassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LoginPhonePassBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_phone_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGOUTCAUSE: {
           if("layout/activity_logout_cause_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLogoutCauseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LogoutCauseBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_logout_cause is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSEFATPLAN: {
           if("layout/activity_lose_fat_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoseFatPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LoseFatStartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_lose_fat_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSSWEIGHTCOURSE: {
           if("layout/activity_loss_weight_course_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLossWeightCourseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareCourseCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loss_weight_course is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSSWEIGHTINTRODUCTION: {
           if("layout/activity_loss_weight_introduction_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLossWeightIntroductionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityLossWeightIntroductionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loss_weight_introduction is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSSWEIGHTPLAN: {
           if("layout/activity_loss_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLossWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LossWeightPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loss_weight_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMainBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MainBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMEASURE: {
           if("layout/activity_measure_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMeasureBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityMeasureReportBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMEASUREREPORT: {
           if("layout/activity_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMEASURING: {
           if("layout/activity_measuring_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMeasuringBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityMeasureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_measuring is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINECOLLECT: {
           if("layout/activity_mine_collect_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineCollectBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityTabLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_collect is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEGAME: {
           if("layout/activity_mine_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MineGameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEINTEGRAL: {
           if("layout/activity_mine_integral_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineIntegralBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IntegralRankingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_integral is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEINVITEFRIEND: {
           if("layout/activity_mine_invite_friend_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineInviteFriendBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityInviteShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_invite_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINENOTIFICATION: {
           if("layout/activity_mine_notification_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineNotificationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_notification is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINESHARECODE: {
           if("layout/activity_mine_share_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineShareCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_share_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEUSERINFO: {
           if("layout/activity_mine_user_info_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineUserInfoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityUserInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYTRAINER: {
           if("layout/activity_my_trainer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMyTrainerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MyTrainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYWEIGHTPLAN: {
           if("layout/activity_my_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMyWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeightPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_weight_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEWDATA: {
           if("layout/activity_new_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityNewDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleUnimpedanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNUTRITION: {
           if("layout/activity_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.NutritionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_nutrition is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOPENBLUETOOTH: {
           if("layout/activity_open_bluetooth_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityOpenBluetoothBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ContentToolbarFrameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_open_bluetooth is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDER: {
           if("layout/activity_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BannerTabBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
@@ -1287,19 +1287,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPERFECTUSERINFO: {
           if("layout/activity_perfect_user_info_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityPerfectUserInfoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityPerfectInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_perfect_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERIOD: {
           if("layout/activity_period_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityPeriodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TabViewPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_period is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHOTOCOMPARISON: {
           if("layout/activity_photo_comparison_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityPhotoComparisonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_photo_comparison is invalid. Received: " + tag);
         }

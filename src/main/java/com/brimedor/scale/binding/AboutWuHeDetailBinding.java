@@ -70,7 +70,7 @@ public class AboutWuHeDetailBinding extends com.brimedor.scale.binding.ActivityA
 
     @Override
     public void setData(@androidx.annotation.Nullable com.brimedor.scale.bean.AboutWuHeDetailBean.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
         // Flags are read and cleared under the same lock in executeBindings, so a change made
         // during a pass is not lost.
         synchronized(this) {
@@ -145,7 +145,7 @@ public class AboutWuHeDetailBinding extends com.brimedor.scale.binding.ActivityA
         java.lang.String ReadStr = null;
         java.lang.String TimeStr = null;
         java.lang.String TitleStr = null;
-        com.brimedor.scale.bean.AboutWuHeDetailBean.DataBean Data = this.data;
+        com.brimedor.scale.bean.AboutWuHeDetailBean.DataBean Data = this.mData;
 
         // 0x6 is data (0x2) or invalidate all (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

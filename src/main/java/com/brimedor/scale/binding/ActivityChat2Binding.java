@@ -63,6 +63,6 @@ public abstract class ActivityChat2Binding extends ViewDataBinding {
   public static ActivityChat2Binding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Wraps a view already inflated from activity_chat2.
-    return ViewDataBinding.bind(component, view, R.layout.activity_chat2);
+    return (ActivityChat2Binding) ViewDataBinding.bind(component, view, R.layout.activity_chat2);
   }
 }

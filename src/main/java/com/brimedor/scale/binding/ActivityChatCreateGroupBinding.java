@@ -82,6 +82,6 @@ public abstract class ActivityChatCreateGroupBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChatCreateGroupBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_chat_create_group);
+    return (ActivityChatCreateGroupBinding) ViewDataBinding.bind(component, view, R.layout.activity_chat_create_group);
   }
 }

@@ -39,7 +39,7 @@ public abstract class ActivityCircumferenceBinding extends ViewDataBinding {
    * Binding of the included toolbar layout, not a plain view.
    */
   @NonNull
-  public final LayoutToolbarBinding includedBinding;
+  public final LayoutToolbarBinding toolbar;
 
   @NonNull
   public final ImageTextView imageTextView;
@@ -54,10 +54,10 @@ public abstract class ActivityCircumferenceBinding extends ViewDataBinding {
     this.ivImageThree = ivImageThree;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
-    this.includedBinding = includedBinding;
+    this.toolbar = includedBinding;
     // Links the toolbar binding to this one so that its pending bindings run as part of this
     // binding's passes. Without it, the toolbar would bind on its own schedule.
-    setContainedBinding(this.includedBinding);
+    setContainedBinding(this.toolbar);
     this.imageTextView = imageTextView;
   }
 

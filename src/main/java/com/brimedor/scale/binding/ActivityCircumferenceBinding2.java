@@ -70,7 +70,7 @@ public class ActivityCircumferenceBinding2 extends ActivityCircumferenceBinding 
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on, so the included toolbar follows the same lifecycle as this binding.
-        this.includedBinding.setLifecycleOwner(lifecycleOwner);
+        this.toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class ActivityCircumferenceBinding2 extends ActivityCircumferenceBinding 
         }
         // Runs the toolbar's pending bindings in the same pass, after this binding's flags are
         // cleared.
-        ViewDataBinding.executeBindingsOn(includedBinding);
+        ViewDataBinding.executeBindingsOn(toolbar);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ActivityCircumferenceBinding2 extends ActivityCircumferenceBinding 
         }
         // Reports pending work even when only the toolbar has some and this binding's own flags
         // are 0.
-        if (includedBinding.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -132,7 +132,7 @@ public class ActivityCircumferenceBinding2 extends ActivityCircumferenceBinding 
             mDirtyFlags = 0x2L;
         }
         // Invalidates the toolbar as well, so a full rebind also covers the included layout.
-        includedBinding.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 }

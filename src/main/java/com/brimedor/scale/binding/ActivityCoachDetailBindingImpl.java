@@ -141,11 +141,11 @@ public class ActivityCoachDetailBindingImpl extends CoachDetailBinding  {
      */
     @Override
     public void setName(@androidx.annotation.Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
     }
     @Override
     public void setData(@androidx.annotation.Nullable com.brimedor.scale.bean.CoachDetailBean.DataBean Data) {
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             // Only the data bit is set; executeBindings tests it together with 0x8.
             mDirtyFlags |= 0x4L;
@@ -193,7 +193,7 @@ public class ActivityCoachDetailBindingImpl extends CoachDetailBinding  {
         java.lang.String DataPhoneStr = null;
         java.lang.String DataHeadimg = null;
         int DataHelpUserNum = 0;
-        com.brimedor.scale.bean.CoachDetailBean.DataBean Data = this.data;
+        com.brimedor.scale.bean.CoachDetailBean.DataBean Data = this.mData;
         java.lang.String NameInt2String = null;
         java.lang.String DataCoachStarStr = null;
         java.lang.String DataHelpLessWeight = null;

@@ -60,7 +60,7 @@ public abstract class ActivityCompleteUserMsgBinding extends ViewDataBinding {
   public final LinearLayout jobRow;
 
   @NonNull
-  public final LinearLayout phoneRow;
+  public final LinearLayout areaRow;
 
   @NonNull
   public final LinearLayout emailRow;
@@ -118,7 +118,7 @@ public abstract class ActivityCompleteUserMsgBinding extends ViewDataBinding {
     this.activityRow = activityRow;
     this.nationRow = nationRow;
     this.jobRow = jobRow;
-    this.phoneRow = phoneRow;
+    this.areaRow = phoneRow;
     this.emailRow = emailRow;
     this.addressRow = addressRow;
     this.birthdayText = birthdayText;

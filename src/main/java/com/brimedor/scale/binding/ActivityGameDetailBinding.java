@@ -30,7 +30,7 @@ public abstract class ActivityGameDetailBinding extends ViewDataBinding {
   public final ImageView ivImageTwo;
 
   @Bindable
-  protected ActivityDetailBean.DataBean data;
+  protected ActivityDetailBean.DataBean mData;
 
   @NonNull
   public final RelativeLayout rlContent;
@@ -73,7 +73,7 @@ public abstract class ActivityGameDetailBinding extends ViewDataBinding {
   @Nullable
   public ActivityDetailBean.DataBean getData() {
     // Null until setData is called, and null again if setData is given null.
-    return data;
+    return mData;
   }
 
   /**

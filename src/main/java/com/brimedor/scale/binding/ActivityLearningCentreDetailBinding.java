@@ -21,7 +21,7 @@ import com.brimedor.scale.bean.LearningCentreDetailBean.DataBean;
 public abstract class ActivityLearningCentreDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final LayoutToolbarRightBinding toolbarLeft;
+    public final LayoutToolbarRightBinding toolbar;
     @NonNull
     public final SystemWebView webView;
     /**
@@ -32,9 +32,9 @@ public abstract class ActivityLearningCentreDetailBinding extends ViewDataBindin
 
     protected ActivityLearningCentreDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarRightBinding toolbarLeft, SystemWebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbarLeft = toolbarLeft;
+        this.toolbar = toolbarLeft;
         // Registers the include as contained, so its rebind requests route through this binding.
-        setContainedBinding(this.toolbarLeft);
+        setContainedBinding(this.toolbar);
         this.webView = webView;
     }
 

@@ -127,6 +127,6 @@ public abstract class ActivityLoginPassBinding extends ViewDataBinding {
   public static ActivityLoginPassBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Wraps a view already inflated from activity_login_pass instead of inflating a new one.
-    return ViewDataBinding.bind(component, view, R.layout.activity_login_pass);
+    return (ActivityLoginPassBinding) ViewDataBinding.bind(component, view, R.layout.activity_login_pass);
   }
 }

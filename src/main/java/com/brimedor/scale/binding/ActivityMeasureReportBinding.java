@@ -124,11 +124,11 @@ public class ActivityMeasureReportBinding extends MeasureActivityBinding {
     @Override
     public void setLoginResponse(@Nullable ResponseLoginBean LoginResponse) {
         // Only stores the bean. It requests no rebind and notifies no listener.
-        this.loginResponse = LoginResponse;
+        this.mLoginResponse = LoginResponse;
     }
 
     @Override
     public void setMeasureReport(@Nullable MeasureReportBean MeasureReport) {
-        this.measureReport = MeasureReport;
+        this.mMeasureReport = MeasureReport;
     }
 }

@@ -20,29 +20,29 @@ import com.brimedor.scale.R;
  */
 public abstract class ActivityMineShareCodeBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView qrImage;
+    public final ImageView ivShareCode;
 
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView ivToolbarLeft;
 
     @NonNull
-    public final LinearLayout shareLayout;
+    public final LinearLayout shareCodeContent;
 
     @NonNull
-    public final TextView shareCodeText;
+    public final TextView tvShareCode;
 
     /**
-     * Subclasses must pass views in this order. qrImage and logoImage are both ImageView, so
+     * Subclasses must pass views in this order. ivShareCode and ivToolbarLeft are both ImageView, so
      * swapping them still compiles.
      */
     protected ActivityMineShareCodeBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, ImageView qrImage, ImageView logoImage, LinearLayout shareLayout,
-            TextView shareCodeText) {
+            int _localFieldCount, ImageView ivShareCode, ImageView ivToolbarLeft, LinearLayout shareCodeContent,
+            TextView tvShareCode) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.qrImage = qrImage;
-        this.logoImage = logoImage;
-        this.shareLayout = shareLayout;
-        this.shareCodeText = shareCodeText;
+        this.ivShareCode = ivShareCode;
+        this.ivToolbarLeft = ivToolbarLeft;
+        this.shareCodeContent = shareCodeContent;
+        this.tvShareCode = tvShareCode;
     }
 
     @NonNull

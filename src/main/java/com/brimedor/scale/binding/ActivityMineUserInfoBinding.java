@@ -25,25 +25,25 @@ public abstract class ActivityMineUserInfoBinding extends ViewDataBinding {
   public final LayoutToolbarBinding toolbar;
 
   @NonNull
-  public final RoundedImageView avatar;
+  public final RoundedImageView ivMineUserInfoAvatar;
 
   @NonNull
-  public final LinearLayout rowOne;
+  public final LinearLayout llMineQuestionnaire;
 
   @NonNull
-  public final LinearLayout rowTwo;
+  public final LinearLayout llMineUserInfoAcater;
 
   @NonNull
-  public final LinearLayout rowThree;
+  public final LinearLayout llMineUserInfoAlter;
 
   @NonNull
-  public final LinearLayout rowFour;
+  public final LinearLayout llMineUserInfoArea;
 
   @NonNull
-  public final LinearLayout rowFive;
+  public final LinearLayout llMineUserInfoNickname;
 
   @NonNull
-  public final TextView valueOne;
+  public final TextView tvMineUserInfoArea;
 
   @NonNull
   public final TextView valueTwo;
@@ -58,22 +58,22 @@ public abstract class ActivityMineUserInfoBinding extends ViewDataBinding {
   protected UserInfoBean.DataBean data;
 
   protected ActivityMineUserInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, LayoutToolbarBinding toolbar, RoundedImageView avatar,
-      LinearLayout rowOne, LinearLayout rowTwo, LinearLayout rowThree, LinearLayout rowFour,
-      LinearLayout rowFive, TextView valueOne, TextView valueTwo, TextView valueThree,
+      int _localFieldCount, LayoutToolbarBinding toolbar, RoundedImageView ivMineUserInfoAvatar,
+      LinearLayout llMineQuestionnaire, LinearLayout llMineUserInfoAcater, LinearLayout llMineUserInfoAlter, LinearLayout llMineUserInfoArea,
+      LinearLayout llMineUserInfoNickname, TextView tvMineUserInfoArea, TextView valueTwo, TextView valueThree,
       TextView valueFour) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
     // Registers the toolbar as a child right after it is assigned, so its rebind requests go
     // through this binding.
     setContainedBinding(this.toolbar);
-    this.avatar = avatar;
-    this.rowOne = rowOne;
-    this.rowTwo = rowTwo;
-    this.rowThree = rowThree;
-    this.rowFour = rowFour;
-    this.rowFive = rowFive;
-    this.valueOne = valueOne;
+    this.ivMineUserInfoAvatar = ivMineUserInfoAvatar;
+    this.llMineQuestionnaire = llMineQuestionnaire;
+    this.llMineUserInfoAcater = llMineUserInfoAcater;
+    this.llMineUserInfoAlter = llMineUserInfoAlter;
+    this.llMineUserInfoArea = llMineUserInfoArea;
+    this.llMineUserInfoNickname = llMineUserInfoNickname;
+    this.tvMineUserInfoArea = tvMineUserInfoArea;
     this.valueTwo = valueTwo;
     this.valueThree = valueThree;
     this.valueFour = valueFour;

@@ -27,7 +27,7 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
     public final SlidingTabLayout tabLayout;
 
     @NonNull
-    public final ToolbarLeftBinding toolbarLeft;
+    public final ToolbarLeftBinding titleBar;
 
     @NonNull
     public final ViewPager viewPager;
@@ -37,10 +37,10 @@ public abstract class ActivityOrderBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.banner = banner;
         this.tabLayout = tabLayout;
-        this.toolbarLeft = toolbarLeft;
+        this.titleBar = toolbarLeft;
         // Links the included toolbar binding to this one as its container, so rebinds and the
         // lifecycle owner can reach it through this binding.
-        setContainedBinding(this.toolbarLeft);
+        setContainedBinding(this.titleBar);
         this.viewPager = viewPager;
     }
 

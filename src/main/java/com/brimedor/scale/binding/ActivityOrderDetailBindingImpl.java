@@ -69,8 +69,8 @@ public class ActivityOrderDetailBindingImpl extends OrderDetailBinding  {
         this.tvPrice.setTag(null);
         this.tvTime = (android.widget.TextView) bindings[5];
         this.tvTime.setTag(null);
-        // textTitle (slot 6) loses its mapping tag like the other views found by tag.
-        this.textTitle.setTag(null);
+        // expressTip (slot 6) loses its mapping tag like the other views found by tag.
+        this.expressTip.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -83,7 +83,7 @@ public class ActivityOrderDetailBindingImpl extends OrderDetailBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        includeToolbar.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class ActivityOrderDetailBindingImpl extends OrderDetailBinding  {
                 return true;
             }
         }
-        if (includeToolbar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -119,7 +119,7 @@ public class ActivityOrderDetailBindingImpl extends OrderDetailBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includeToolbar.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class ActivityOrderDetailBindingImpl extends OrderDetailBinding  {
      */
     @Override
     public void setOrder(@Nullable com.brimedor.scale.bean.ExpressListBean.DataBean.OrderBean Order) {
-        this.order = Order;
+        this.mOrder = Order;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -170,7 +170,7 @@ public class ActivityOrderDetailBindingImpl extends OrderDetailBinding  {
         java.lang.String orderSrvTimeStr = null;
         java.lang.String orderExpressNumStr = null;
         java.lang.String orderGoodsName = null;
-        com.brimedor.scale.bean.ExpressListBean.DataBean.OrderBean order = this.order;
+        com.brimedor.scale.bean.ExpressListBean.DataBean.OrderBean order = this.mOrder;
 
         // 0x6 covers the order (0x2) or a full rebind (0x4). With a null order all five values
         // stay null, so the texts are cleared and a null cover is passed on.
@@ -198,16 +198,16 @@ public class ActivityOrderDetailBindingImpl extends OrderDetailBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvExpressNum, orderExpressNumStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, orderActualPayStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, orderSrvTimeStr);
-            // textTitle and tvExpressNum both show expressNumStr.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, orderExpressNumStr);
+            // expressTip and tvExpressNum both show expressNumStr.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expressTip, orderExpressNumStr);
         }
         // The toolbar include is bound on every pass, whatever the flags.
-        executeBindingsOn(includeToolbar);
+        executeBindingsOn(titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): includeToolbar
+        flag 0 (0x1L): titleBar
         flag 1 (0x2L): order
         flag 2 (0x4L): null
     flag mapping end*/

@@ -19,7 +19,7 @@ public abstract class ActivityPeriodBinding extends androidx.databinding.ViewDat
   public final SlidingTabLayout tabLayout;
 
   @androidx.annotation.NonNull
-  public final LayoutToolbarBinding includedToolbar;
+  public final ToolbarLeftBinding includedToolbar;
 
   @androidx.annotation.NonNull
   public final ViewPager viewPager;
@@ -28,7 +28,7 @@ public abstract class ActivityPeriodBinding extends androidx.databinding.ViewDat
    * includedToolbar is the binding of the included layout, not a View.
    */
   protected ActivityPeriodBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SlidingTabLayout tabLayout, LayoutToolbarBinding includedToolbar, ViewPager viewPager) {
+      SlidingTabLayout tabLayout, ToolbarLeftBinding includedToolbar, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tabLayout = tabLayout;
     this.includedToolbar = includedToolbar;

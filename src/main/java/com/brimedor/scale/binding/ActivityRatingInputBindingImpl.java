@@ -63,7 +63,7 @@ public class ActivityRatingInputBindingImpl extends ActivityRatingInputBinding  
                 // invalidated separately.
                 mDirtyFlags = 0x2L;
         }
-        toolbar.invalidateAll();
+        toolbarInclude.invalidateAll();
         requestRebind();
     }
 
@@ -75,7 +75,7 @@ public class ActivityRatingInputBindingImpl extends ActivityRatingInputBinding  
             }
         }
         // Pending work in the included toolbar also counts as pending here.
-        if (toolbar.hasPendingBindings()) {
+        if (toolbarInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -91,7 +91,7 @@ public class ActivityRatingInputBindingImpl extends ActivityRatingInputBinding  
     public void setLifecycleOwner(@androidx.annotation.Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the included toolbar on the same lifecycle owner as this binding.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        toolbarInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class ActivityRatingInputBindingImpl extends ActivityRatingInputBinding  
             mDirtyFlags = 0;
         }
         // The only binding work here is flushing the toolbar's own pending bindings.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(toolbarInclude);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

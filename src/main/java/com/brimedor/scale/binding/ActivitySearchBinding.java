@@ -23,43 +23,43 @@ import androidx.annotation.Nullable;
 public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     @NonNull
-    public final XEditText searchInput;
+    public final XEditText etSearch;
     @NonNull
-    public final IncludeFindSearchListBinding includeFirst;
+    public final IncludeFindSearchListBinding layoutFood;
     @NonNull
-    public final IncludeFindSearchListBinding includeSecond;
+    public final IncludeFindSearchListBinding layoutKnowledge;
     @NonNull
-    public final IncludeFindSearchListBinding includeThird;
+    public final IncludeFindSearchListBinding layoutSport;
     @NonNull
-    public final EmptyLayout emptyLayout;
+    public final EmptyLayout errorLayout;
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView layoutContent;
     @NonNull
     public final ToolbarLeftBinding includeToolbar;
     @NonNull
-    public final TextView cancelText;
+    public final TextView tvFindSearch;
 
     protected ActivitySearchBinding(Object bindingComponent, View root, int localFieldCount
-            , XEditText searchInput, IncludeFindSearchListBinding includeFirst
-            , IncludeFindSearchListBinding includeSecond
-            , IncludeFindSearchListBinding includeThird, EmptyLayout emptyLayout
-            , NestedScrollView scrollView, ToolbarLeftBinding includeToolbar, TextView cancelText) {
+            , XEditText etSearch, IncludeFindSearchListBinding layoutFood
+            , IncludeFindSearchListBinding layoutKnowledge
+            , IncludeFindSearchListBinding layoutSport, EmptyLayout errorLayout
+            , NestedScrollView layoutContent, ToolbarLeftBinding includeToolbar, TextView tvFindSearch) {
         super(bindingComponent, root, localFieldCount);
-        this.searchInput = searchInput;
-        this.includeFirst = includeFirst;
+        this.etSearch = etSearch;
+        this.layoutFood = layoutFood;
         // Registering an include as contained routes its rebind requests through this binding.
         // Without it, the include would schedule rebinds on its own.
-        setContainedBinding(this.includeFirst);
-        this.includeSecond = includeSecond;
-        setContainedBinding(this.includeSecond);
-        this.includeThird = includeThird;
-        setContainedBinding(this.includeThird);
-        this.emptyLayout = emptyLayout;
-        this.scrollView = scrollView;
+        setContainedBinding(this.layoutFood);
+        this.layoutKnowledge = layoutKnowledge;
+        setContainedBinding(this.layoutKnowledge);
+        this.layoutSport = layoutSport;
+        setContainedBinding(this.layoutSport);
+        this.errorLayout = errorLayout;
+        this.layoutContent = layoutContent;
         this.includeToolbar = includeToolbar;
         // Any new include field needs the same setContainedBinding call.
         setContainedBinding(this.includeToolbar);
-        this.cancelText = cancelText;
+        this.tvFindSearch = tvFindSearch;
     }
 
     @NonNull

@@ -212,7 +212,7 @@ public class ActivityShareBindingImpl extends CoreDataBinding  {
      */
     @Override
     public void setText(@Nullable String Text) {
-        this.text = Text;
+        this.mText = Text;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -231,7 +231,7 @@ public class ActivityShareBindingImpl extends CoreDataBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String text = this.text;
+        java.lang.String text = this.mText;
 
         // 0xc covers text (0x4) or a full rebind (0x8). After setText alone, dirtyFlags is 0x4 and
         // both name views receive the same text, null included.

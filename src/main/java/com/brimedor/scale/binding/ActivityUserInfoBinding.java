@@ -127,12 +127,12 @@ public class ActivityUserInfoBinding extends ActivityMineUserInfoBinding {
 
             // The avatar goes through the app's image loader. Every other view below takes a plain
             // string.
-            com.brimedor.commom.utils.ImageLoader2.loadImage(this.avatar, dataHeadimg);
+            com.brimedor.commom.utils.ImageLoader2.loadImage(this.ivMineUserInfoAvatar, dataHeadimg);
             TextViewBindingAdapter.setText(this.birthdayText, dataBirthdayStr);
             TextViewBindingAdapter.setText(this.statureText, dataStatureStr);
             TextViewBindingAdapter.setText(this.phoneText, dataPhone);
             TextViewBindingAdapter.setText(this.idText, dataId);
-            TextViewBindingAdapter.setText(this.valueOne, dataAddress);
+            TextViewBindingAdapter.setText(this.tvMineUserInfoArea, dataAddress);
             TextViewBindingAdapter.setText(this.valueTwo, dataSexStr);
             TextViewBindingAdapter.setText(this.valueFour, dataUsername);
         }
@@ -179,9 +179,9 @@ public class ActivityUserInfoBinding extends ActivityMineUserInfoBinding {
             , (TextView) bindings[15]
             , (TextView) bindings[7]
             );
-        // Clears the layout tags on the views this binding writes. valueOne, valueTwo and
+        // Clears the layout tags on the views this binding writes. tvMineUserInfoArea, valueTwo and
         // valueFour are fields set by the parent constructor.
-        this.avatar.setTag(null);
+        this.ivMineUserInfoAvatar.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.birthdayText = (TextView) bindings[2];
@@ -192,7 +192,7 @@ public class ActivityUserInfoBinding extends ActivityMineUserInfoBinding {
         this.phoneText.setTag(null);
         this.idText = (TextView) bindings[5];
         this.idText.setTag(null);
-        this.valueOne.setTag(null);
+        this.tvMineUserInfoArea.setTag(null);
         this.valueTwo.setTag(null);
         this.valueFour.setTag(null);
 

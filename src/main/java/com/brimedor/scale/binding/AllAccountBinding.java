@@ -78,6 +78,6 @@ public abstract class AllAccountBinding extends ViewDataBinding {
       @androidx.annotation.Nullable Object component) {
     // The view must have been inflated from activity_all_account, because that layout id selects
     // which binding is built.
-    return ViewDataBinding.bind(component, view, R.layout.activity_all_account);
+    return (AllAccountBinding) ViewDataBinding.bind(component, view, R.layout.activity_all_account);
   }
 }

@@ -31,7 +31,7 @@ public class BannerTabBinding extends ActivityOrderBinding {
         // layout and view pager.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
         // include_toolbar_left is placed under the root (index 0) in slot 1.
-        sIncludes.a(0, new String[]{"include_toolbar_left"}, new int[]{1}, new int[]{R.layout.include_toolbar_left});
+        sIncludes.setIncludes(0, new String[]{"include_toolbar_left"}, new int[]{1}, new int[]{R.layout.include_toolbar_left});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner, 2);
         sViewsWithIds.put(R.id.tabLayout, 3);
@@ -39,14 +39,14 @@ public class BannerTabBinding extends ActivityOrderBinding {
     }
 
     /**
-     * Bit 0x1 is set when the toolbar reports a change, and bit 0x2 by q().
+     * Bit 0x1 is set when the toolbar reports a change, and bit 0x2 by invalidateAll().
      */
     private long mDirtyFlags = -1L;
     @NonNull
     private final LinearLayout rootLayout;
 
     public BannerTabBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private BannerTabBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -59,32 +59,32 @@ public class BannerTabBinding extends ActivityOrderBinding {
                 , (ViewPager) objects[4]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
-        b(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // marks all bindings dirty, including the included toolbar, and schedules a rebind
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
         // The toolbar is marked dirty as well, so both rebind together.
-        this.toolbar.q();
+        this.titleBar.invalidateAll();
 
-        r();
+        requestRebind();
     }
 
     // whether this binding or the included toolbar has pending bindings
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included toolbar counts as pending here.
-        if (this.toolbar.k()) {
+        if (this.titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -92,18 +92,18 @@ public class BannerTabBinding extends ActivityOrderBinding {
 
     // runs the pending bindings of the included toolbar
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The toolbar's bindings run from this binding's e().
-        ViewDataBinding.c(this.toolbar);
+        // The toolbar's bindings run from this binding's executeBindings().
+        ViewDataBinding.executeBindingsOn(this.titleBar);
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbar((ToolbarLeftBinding) object, fieldId);
@@ -122,14 +122,14 @@ public class BannerTabBinding extends ActivityOrderBinding {
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 
     @Override
-    public void a(@Nullable LifecycleOwner lifecycleOwner) {
-        super.a(lifecycleOwner);
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included toolbar gets the same lifecycle owner as this binding.
-        this.toolbar.a(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 }

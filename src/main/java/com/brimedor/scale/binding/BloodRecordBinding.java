@@ -79,7 +79,7 @@ public class BloodRecordBinding extends BloodSugarAddBinding  {
             }
         }
         // Pending work in the toolbar counts as pending for this binding too.
-        if (toolbar.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -90,7 +90,7 @@ public class BloodRecordBinding extends BloodSugarAddBinding  {
             mDirtyFlags = 0x2L;
         }
         // The toolbar is invalidated along with this binding, so a full refresh reaches it.
-        toolbar.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class BloodRecordBinding extends BloodSugarAddBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarding keeps the included binding on the same lifecycle owner as this one.
-        this.toolbar.setLifecycleOwner(lifecycleOwner);
+        this.titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class BloodRecordBinding extends BloodSugarAddBinding  {
             mDirtyFlags = 0;
         }
         // Runs the toolbar's pending bindings as part of this pass.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(titleBar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

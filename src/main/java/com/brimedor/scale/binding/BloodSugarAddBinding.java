@@ -55,7 +55,7 @@ public abstract class BloodSugarAddBinding extends ViewDataBinding{
   public final TextView fifthText;
 
   @androidx.annotation.NonNull
-  public final TextView sixthText;
+  public final TextView sugarText;
 
   @androidx.annotation.NonNull
   public final TextView seventhText;
@@ -88,7 +88,7 @@ public abstract class BloodSugarAddBinding extends ViewDataBinding{
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
-    this.sixthText = sixthText;
+    this.sugarText = sixthText;
     this.seventhText = seventhText;
   }
 

@@ -111,7 +111,7 @@ public class ChatBinding extends ActivityChatBinding {
 			, (LinearLayout) bindings[0]
 			, (LinearLayout) bindings[9]
 			);
-		this.rootLayout.setTag(null);
+		this.llLeft.setTag(null);
 		// Stores this binding on the root so a later bind() on the same view finds it.
 		setRootTag(root);
 		invalidateAll();

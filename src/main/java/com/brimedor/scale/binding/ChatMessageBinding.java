@@ -26,19 +26,19 @@ public abstract class ChatMessageBinding extends ViewDataBinding {
   public final UnreadCountTextView unreadCountView;
 
   @NonNull
-  public final RelativeLayout layoutLeft;
+  public final RelativeLayout rlContact;
 
   @NonNull
-  public final RelativeLayout layoutRight;
+  public final RelativeLayout rlMessage;
 
   @NonNull
   public final ToolbarLeftBinding includeToolbar;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvContact;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvMessage;
 
   protected ChatMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, UnreadCountTextView unreadCountView,
@@ -47,14 +47,14 @@ public abstract class ChatMessageBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.unreadCountView = unreadCountView;
-    this.layoutLeft = layoutLeft;
-    this.layoutRight = layoutRight;
+    this.rlContact = layoutLeft;
+    this.rlMessage = layoutRight;
     this.includeToolbar = includeToolbar;
     // Registers the included toolbar binding with this binding, so its rebinds run as part of this
     // binding's passes.
     setContainedBinding(this.includeToolbar);
-    this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
+    this.tvContact = tvTitle;
+    this.tvMessage = tvSubtitle;
   }
 
   @NonNull

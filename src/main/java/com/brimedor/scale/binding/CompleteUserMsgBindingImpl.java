@@ -95,22 +95,22 @@ public class CompleteUserMsgBindingImpl extends ActivityCompleteUserMsgBinding  
         // setRootTag records this binding on the root view after the root's own tag is cleared.
         setRootTag(root);
         // Replaces the all-ones start value with the single bit 0x1 before the first pass.
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports pending work whenever any bit is set. It stays true from construction until
-            // e() clears the flags.
+            // executeBindings() clears the flags.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -130,9 +130,9 @@ public class CompleteUserMsgBindingImpl extends ActivityCompleteUserMsgBinding  
     }
 
     @Override
-    protected void e() {
-        // Reads and clears the flags under the same lock q() and k() use. A bit set after the
-        // clear therefore survives to the next pass.
+    protected void executeBindings() {
+        // Reads and clears the flags under the same lock invalidateAll() and hasPendingBindings()
+        // use. A bit set after the clear therefore survives to the next pass.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -92,19 +92,19 @@ public abstract class CoreDataBinding extends ViewDataBinding {
   public final TextView textHint;
 
   @NonNull
-  public final TextView textLabelA;
+  public final TextView textWechatId;
 
   @NonNull
-  public final TextView textLabelB;
+  public final TextView textCardContent;
 
   @NonNull
   public final TextView textLabelC;
 
   @NonNull
-  public final TextView textLabelD;
+  public final TextView textCoachTag;
 
   @NonNull
-  public final TextView textLabelE;
+  public final TextView textUsername;
 
   /**
    * Holds the last value handed to setText. It can be null until one is set.
@@ -153,11 +153,11 @@ public abstract class CoreDataBinding extends ViewDataBinding {
     this.textComplete = textComplete;
     this.textNote = textNote;
     this.textHint = textHint;
-    this.textLabelA = textLabelA;
-    this.textLabelB = textLabelB;
+    this.textWechatId = textLabelA;
+    this.textCardContent = textLabelB;
     this.textLabelC = textLabelC;
-    this.textLabelD = textLabelD;
-    this.textLabelE = textLabelE;
+    this.textCoachTag = textLabelD;
+    this.textUsername = textLabelE;
   }
 
   /**

@@ -62,6 +62,6 @@ public abstract class CoreDataSelectBinding extends ViewDataBinding {
 
     @Deprecated
     public static CoreDataSelectBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_core_data_select);
+        return (CoreDataSelectBinding) ViewDataBinding.bind(component, view, R.layout.activity_core_data_select);
     }
 }

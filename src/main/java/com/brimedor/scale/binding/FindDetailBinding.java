@@ -54,7 +54,7 @@ public abstract class FindDetailBinding extends ViewDataBinding {
    * Written by the subclass setter. getDataBean returns it as stored and may return null.
    */
   @Bindable
-  protected FindDetailBean.DataBean dataBean;
+  protected FindDetailBean.DataBean mDataBean;
 
   /**
    * The parameter order differs from the field order. Subclasses pass views by parameter position,
@@ -90,7 +90,7 @@ public abstract class FindDetailBinding extends ViewDataBinding {
 
   @Nullable
   public FindDetailBean.DataBean getDataBean() {
-    return dataBean;
+    return mDataBean;
   }
 
   /**

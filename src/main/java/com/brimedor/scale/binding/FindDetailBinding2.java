@@ -135,7 +135,7 @@ public class FindDetailBinding2 extends FindDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRead, dataBeanReadStrJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataBeanTimeStrJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataBeanTitleJavaLangString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle1, intToStringDataBeanLike_num);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, intToStringDataBeanLike_num);
         }
         // The toolbar's own pass runs every time, whatever the flags say.
         executeBindingsOn(toolbar);
@@ -211,7 +211,7 @@ public class FindDetailBinding2 extends FindDetailBinding {
         this.tvTitle = (TextView) bindings[1];
         this.tvTitle.setTag(null);
         // tvTitle1 is stored by super from slot 5, so it can be cleared here.
-        this.tvTitle1.setTag(null);
+        this.timeText.setTag(null);
 
         setRootTag(root);
         invalidateAll();

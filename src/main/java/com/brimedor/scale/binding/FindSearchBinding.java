@@ -77,9 +77,9 @@ static {
         }
         // Each include keeps its own dirty state and has to be invalidated separately.
         includeToolbar.invalidateAll();
-        includeFirst.invalidateAll();
-        includeSecond.invalidateAll();
-        includeThird.invalidateAll();
+        layoutFood.invalidateAll();
+        layoutKnowledge.invalidateAll();
+        layoutSport.invalidateAll();
             requestRebind();
     }
 
@@ -93,13 +93,13 @@ static {
         if (includeToolbar.hasPendingBindings()) {
             return true;
         }
-        if (includeFirst.hasPendingBindings()) {
+        if (layoutFood.hasPendingBindings()) {
             return true;
         }
-        if (includeSecond.hasPendingBindings()) {
+        if (layoutKnowledge.hasPendingBindings()) {
             return true;
         }
-        if (includeThird.hasPendingBindings()) {
+        if (layoutSport.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,9 +115,9 @@ static {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includeToolbar.setLifecycleOwner(lifecycleOwner);
-        includeFirst.setLifecycleOwner(lifecycleOwner);
-        includeSecond.setLifecycleOwner(lifecycleOwner);
-        includeThird.setLifecycleOwner(lifecycleOwner);
+        layoutFood.setLifecycleOwner(lifecycleOwner);
+        layoutKnowledge.setLifecycleOwner(lifecycleOwner);
+        layoutSport.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -186,9 +186,9 @@ static {
         }
         // The copied flags are not consulted; every pass runs all four includes.
         executeBindingsOn(includeToolbar);
-        executeBindingsOn(includeFirst);
-        executeBindingsOn(includeSecond);
-        executeBindingsOn(includeThird);
+        executeBindingsOn(layoutFood);
+        executeBindingsOn(layoutKnowledge);
+        executeBindingsOn(layoutSport);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

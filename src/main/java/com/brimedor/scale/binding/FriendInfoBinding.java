@@ -68,18 +68,18 @@ public class FriendInfoBinding extends ActivityFriendProfileBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Only 0x1 is ever set here, and the mapping names no variable for it.
                 dirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -103,7 +103,7 @@ public class FriendInfoBinding extends ActivityFriendProfileBinding {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are only consumed, because no view takes a bound value.
         synchronized(this) {

@@ -42,7 +42,7 @@ public class GifViewBinding extends ConnectionDeviceBinding {
         );
         // layoutRoot is the field the parent set from slot 0. Its marker tag is cleared before
         // setRootTag stores this binding on the root.
-        this.layoutRoot.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

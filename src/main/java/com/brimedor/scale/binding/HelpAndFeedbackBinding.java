@@ -75,6 +75,6 @@ public abstract class HelpAndFeedbackBinding extends ViewDataBinding {
   public static HelpAndFeedbackBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must come from activity_help_and_feedback, or no matching binding is built.
-    return ViewDataBinding.bind(component, view, R.layout.activity_help_and_feedback);
+    return (HelpAndFeedbackBinding) ViewDataBinding.bind(component, view, R.layout.activity_help_and_feedback);
   }
 }

@@ -18,45 +18,46 @@ import com.brimedor.scale.R;
  */
 public abstract class KetonesRecordBinding extends ViewDataBinding {
   @NonNull
-  public final KeyonesRecordBinding toolbar;
+  public final KeyonesRecordBinding latestResult;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ToolbarRightTextBinding header;
+  public final ToolbarRightTextBinding toolbar;
 
   @NonNull
   public final TextView titleView;
 
   protected KetonesRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      KeyonesRecordBinding toolbar, RecyclerView recyclerView, ToolbarRightTextBinding header,
+      KeyonesRecordBinding latestResult, RecyclerView recyclerView, ToolbarRightTextBinding toolbar,
       TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.latestResult = latestResult;
     // Both includes are registered as contained bindings. A third include would need the same
     // call.
-    setContainedBinding(this.toolbar);
+    setContainedBinding(this.latestResult);
     this.recyclerView = recyclerView;
-    this.header = header;
-    setContainedBinding(this.header);
+    this.toolbar = toolbar;
+    setContainedBinding(this.toolbar);
     this.titleView = titleView;
   }
 
   @NonNull
   public static KetonesRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    // Passes the component from DataBindingUtil.a() to the deprecated four-argument overload.
-    return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.a());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the deprecated
+    // four-argument overload.
+    return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static KetonesRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.DataBindingUtil.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static KetonesRecordBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.DataBindingUtil.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

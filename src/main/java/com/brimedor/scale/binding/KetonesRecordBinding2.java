@@ -82,9 +82,9 @@ public class KetonesRecordBinding2 extends KetonesRecordBinding  {
         }
         // Every include, including both spacers, must be listed here and in hasPendingBindings,
         // setLifecycleOwner and executeBindings, or it falls out of step.
-        toolbar.invalidateAll();
+        latestResult.invalidateAll();
         mboundView3.invalidateAll();
-        header.invalidateAll();
+        toolbar.invalidateAll();
         mboundView5.invalidateAll();
         requestRebind();
     }
@@ -96,14 +96,14 @@ public class KetonesRecordBinding2 extends KetonesRecordBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (latestResult.hasPendingBindings()) {
             return true;
         }
         // Any child with pending work makes the whole screen pending.
         if (mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (header.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         if (mboundView5.hasPendingBindings()) {
@@ -121,9 +121,9 @@ public class KetonesRecordBinding2 extends KetonesRecordBinding  {
     @Override
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        latestResult.setLifecycleOwner(lifecycleOwner);
         mboundView3.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
         mboundView5.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -171,15 +171,15 @@ public class KetonesRecordBinding2 extends KetonesRecordBinding  {
         }
         // Children rebind in layout order: toolbar, spacer, header, spacer. The flag snapshot is
         // used only to clear the flags.
-        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(latestResult);
         ViewDataBinding.executeBindingsOn(mboundView3);
-        ViewDataBinding.executeBindingsOn(header);
+        ViewDataBinding.executeBindingsOn(toolbar);
         ViewDataBinding.executeBindingsOn(mboundView5);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): header
+        flag 0 (0x1L): latestResult
         flag 1 (0x2L): toolbar
         flag 2 (0x4L): null
     flag mapping end*/

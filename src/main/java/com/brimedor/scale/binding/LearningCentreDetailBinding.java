@@ -70,7 +70,7 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
                 // flag, but not the toolbar flag 0x1.
                 mDirtyFlags = 0x4L;
         }
-        toolbarLeft.invalidateAll();
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
                 return true;
             }
         }
-        if (toolbarLeft.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarLeft.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -170,12 +170,12 @@ public class LearningCentreDetailBinding extends ActivityLearningCentreDetailBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTitle, itemTitle);
         }
         // The toolbar runs its own bindings after this binding's text views are set.
-        executeBindingsOn(toolbarLeft);
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarLeft
+        flag 0 (0x1L): toolbar
         flag 1 (0x2L): item
         flag 2 (0x4L): null
     flag mapping end*/

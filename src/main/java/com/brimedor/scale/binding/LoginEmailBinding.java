@@ -46,36 +46,36 @@ public abstract class LoginEmailBinding extends ViewDataBinding {
 
     @NonNull
     public static LoginEmailBinding inflate(@NonNull LayoutInflater inflater) {
-        // The overloads without a component pass DataBindingUtil.a() as the binding component.
-        return inflate(inflater, DataBindingUtil.a());
+        // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static LoginEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and no attach, the inflated view has no parent.
-        return ViewDataBinding.a(inflater, R.layout.activity_login_email, null, false, bindingComponent);
+        return inflateInternal(inflater, R.layout.activity_login_email, null, false, bindingComponent);
     }
 
     @NonNull
     public static LoginEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static LoginEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // This overload, the one above and bind() must all name the same layout.
-        return ViewDataBinding.a(inflater, com.brimedor.scale.R.layout.activity_login_email, root, attachToRoot, bindingComponent);
+        return inflateInternal(inflater, com.brimedor.scale.R.layout.activity_login_email, root, attachToRoot, bindingComponent);
     }
 
     public static LoginEmailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LoginEmailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the view was bound to another binding type.
-        return (LoginEmailBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_login_email);
+        return (LoginEmailBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_login_email);
     }
 }

@@ -64,7 +64,7 @@ public abstract class LossWeightCourseBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   @NonNull
-  public final TextView tvDuration;
+  public final TextView tvUsername;
 
   /**
    * Null until setDataBean is called; getDataBean returns this field as is.
@@ -101,7 +101,7 @@ public abstract class LossWeightCourseBinding extends ViewDataBinding {
     this.tvPrice = tvPrice;
     this.tvDesc = tvDesc;
     this.tvTime = tvTime;
-    this.tvDuration = tvDuration;
+    this.tvUsername = tvDuration;
   }
 
   public abstract void setDataBean(@Nullable LossWeightCourseBean.DataBean dataBean);

@@ -35,7 +35,7 @@ public class LossWeightPlanBinding extends ActivityLossWeightPlanBinding  {
         sViewsWithIds.put(com.brimedor.scale.R.id.tv_loss_weight_plan_introduction, 11);
         sViewsWithIds.put(com.brimedor.scale.R.id.tv_loss_weight_plan_modify, 12);
         sViewsWithIds.put(com.brimedor.scale.R.id.rv_loss_weight_plan_date, 13);
-        sViewsWithIds.put(com.brimedor.scale.R.id.ll_loss_weight_plan_article, 14);
+        sViewsWithIds.put(com.brimedor.scale.R.id.ll_loss_weight_plan_overview, 14);
     }
     // views
     @NonNull
@@ -51,7 +51,7 @@ public class LossWeightPlanBinding extends ActivityLossWeightPlanBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private LossWeightPlanBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 3 is the observed local fields: toolbarLeft 0, planDetail 1, planDietary 2. These
+        // The 3 is the observed local fields: toolbar 0, layoutPlanInfo 1, layoutRecommend 2. These
         // must match the cases in onFieldChange.
         super(bindingComponent, root, 3
             , (com.brimedor.scale.binding.LossWeightPlanDetailBinding) bindings[9]
@@ -77,8 +77,8 @@ public class LossWeightPlanBinding extends ActivityLossWeightPlanBinding  {
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.tvLossWeightData.setTag(null);
-        this.tvLossWeightDuration.setTag(null);
-        this.tvLossWeightHealth.setTag(null);
+        this.tvPlanSubValue.setTag(null);
+        this.tvPlanValue.setTag(null);
         this.tvLossWeightWeight.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,9 +92,9 @@ public class LossWeightPlanBinding extends ActivityLossWeightPlanBinding  {
                 mDirtyFlags = 0x20L;
         }
         // Includes keep their own flags, so they must be invalidated separately.
-        toolbarLeft.invalidateAll();
-        planDetail.invalidateAll();
-        planDietary.invalidateAll();
+        toolbar.invalidateAll();
+        layoutPlanInfo.invalidateAll();
+        layoutRecommend.invalidateAll();
         requestRebind();
     }
 
@@ -106,13 +106,13 @@ public class LossWeightPlanBinding extends ActivityLossWeightPlanBinding  {
             }
         }
         // Work is pending if this binding or any include still has dirty flags.
-        if (toolbarLeft.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (planDetail.hasPendingBindings()) {
+        if (layoutPlanInfo.hasPendingBindings()) {
             return true;
         }
-        if (planDietary.hasPendingBindings()) {
+        if (layoutRecommend.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -161,9 +161,9 @@ public class LossWeightPlanBinding extends ActivityLossWeightPlanBinding  {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Includes get the same owner so anything they observe follows this screen's lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbarLeft.setLifecycleOwner(lifecycleOwner);
-        planDetail.setLifecycleOwner(lifecycleOwner);
-        planDietary.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+        layoutPlanInfo.setLifecycleOwner(lifecycleOwner);
+        layoutRecommend.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -259,15 +259,15 @@ public class LossWeightPlanBinding extends ActivityLossWeightPlanBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLossWeightData, planDataKnowledgeTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLossWeightDuration, planDataInitial_weight);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLossWeightHealth, planDataTarget_weight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanSubValue, planDataInitial_weight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPlanValue, planDataTarget_weight);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLossWeightWeight, planDataLessWeightStr);
         }
         // The includes run after this binding's own texts. Each one rebinds only if it has pending
         // flags.
-        executeBindingsOn(toolbarLeft);
-        executeBindingsOn(planDetail);
-        executeBindingsOn(planDietary);
+        executeBindingsOn(toolbar);
+        executeBindingsOn(layoutPlanInfo);
+        executeBindingsOn(layoutRecommend);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

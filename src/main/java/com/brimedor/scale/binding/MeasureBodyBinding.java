@@ -68,27 +68,27 @@ public class MeasureBodyBinding extends ActivityCircumferenceAddBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Flag 0x2 has no variable in the flag mapping and marks a full rebind. The
-                // toolbar is reset through its own q() before r() runs.
+                // toolbar is reset through its own invalidateAll() before requestRebind() runs.
                 dirtyFlags = 0x2L;
         }
-        toolbar.q();
-        r();
+        toolbar.invalidateAll();
+        requestRebind();
     }
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Pending work here or in the toolbar counts as a change.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.k()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,7 +130,7 @@ public class MeasureBodyBinding extends ActivityCircumferenceAddBinding {
         return false;
     }
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock, so a change that arrives during this pass
         // sets a fresh flag instead of being lost.

@@ -102,6 +102,6 @@ public abstract class MeasuringBinding extends ViewDataBinding {
   @Deprecated
   public static MeasuringBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_measuring);
+    return (MeasuringBinding) ViewDataBinding.bind(component, view, R.layout.activity_measuring);
   }
 }

@@ -71,6 +71,6 @@ public abstract class MineCollectActivityBinding extends ViewDataBinding {
   public static MineCollectActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from activity_mine_collect.
-    return bind(component, view, R.layout.activity_mine_collect);
+    return (MineCollectActivityBinding) bind(component, view, R.layout.activity_mine_collect);
   }
 }

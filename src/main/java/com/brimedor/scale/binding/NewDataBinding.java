@@ -40,7 +40,7 @@ public abstract class NewDataBinding extends ViewDataBinding {
   public final ImageView actionImage;
 
   @NonNull
-  public final LinearLayout infoLayout;
+  public final LinearLayout shareContent;
 
   @NonNull
   public final LinearLayout dataLayout;
@@ -64,7 +64,7 @@ public abstract class NewDataBinding extends ViewDataBinding {
   public final TextView unitText;
 
   @NonNull
-  public final TextView extraText;
+  public final TextView nameText;
 
   /**
    * getDataBean returns this field as is. Only a subclass setDataBean assigns it.
@@ -86,7 +86,7 @@ public abstract class NewDataBinding extends ViewDataBinding {
     this.headerImage = headerImage;
     this.avatarImage = avatarImage;
     this.actionImage = actionImage;
-    this.infoLayout = infoLayout;
+    this.shareContent = infoLayout;
     this.dataLayout = dataLayout;
     this.footerLayout = footerLayout;
     this.scrollContainer = scrollContainer;
@@ -94,7 +94,7 @@ public abstract class NewDataBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.valueText = valueText;
     this.unitText = unitText;
-    this.extraText = extraText;
+    this.nameText = extraText;
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class NewDataBinding extends ViewDataBinding {
 
   @Deprecated
   public static NewDataBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_new_data);
+    return (NewDataBinding) bind(component, view, R.layout.activity_new_data);
   }
 }

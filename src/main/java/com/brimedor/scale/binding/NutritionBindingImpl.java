@@ -48,29 +48,29 @@ public class NutritionBindingImpl extends ActivityNutritionBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 means rebind everything. Bit 0x1 is set only when the toolbar changes.
                 mDirtyFlags = 0x2L;
         }
         // Marks the include as well, so both rebind in the same pass.
-        includedToolbar.q();
-        r();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts even when this binding's own flags are clear.
-        if (includedToolbar.k()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class NutritionBindingImpl extends ActivityNutritionBinding  {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

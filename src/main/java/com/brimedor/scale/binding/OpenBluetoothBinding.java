@@ -14,12 +14,12 @@ import com.brimedor.scale.R;
  */
 public abstract class OpenBluetoothBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final ToolbarLeftBinding toolbar;
+  public final ToolbarLeftBinding toolbarLeft;
 
   protected OpenBluetoothBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLeftBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.toolbarLeft = toolbar;
     // Registers the included toolbar as a child of this binding.
     setContainedBinding(toolbar);
   }

@@ -25,10 +25,10 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final ToolbarLeftBinding includeToolbar;
+  public final ToolbarLeftBinding titleBar;
 
   @NonNull
-  public final TextView textTitle;
+  public final TextView expressTip;
 
   /**
    * Returned as is by getOrder. It stays null until an order is set.
@@ -37,13 +37,13 @@ public abstract class OrderDetailBinding extends ViewDataBinding {
   protected OrderBean mOrder;
 
   protected OrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, ToolbarLeftBinding includeToolbar, TextView textTitle) {
+      RecyclerView recyclerView, ToolbarLeftBinding titleBar, TextView expressTip) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.includeToolbar = includeToolbar;
+    this.titleBar = titleBar;
     // The toolbar is registered as contained so that its rebinds follow this binding.
-    setContainedBinding(this.includeToolbar);
-    this.textTitle = textTitle;
+    setContainedBinding(this.titleBar);
+    this.expressTip = expressTip;
   }
 
   /**

@@ -36,7 +36,7 @@ public class ScrollWebBinding extends ActivityContentWebviewBinding {
     public ScrollWebBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is the slot count: the root plus the webview. It must stay one above the highest
         // index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ScrollWebBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -46,23 +46,23 @@ public class ScrollWebBinding extends ActivityContentWebviewBinding {
                 , (ScrollWebView) objects[1]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
-        b(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // marks all bindings dirty and schedules a rebind
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x1 is the only dirty bit this binding uses.
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     // whether any bindings are pending
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class ScrollWebBinding extends ActivityContentWebviewBinding {
 
     // runs the pending bindings
     @Override
-    protected void e() {
+    protected void executeBindings() {
         // The flags are only read and cleared, because the layout has no bound expressions.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -83,12 +83,12 @@ public class ScrollWebBinding extends ActivityContentWebviewBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set, though nothing is stored.
         return true;
     }

@@ -144,7 +144,7 @@ public class ShareCourseCardBinding extends LossWeightCourseBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.title = title;
+        this.mTitle = title;
         synchronized (this) {
             // Set under the lock because executeBindings reads and clears the bits under the same
             // lock.
@@ -156,7 +156,7 @@ public class ShareCourseCardBinding extends LossWeightCourseBinding {
 
     @Override
     public void setDataBean(@Nullable LossWeightCourseBean.DataBean DataBean) {
-        this.dataBean = DataBean;
+        this.mDataBean = DataBean;
         synchronized (this) {
             // The dataBean bit is separate from the title bit, so changing one leaves the other's
             // views alone.
@@ -180,11 +180,11 @@ public class ShareCourseCardBinding extends LossWeightCourseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String title = this.title;
+        String title = this.mTitle;
         String diffWeightStr = null;
         String weightStr = null;
         String diffDaysStr = null;
-        LossWeightCourseBean.DataBean dataBean = this.dataBean;
+        LossWeightCourseBean.DataBean dataBean = this.mDataBean;
         String targetWeightStr = null;
 
         // 0x6 is the dataBean bit plus the full bit, so a title change alone (0x1) does not

@@ -171,7 +171,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
         // Only applies the selected styling. A flag that is not 1 leaves the views exactly as they
         // were.
         if (liked == 1) {
-            binding.likeIcon.setSelected(true);
+            binding.shareImage.setSelected(true);
             setLikeStyle(true);
         }
         if (collected == 1) {

@@ -26,9 +26,9 @@ public class CoachCommitActivity extends BaseActivity<ActivityRatingInputBinding
 
 
   @Override protected void initListener() {
-    binding.tvSubmit.setEnabled(false);
+    binding.submitButton.setEnabled(false);
     binding.toolbarInclude.ivToolbarLeft.setOnClickListener(this);
-    binding.tvSubmit.setOnClickListener(this);
+    binding.submitButton.setOnClickListener(this);
     binding.ratingBar.setOnRatingChangeListener(new RatingChangeListener(this));
     binding.etComment.addTextChangedListener(new CommentTextWatcher(this));
   }

@@ -112,7 +112,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
             binding.tvLossWeightPlanModify.setVisibility(View.GONE);
         }
 
-        pieChart = binding.layoutNutrition.pieChartNutrition;
+        pieChart = binding.layoutPlanInfo.pieChartNutrition;
     }
 
     @Override
@@ -128,7 +128,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
                 "yyyy-MM-dd");
         String now = DateUtils.formatTimestampCn(System.currentTimeMillis(),
                 "yyyy年MM月dd日");
-        binding.layoutNutrition.tvDate.setText("(" + now + ")");
+        binding.layoutPlanInfo.tvDate.setText("(" + now + ")");
         // initDateList binds the date adapter to this same list, so it must stay the same object.
         schedules.clear();
 
@@ -192,10 +192,10 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext,
                 RecyclerView.VERTICAL,
                 false);
-        binding.layoutNutrition.rvPlanLog.setLayoutManager(layoutManager);
-        binding.layoutNutrition.rvPlanLog.setHasFixedSize(true);
+        binding.layoutPlanInfo.rvPlanLog.setLayoutManager(layoutManager);
+        binding.layoutPlanInfo.rvPlanLog.setHasFixedSize(true);
         logAdapter = new TextListAdapter(R.layout.item_loss_weight_plan_log, logs);
-        binding.layoutNutrition.rvPlanLog.setAdapter(logAdapter);
+        binding.layoutPlanInfo.rvPlanLog.setAdapter(logAdapter);
     }
 
     /**
@@ -284,13 +284,13 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
             proteinTotal += food.getExpected_protein();
             carbohydrateTotal += food.getExpected_carbohydrate();
         }
-        binding.layoutNutrition.tvVitamin.setText(NumberUtils.format(vitaminTotal,
+        binding.layoutPlanInfo.tvVitamin.setText(NumberUtils.format(vitaminTotal,
                 "0.0g"));
-        binding.layoutNutrition.tvProtein.setText(NumberUtils.format(proteinTotal,
+        binding.layoutPlanInfo.tvProtein.setText(NumberUtils.format(proteinTotal,
                 "0.0g"));
-        binding.layoutNutrition.tvCarbohydrate.setText(NumberUtils.format(carbohydrateTotal,
+        binding.layoutPlanInfo.tvCarbohydrate.setText(NumberUtils.format(carbohydrateTotal,
                 "0.0g"));
-        binding.layoutNutrition.tvCalorie.setText("" + calorieTotal);
+        binding.layoutPlanInfo.tvCalorie.setText("" + calorieTotal);
         // The chart is built from the totals computed above, so it must come after the loop.
         this.drawPieChart();
     }
@@ -461,7 +461,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         typeface = Typeface.createFromAsset(mContext.getAssets(), "fonts/din-condensed-bold.ttf");
         binding.tvPlanValue.setTypeface(typeface);
         binding.tvPlanSubValue.setTypeface(typeface);
-        binding.layoutNutrition.tvCalorie.setTypeface(typeface);
+        binding.layoutPlanInfo.tvCalorie.setTypeface(typeface);
     }
 
     private void loadFoods(int index) {

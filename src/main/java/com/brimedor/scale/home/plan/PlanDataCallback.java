@@ -52,15 +52,15 @@ class PlanDataCallback implements ResultCallback {
         // so day 5 scrolls to position 4.
         if (this.activity.schedules.size() == 0) {
             this.activity.schedules.addAll(((LossWeightPlanViewModel) this.activity.viewModel).buildScheduleFromPlan(this.activity.planBean.getStart_time(), this.activity.planBean.getEnd_time(), this.activity.planBean.getProgress_days()));
-            ((ActivityLossWeightPlanBinding) this.activity.binding).rvDate.scrollToPosition(this.activity.planBean.getProgress_days() - 1);
+            ((ActivityLossWeightPlanBinding) this.activity.binding).rvLossWeightPlanDate.scrollToPosition(this.activity.planBean.getProgress_days() - 1);
             this.activity.dateAdapter.notifyDataSetChanged();
         }
         // On today's date the label shows the plan's progress day. On any other date it shows the
         // schedule index plus one, so index 2 reads day 3.
         if (this.activity.currentDate.equals(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy-MM-dd"))) {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutDiet.dayText.setText("（第" + this.activity.planBean.getProgress_days() + "天）");
+            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.dayText.setText("（第" + this.activity.planBean.getProgress_days() + "天）");
         } else {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutDiet.dayText.setText("（第" + (this.activity.pageIndex + 1) + "天）");
+            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.dayText.setText("（第" + (this.activity.pageIndex + 1) + "天）");
         }
         int plan_stage = bean.getData().getStage();
         // Stages 3 and 4 replace the stage text with their own icon. Every other stage shows the
@@ -85,9 +85,9 @@ class PlanDataCallback implements ResultCallback {
         this.activity.foodsByMeal.clear();
         this.activity.foodsByMeal.addAll(this.activity.planBean.getFoods());
         ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.setPlanData(this.activity.planBean);
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutDiet.setPlanData(this.activity.planBean);
+        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setPlanData(this.activity.planBean);
         ((ActivityLossWeightPlanBinding) this.activity.binding).setPlanData(this.activity.planBean);
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutDiet.setFood((FoodsBean) this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
+        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setFood((FoodsBean) this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
         // Recomputed only after foodsByMeal and the bindings hold the new plan.
         this.activity.computeNutrition();
         this.activity.updateFoodItems();
