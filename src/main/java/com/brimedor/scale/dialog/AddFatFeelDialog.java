@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.view.BaseDialog;
@@ -31,11 +31,11 @@ public class AddFatFeelDialog extends BaseDialog {
      */
     OnFeelConfirmListener confirmListener;
 
-    public AddFatFeelDialog(@H Context context) {
+    public AddFatFeelDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.CENTER);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_2626226)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_2626226)));
         setContentView(R.layout.dialog_add_fat_feel);
     }
 
