@@ -46,8 +46,8 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
    * constructor order.
    */
   protected ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText phoneEdit, ImageView clearImage, LinearLayout codeLayout, TextView hintText,
-      TextView subtitleText, TextView submitText, TextView titleText) {
+      EditText phoneEdit, ImageView clearImage, LinearLayout codeLayout, TextView titleText,
+      TextView subtitleText, TextView hintText, TextView submitText) {
     super(_bindingComponent, _root, _localFieldCount);
     // The fields are final and are assigned once here. Nothing in this class rebinds them.
     this.phoneEdit = phoneEdit;

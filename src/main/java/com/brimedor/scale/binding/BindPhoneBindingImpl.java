@@ -36,7 +36,7 @@ public class BindPhoneBindingImpl extends ActivityBindPhoneBinding {
         includes = null;
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.iv_bind_phone_close, 1);
-        viewsWithIds.put(R.id.ll_bind_phone_more, 2);
+        viewsWithIds.put(R.id.ll_login_phone_more, 2);
         viewsWithIds.put(R.id.tv_bind_phone_country, 3);
         viewsWithIds.put(R.id.tv_bind_phone_code, 4);
         viewsWithIds.put(R.id.et_bind_phone, 5);

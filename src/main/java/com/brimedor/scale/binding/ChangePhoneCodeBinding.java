@@ -31,7 +31,7 @@ public class ChangePhoneCodeBinding extends ActivityChangePhoneCodeBinding {
         viewIdMap.put(R.id.tv_code_type, 2);
         viewIdMap.put(R.id.tv_change_phone, 3);
         viewIdMap.put(R.id.et_change_phone_code, 4);
-        viewIdMap.put(R.id.tv_change_phone_afresh, 5);
+        viewIdMap.put(R.id.tv_input_auth_code_afresh, 5);
         viewIdMap.put(R.id.tv_change_phone_hint, 6);
         viewIdMap.put(R.id.tv_change_phone_next, 7);
     }
