@@ -70,7 +70,7 @@ public abstract class NewDataBinding extends ViewDataBinding {
    * getDataBean returns this field as is. Only a subclass setDataBean assigns it.
    */
   @Bindable
-  protected CoreDataBean.DataBean dataBean;
+  protected CoreDataBean.DataBean mDataBean;
 
   protected NewDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout contentFrame, FrameLayout secondaryFrame, ImageView headerImage,
@@ -104,7 +104,7 @@ public abstract class NewDataBinding extends ViewDataBinding {
 
   @Nullable
   public CoreDataBean.DataBean getDataBean() {
-    return dataBean;
+    return mDataBean;
   }
 
   @NonNull
