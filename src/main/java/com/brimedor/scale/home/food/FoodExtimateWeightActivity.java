@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.adapter.BindingQuickAdapter;
 import com.brimedor.commom.base.activity.BaseRefreshListActivity;
-import com.brimedor.commom.view.ListDividerDecoration;
+import com.brimedor.commom.view.DividerItemDecoration;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.OldWeighCategoryAdapter;
 import com.brimedor.scale.adapter.OldWeighListAdapter;
@@ -29,9 +29,9 @@ public class FoodExtimateWeightActivity extends BaseRefreshListActivity<Activity
     OldWeighCategoryAdapter categoryAdapter;
     List<OldWeighCategoryBean.ListBean> categories = new ArrayList<>();
     /**
-     * It starts at 0, and loadData sends no request while page is 0 or below.
+     * It starts at 0, and loadData sends no request while categoryId is 0 or below.
      */
-    int page;
+    int categoryId;
 
     public static void launch(Activity activity) {
         activity.startActivity(new Intent(activity, FoodExtimateWeightActivity.class));
@@ -77,7 +77,7 @@ public class FoodExtimateWeightActivity extends BaseRefreshListActivity<Activity
 
     @Override
     protected RecyclerView getRecyclerView() {
-        binding.rvFood.addItemDecoration(new ListDividerDecoration(mContext, LinearLayoutManager.VERTICAL));
+        binding.rvFood.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
         return binding.rvFood;
     }
 
@@ -88,7 +88,7 @@ public class FoodExtimateWeightActivity extends BaseRefreshListActivity<Activity
 
     @Override
     protected void loadData() {
-        if (page > 0) {
+        if (categoryId > 0) {
             loadWeighs();
         }
     }

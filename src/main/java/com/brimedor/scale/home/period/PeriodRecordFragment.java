@@ -146,7 +146,7 @@ public class PeriodRecordFragment
 
     @Override
     protected void initViews() {
-
+        initCalendar();
     }
 
     @Override
@@ -177,7 +177,6 @@ public class PeriodRecordFragment
         binding.tvSelectedDate.setOnClickListener(this);
     }
 
-    @Override
     protected void initCalendar() {
         curYear = binding.calendarView.getCurYear();
         curMonth = binding.calendarView.getCurMonth();
