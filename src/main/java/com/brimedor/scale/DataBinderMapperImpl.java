@@ -1901,62 +1901,62 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMABOVELOG: {
           if("layout/item_above_log_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemAboveLogBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemAboveLogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_above_log is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBLOODSUGARTHREE: {
           if("layout/item_blood_sugar_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemBloodSugarThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BloodSugarItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_blood_sugar_three is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATMESSAGE: {
           if("layout/item_chat_message_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemChatMessageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MyBottleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCIRCUMFERENCEONE: {
           if("layout/item_circumference_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCircumferenceOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CircumferenceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_circumference_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCIRCUMFERENCETHREE: {
           if("layout/item_circumference_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCircumferenceThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CircumferenceItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_circumference_three is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCIRCUMFERENCETWO: {
           if("layout/item_circumference_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCircumferenceTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecordCircumferenceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_circumference_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHDETAIL: {
           if("layout/item_coach_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachDetailItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHDETAILCOMMENT: {
           if("layout/item_coach_detail_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachDetailCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachCommentItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_detail_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHDETAILTRAINEE: {
           if("layout/item_coach_detail_trainee_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachDetailTraineeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachDetailTraineeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_detail_trainee is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 200.
         case  LAYOUT_ITEMCOACHLIST: {
           if("layout/item_coach_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_list is invalid. Received: " + tag);
         }
@@ -1974,253 +1974,253 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 201.
         case  LAYOUT_ITEMCOACHQUESTIONSLECTION: {
           if("layout/item_coach_question_slection_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachQuestionSlectionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionSelectionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_question_slection is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHSEARCH: {
           if("layout/item_coach_search_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachSearchBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachSearchItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOATHQUESTION: {
           if("layout/item_coath_question_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoathQuestionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemQuestionSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coath_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOLLECTFOOD: {
           if("layout/item_collect_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCollectFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodCollectionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_collect_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMEREASON: {
           if("layout/item_come_reason_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemComeReasonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ComeReasonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_come_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOREDATASELECTONE: {
           if("layout/item_core_data_select_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoreDataSelectOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SelectDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_core_data_select_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOREDATASELECTTWO: {
           if("layout/item_core_data_select_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoreDataSelectTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemCoreDataSelectTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_core_data_select_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOUNTRYONE: {
           if("layout/item_country_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCountryOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CountryListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_country_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOUNTRYTWO: {
           if("layout/item_country_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCountryTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemAreaBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_country_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCREATEGROUPSTUDENT: {
           if("layout/item_create_group_student_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCreateGroupStudentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChatStudentItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_create_group_student is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOGPRODUCE: {
           if("layout/item_dialog_produce_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemDialogProduceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemRecommendPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dialog_produce is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXPLAN: {
           if("layout/item_explan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemExplanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemExplanBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_explan is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFATFEEL: {
           if("layout/item_fat_feel_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFatFeelBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatFeelItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_fat_feel is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFATREDUCER: {
           if("layout/item_fat_reducer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFatReducerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatReducerItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_fat_reducer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFIND: {
           if("layout/item_find_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.KnowledgeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDDETAIL: {
           if("layout/item_find_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemCategoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDFOODCATEGORY: {
           if("layout/item_find_food_category_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindFoodCategoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFindFoodCategoryBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_food_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDFOODCONTENT: {
           if("layout/item_find_food_content_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindFoodContentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFindFoodContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_food_content is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHFOOD: {
           if("layout/item_find_search_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHKNOWLEDGE: {
           if("layout/item_find_search_knowledge_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchKnowledgeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.KnowledgeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_knowledge is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHMOREFOOD: {
           if("layout/item_find_search_more_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchMoreFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFindSearchMoreFoodBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_more_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHMOTION: {
           if("layout/item_find_search_motion_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchMotionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SportDataItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_motion is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFIRSTQUESTIONCLASSIFY: {
           if("layout/item_first_question_classify_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFirstQuestionClassifyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionSurveyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_first_question_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODCATEGORY: {
           if("layout/item_food_category_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodCategoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODHIGHLIGHT: {
           if("layout/item_food_highlight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodHighlightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodHighlightBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_highlight is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODNUTRITION: {
           if("layout/item_food_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodNutritionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_nutrition is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODUNITWEIGHT: {
           if("layout/item_food_unit_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodUnitWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodUnitBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_unit_weight is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODWEIGHTLIST: {
           if("layout/item_food_weight_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodWeightListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodWeightListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_weight_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGAME: {
           if("layout/item_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGAMEDETAIL: {
           if("layout/item_game_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGameDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LinearRootBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGAMERANKING: {
           if("layout/item_game_ranking_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGameRankingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemGameRankingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPSETTINGSTUDENT: {
           if("layout/item_group_setting_student_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGroupSettingStudentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemGroupSettingStudentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_setting_student is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHELP: {
           if("layout/item_help_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHelpBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HelpItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYTAB: {
           if("layout/item_history_tab_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHistoryTabBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemHistoryTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_history_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEEXERCISE: {
           if("layout/item_home_exercise_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHomeExerciseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodHomeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_exercise is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEFOOD: {
           if("layout/item_home_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHomeFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIMAGEUPLOAD: {
           if("layout/item_image_upload_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemImageUploadBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_image_upload is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMKEYONESRECORD: {
           if("layout/item_keyones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemKeyonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemKeyonesBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_keyones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEARNINGCENTRE: {
           if("layout/item_learning_centre_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemLearningCentreBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLearningCentreBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_learning_centre is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOCATION: {
           if("layout/item_location_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemLocationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOSSWEIGHTDATE: {
           if("layout/item_loss_weight_date_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemLossWeightDateBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_loss_weight_date is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOSSWEIGHTPLANLOG: {
           if("layout/item_loss_weight_plan_log_0".equals(tag)) {
-            return new com.brimedor.scale.binding.ItemLossWeightPlanLogBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TextItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_loss_weight_plan_log is invalid. Received: " + tag);
         }
@@ -2389,7 +2389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMVISITORLIST: {
           if("layout/item_visitor_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemVisitorListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLossWeightPlanLogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_visitor_list is invalid. Received: " + tag);
         }
@@ -2491,7 +2491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_WEIGHINGSCALEPLEASEUPSCALE: {
           if("layout/weighing_scale_please_up_scale_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScalePleaseUpScaleBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeighingScalePleaseUpScaleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_please_up_scale is invalid. Received: " + tag);
         }

@@ -29,7 +29,7 @@ public class CoachListAdapter extends BindingQuickAdapter<CoachListBean.ListBean
         if (item == null) {
             return;
         }
-        helper.setData(item);
+        helper.setBean(item);
         String giveHelp = "已经帮助" + item.getHelp_user_num() + "人减脂" + item.getHelp_less_fat() + MyApp.getInstance().getUnitName();
         SpannableString spannableString = new SpannableString(giveHelp);
         // Two span objects are used because setting the same span again on a Spannable moves it

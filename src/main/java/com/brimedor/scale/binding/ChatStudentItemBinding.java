@@ -55,19 +55,19 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 marks a full rebind. Since e() tests 0x3, either this flag or a studentInfo
                 // change refreshes both views.
                 dirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,7 +97,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -140,8 +140,8 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(14);
-        super.r();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     /* flag mapping

@@ -56,21 +56,21 @@ public class CircumferenceItemBindingImpl extends ItemCircumferenceThreeBinding 
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 means rebind everything. setData adds 0x1, and e() checks the mask 0x3
                 // so either bit triggers the text update.
                 mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -100,8 +100,8 @@ public class CircumferenceItemBindingImpl extends ItemCircumferenceThreeBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(14);
-        super.r();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class CircumferenceItemBindingImpl extends ItemCircumferenceThreeBinding 
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -143,10 +143,10 @@ public class CircumferenceItemBindingImpl extends ItemCircumferenceThreeBinding 
 
             // Slots are hour 1, bust 2, waist 3 and hip 4. This differs from the order in which
             // the getters are read.
-            androidx.databinding.a.U.d(this.mboundView1, dataGetHourStr);
-            androidx.databinding.a.U.d(this.mboundView2, dataGetBust);
-            androidx.databinding.a.U.d(this.mboundView3, dataGetWaist);
-            androidx.databinding.a.U.d(this.mboundView4, dataGetHip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataGetHourStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGetBust);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataGetWaist);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataGetHip);
         }
     }
     // dirty flag

@@ -56,7 +56,7 @@ public class CoachDetailItemBinding extends ItemCoachDetailBinding {
 
     public CoachDetailItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 11 covers slots 0 through 10.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private CoachDetailItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -79,8 +79,8 @@ public class CoachDetailItemBinding extends ItemCoachDetailBinding {
         this.usernameText.setTag(null);
         // imageTextView is the superclass field built from objects[3].
         this.imageTextView.setTag(null);
-        b(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -91,22 +91,22 @@ public class CoachDetailItemBinding extends ItemCoachDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         // 14 is the same variable id that a(int, Object) routes to setDataBean.
-        a(14);
-        super.r();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     // marks all bindings dirty and schedules a rebind
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     // whether any bindings are pending
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,7 +117,7 @@ public class CoachDetailItemBinding extends ItemCoachDetailBinding {
 
     // writes the student's avatar, name and age into the views
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         String headimg = null;
         String userAge = null;
@@ -145,18 +145,18 @@ public class CoachDetailItemBinding extends ItemCoachDetailBinding {
         // The age text goes into imageTextView.
         if ((dirtyFlags & 0x3L) != 0) {
             ImageLoader2.loadImage(this.avatarImage, headimg);
-            TextViewBindingAdapter.d(this.usernameText, username);
-            TextViewBindingAdapter.d(this.imageTextView, userAge);
+            TextViewBindingAdapter.setText(this.usernameText, username);
+            TextViewBindingAdapter.setText(this.imageTextView, userAge);
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 14 is accepted. A null variable passes the cast, and a wrong type throws
             // ClassCastException.

@@ -28,36 +28,36 @@ public abstract class FoodCategoryItemBinding extends ViewDataBinding {
 
     @NonNull
     public static FoodCategoryItemBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses DataBindingUtil.a() as the binding component.
-        return inflate(inflater, DataBindingUtil.a());
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static FoodCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and no attach, the inflated view has no parent.
-        return ViewDataBinding.a(inflater, R.layout.item_food_category, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.item_food_category, null, false, bindingComponent);
     }
 
     @NonNull
     public static FoodCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static FoodCategoryItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate and bind overloads must name the same layout.
-        return ViewDataBinding.a(inflater, com.brimedor.scale.R.layout.item_food_category, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.brimedor.scale.R.layout.item_food_category, root, attachToRoot, bindingComponent);
     }
 
     public static FoodCategoryItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static FoodCategoryItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the view was bound to another binding type.
-        return (FoodCategoryItemBinding)ViewDataBinding.a(bindingComponent, view, R.layout.item_food_category);
+        return (FoodCategoryItemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_food_category);
     }
 }

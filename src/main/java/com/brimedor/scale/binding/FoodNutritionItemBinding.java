@@ -41,7 +41,7 @@ public class FoodNutritionItemBinding extends ItemNutritionBinding {
 
     public FoodNutritionItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is root, valueText and unitText, matching objects[0..2].
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FoodNutritionItemBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
@@ -53,22 +53,22 @@ public class FoodNutritionItemBinding extends ItemNutritionBinding {
         this.valueText.setTag(null);
         this.unitText = (TextView) objects[2];
         this.unitText.setTag(null);
-        b(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // marks all bindings dirty and schedules a rebind
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
 
     // whether any bindings are pending
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -86,13 +86,13 @@ public class FoodNutritionItemBinding extends ItemNutritionBinding {
             mDirtyFlags |= 0x1L;
         }
         // 14 is the same variable id that a(int, Object) routes to setListBean.
-        a(14);
-        super.r();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     // writes the element name and its value with unit into the views
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         String elementName = null;
         String valueWithUnit = null;
@@ -124,18 +124,18 @@ public class FoodNutritionItemBinding extends ItemNutritionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The element name goes into valueText, and the joined value and unit go into
             // unitText.
-            TextViewBindingAdapter.d(this.valueText, elementName);
-            TextViewBindingAdapter.d(this.unitText, valueWithUnit);
+            TextViewBindingAdapter.setText(this.valueText, elementName);
+            TextViewBindingAdapter.setText(this.unitText, valueWithUnit);
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 14 is accepted. A wrong variable type throws ClassCastException.
             if (14 == variableId) {

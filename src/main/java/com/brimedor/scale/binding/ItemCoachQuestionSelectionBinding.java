@@ -20,7 +20,7 @@ public abstract class ItemCoachQuestionSelectionBinding extends ViewDataBinding 
   public final ImageView icon;
 
   @NonNull
-  public final TextView question;
+  public final TextView questionText;
 
   /**
    * The concrete subclass passes the views positionally, so this parameter order must match its
@@ -30,7 +30,7 @@ public abstract class ItemCoachQuestionSelectionBinding extends ViewDataBinding 
       int _localFieldCount, ImageView icon, TextView question) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
-    this.question = question;
+    this.questionText = question;
   }
 
   @NonNull

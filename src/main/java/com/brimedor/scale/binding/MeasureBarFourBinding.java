@@ -70,36 +70,36 @@ public abstract class MeasureBarFourBinding extends ViewDataBinding {
 
     @NonNull
     public static MeasureBarFourBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses DataBindingUtil.a() as the binding component.
-        return inflate(inflater, DataBindingUtil.a());
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MeasureBarFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and no attach, the inflated view has no parent.
-        return ViewDataBinding.a(inflater, R.layout.view_measure_bar_four, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.view_measure_bar_four, null, false, bindingComponent);
     }
 
     @NonNull
     public static MeasureBarFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static MeasureBarFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate and bind overloads must name the same layout.
-        return ViewDataBinding.a(inflater, com.brimedor.scale.R.layout.view_measure_bar_four, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.brimedor.scale.R.layout.view_measure_bar_four, root, attachToRoot, bindingComponent);
     }
 
     public static MeasureBarFourBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static MeasureBarFourBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the view was bound to another binding type.
-        return (MeasureBarFourBinding)ViewDataBinding.a(bindingComponent, view, R.layout.view_measure_bar_four);
+        return (MeasureBarFourBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.view_measure_bar_four);
     }
 }
