@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.ImageView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +33,7 @@ public class ProduceDialog extends BaseDialog {
     private ImageView closeButton;
     private RecyclerView recyclerView;
 
-    public ProduceDialog(@H Context context) {
+    public ProduceDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         getWindow().setGravity(Gravity.CENTER);
@@ -74,7 +74,7 @@ public class ProduceDialog extends BaseDialog {
         // A null dataList throws NullPointerException here.
         this.dataList.addAll(dataList);
         getWindow().setGravity(Gravity.CENTER);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_2626226)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_2626226)));
         setContentView(R.layout.dialog_produce);
     }
 }

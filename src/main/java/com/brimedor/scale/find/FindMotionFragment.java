@@ -82,12 +82,12 @@ public class FindMotionFragment
     public void initImmersionBar() {
         super.initImmersionBar();
         ImmersionBar.with(this)
-                .e(true, 0.2f)
-                .l();
+                .statusBarDarkFont(true, 0.2f)
+                .init();
     }
 
     @Override
-    public void initRecyclerView(androidx.recyclerview.widget.x layoutManager) {
+    public void initRecyclerView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         super.initRecyclerView(layoutManager);
         // The base setup runs first; the divider is added after it.
         binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));

@@ -125,12 +125,12 @@ public class PhotoComparisonActivity extends BaseActivity<PhotoComparisonBinding
 
     @Override
     protected void initStatusBar() {
-        ImmersionBar.j(this).o(false).j(false).l(false).l();
+        ImmersionBar.with(this).statusBarColorTransformEnable(false).keyboardEnable(false).navigationBarEnable(false).init();
     }
 
     private void subscribeUploadEvents() {
         // Loading is dismissed for every event. Only a non-empty url changes the photos.
-        addSubscrebe(RxBus2.getInstance().toObservable(UploadEvent.class).a(RxSchedulers.forEvent()).k(uploadEvent -> {
+        addSubscrebe(RxBus2.getInstance().toObservable(UploadEvent.class).compose(RxSchedulers.forEvent()).subscribe(uploadEvent -> {
             photoDialog.dismissLoading();
             // A null event counts as an upload error.
             if (uploadEvent == null || !TextUtils.isEmpty(uploadEvent.error)) { //上传出错
