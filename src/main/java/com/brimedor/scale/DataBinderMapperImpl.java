@@ -2226,50 +2226,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMEASUREREPORT: {
           if("layout/item_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemBodyFatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMEASURERESULT: {
           if("layout/item_measure_result_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMeasureResultBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMeasureResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_measure_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEGAME: {
           if("layout/item_mine_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMineGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEINTEGRAL: {
           if("layout/item_mine_integral_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMineIntegralBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IntegralItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_integral is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINENOTIFICATION: {
           if("layout/item_mine_notification_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMineNotificationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMineNotificationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_notification is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOTION: {
           if("layout/item_motion_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMotionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MotionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_motion is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYWEIGHTPLAN: {
           if("layout/item_my_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMyWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeightPlanItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_weight_plan is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 250.
         case  LAYOUT_ITEMNUTRITION: {
           if("layout/item_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodNutritionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_nutrition is invalid. Received: " + tag);
         }
@@ -2287,103 +2287,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 251.
         case  LAYOUT_ITEMOLDWEIGHT: {
           if("layout/item_old_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemOldWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.OldWeighListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_old_weight is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDER: {
           if("layout/item_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.OrderItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDERDETAIL: {
           if("layout/item_order_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemOrderDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ExpressItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERIODHISTORY: {
           if("layout/item_period_history_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemPeriodHistoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PeriodDayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_period_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERIODHISTORYONE: {
           if("layout/item_period_history_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemPeriodHistoryOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PeriodHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_period_history_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTION: {
           if("layout/item_question_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemQuestionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTIONCLASSIFY: {
           if("layout/item_question_classify_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemQuestionClassifyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SurveyAnswerItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_question_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDLISTLEVELONE: {
           if("layout/item_record_list_level_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRecordListLevelOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemRecordListLevelOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_record_list_level_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDLISTLEVELTHREE: {
           if("layout/item_record_list_level_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRecordListLevelThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecordLevelThreeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_record_list_level_three is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDLISTLEVELTWO: {
           if("layout/item_record_list_level_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRecordListLevelTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemRecordListLevelTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_record_list_level_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRISKHINT: {
           if("layout/item_risk_hint_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRiskHintBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RiskHintBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_risk_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSCALEBIND: {
           if("layout/item_scale_bind_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemScaleBindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemScaleBindBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_scale_bind is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHDEVICE: {
           if("layout/item_search_device_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemSearchDeviceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemDeviceBindBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHAREDATA: {
           if("layout/item_share_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemShareDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemShareDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_share_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTUDENTAPPLY: {
           if("layout/item_student_apply_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemStudentApplyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemStudentApplyBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_student_apply is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTUDENTCOMMENT: {
           if("layout/item_student_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemStudentCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentCommentItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_student_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTUDENTDETAIL: {
           if("layout/item_student_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemStudentDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentDetailMeasureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_student_detail is invalid. Received: " + tag);
         }
@@ -2395,31 +2395,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTBODYCOMPOSITION: {
           if("layout/layout_body_composition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutBodyCompositionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMeasureDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_body_composition is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREEVALUATEBODY: {
           if("layout/layout_measure_evaluate_body_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureEvaluateBodyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemBodyCompositionSummaryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_evaluate_body is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREEVALUATEFAT: {
           if("layout/layout_measure_evaluate_fat_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureEvaluateFatBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LayoutMeasureEvaluateFatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_evaluate_fat is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREEVALUATEMUSCLE: {
           if("layout/layout_measure_evaluate_muscle_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureEvaluateMuscleBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMeasureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_evaluate_muscle is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREGUIDE: {
           if("layout/layout_measure_guide_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureGuideBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_guide is invalid. Received: " + tag);
         }

@@ -27,7 +27,7 @@ public class ExpressAdapter
 
     @Override
     protected void convert(ExpressBinding binding, ExpressListBean.DataBean.ExpressBean.DataContentBean item) {
-binding.setDataContent(item);
+binding.setContentBean(item);
     }
 
     /**

@@ -27,12 +27,12 @@ public class PeriodRecordAdapter extends BindingQuickAdapter<PeriodRecordBean.Li
         // Position 0 is the first row of this group's nested list, so each group marks its own
         // first row.
         if (helper.getAdapterPosition() == 0) {
-            helper.getBinding().endText.setText("经期" + i + "天(最后一次记录）");
+            helper.getBinding().endTime.setText("经期" + i + "天(最后一次记录）");
         } else {
-            helper.getBinding().endText.setText("经期" + i + "天");
+            helper.getBinding().endTime.setText("经期" + i + "天");
         }
         // The start date omits the trailing "日", which only follows the end date.
-        helper.getBinding().startText.setText(DateUtils.formatTimestamp(item.getStart_time(), "MM月dd") + "—" + DateUtils.formatTimestamp(item.getEnd_time(), "MM月dd日"));
+        helper.getBinding().startTime.setText(DateUtils.formatTimestamp(item.getStart_time(), "MM月dd") + "—" + DateUtils.formatTimestamp(item.getEnd_time(), "MM月dd日"));
     }
 
     /**

@@ -32,7 +32,7 @@ public class RecordMonthAdapter
     protected void convert(ItemRecordListLevelTwoBinding binding, RecordListLevelBean.MonthBean item) {
         // getMonth() must contain "-". E.g. "03-15" shows 15日 and 03月. Without a dash, split
         // returns one element and index 1 throws.
-        binding.titleText.setText(item.getMonth().split("-")[1]+"日");
+        binding.dateText.setText(item.getMonth().split("-")[1]+"日");
         binding.valueText.setText(item.getMonth().split("-")[0]+"月");
         bindHeader(binding, item);
     }

@@ -87,10 +87,10 @@ public class ExpressItemBinding extends ExpressBinding {
 		}
 
 		if ((dirtyFlags & 3) != 0) {
-			TextViewBindingAdapter.setText(this.tvContext, beanContext);
-			TextViewBindingAdapter.setText(this.tvTimeDate, beanTimeDateStr);
-			TextViewBindingAdapter.setText(this.tvStatus, beanStatus);
-			TextViewBindingAdapter.setText(this.tvTime, beanTimeStr);
+			TextViewBindingAdapter.setText(this.detailText, beanContext);
+			TextViewBindingAdapter.setText(this.nameText, beanTimeDateStr);
+			TextViewBindingAdapter.setText(this.statusText, beanStatus);
+			TextViewBindingAdapter.setText(this.timeText, beanTimeStr);
 		}
 	}
 
@@ -133,12 +133,12 @@ public class ExpressItemBinding extends ExpressBinding {
 		this.rootLayout = (LinearLayout) bindings[0];
 		// The views have been mapped by now, so their tags can be cleared.
 		this.rootLayout.setTag(null);
-		this.tvContext.setTag(null);
-		this.tvTimeDate.setTag(null);
-		this.tvStatus.setTag(null);
-		this.tvTime.setTag(null);
+		this.detailText.setTag(null);
+		this.nameText.setTag(null);
+		this.statusText.setTag(null);
+		this.timeText.setTag(null);
 		setRootTag(root);
-		// Must come after the field assignments, because executeBindings reads tvContext and the
+		// Must come after the field assignments, because executeBindings reads detailText and the
 		// other text views.
 		invalidateAll();
 	}

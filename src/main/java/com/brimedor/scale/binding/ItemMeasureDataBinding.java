@@ -14,7 +14,7 @@ import com.brimedor.scale.bean.MeasureDataBean;
 /**
  * Binds four body composition values and their amount strings from measureData.
  */
-public class ItemMeasureDataBinding extends MeasureBodyBinding {
+public class ItemMeasureDataBinding extends LayoutBodyCompositionBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts includes;

@@ -31,13 +31,13 @@ public abstract class LayoutMeasureEvaluateMuscleBinding extends ViewDataBinding
   public final ProgressBar progressThird;
 
   @NonNull
-  public final TextView muscleText1;
+  public final TextView measureText1;
 
   @NonNull
-  public final TextView muscleText2;
+  public final TextView measureText2;
 
   @NonNull
-  public final TextView muscleText3;
+  public final TextView measureText3;
 
   @NonNull
   public final TextView muscleText4;
@@ -120,9 +120,9 @@ public abstract class LayoutMeasureEvaluateMuscleBinding extends ViewDataBinding
     this.progressFirst = progressFirst;
     this.progressSecond = progressSecond;
     this.progressThird = progressThird;
-    this.muscleText1 = muscleText1;
-    this.muscleText2 = muscleText2;
-    this.muscleText3 = muscleText3;
+    this.measureText1 = muscleText1;
+    this.measureText2 = muscleText2;
+    this.measureText3 = muscleText3;
     this.muscleText4 = muscleText4;
     this.muscleText5 = muscleText5;
     this.muscleText6 = muscleText6;

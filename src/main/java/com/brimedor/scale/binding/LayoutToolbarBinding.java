@@ -18,18 +18,18 @@ import com.brimedor.scale.R;
 public abstract class LayoutToolbarBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivToolbarLeft;
     @NonNull
-    public final ImageTextView titleView;
+    public final ImageTextView tvToolbarRight;
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvToolbarTitle;
 
     // General Methods
     protected LayoutToolbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, ImageTextView titleView, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivIcon = ivIcon;
-        this.titleView = titleView;
-        this.tvTitle = tvTitle;
+        this.ivToolbarLeft = ivIcon;
+        this.tvToolbarRight = titleView;
+        this.tvToolbarTitle = tvTitle;
     }
 
     @NonNull

@@ -17,20 +17,20 @@ import com.brimedor.scale.R;
  */
 public abstract class LayoutToolbarRightBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
-  public final ImageView ivBack;
+  public final ImageView ivToolbarLeft;
 
   @androidx.annotation.NonNull
-  public final ImageView ivRight;
+  public final ImageView ivToolbarRight;
 
   @androidx.annotation.NonNull
-  public final TextView tvTitle;
+  public final TextView tvToolbarTitle;
 
   protected LayoutToolbarRightBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack, ImageView ivRight, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
-    this.ivRight = ivRight;
-    this.tvTitle = tvTitle;
+    this.ivToolbarLeft = ivBack;
+    this.ivToolbarRight = ivRight;
+    this.tvToolbarTitle = tvTitle;
   }
 
   @androidx.annotation.NonNull

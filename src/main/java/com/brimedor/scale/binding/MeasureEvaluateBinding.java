@@ -33,16 +33,16 @@ public abstract class MeasureEvaluateBinding extends ViewDataBinding {
   public final FrameLayout  container;
 
   @NonNull
-  public final EvaluateToolbarBinding toolbar;
+  public final LayoutMeasureEvaluateBodyBinding toolbar;
 
   @NonNull
-  public final EvaluateHeaderBinding headerLayout;
+  public final LayoutMeasureEvaluateMuscleBinding headerLayout;
 
   @NonNull
-  public final EvaluateScoreBinding scoreLayout;
+  public final LayoutMeasureEvaluateFatBinding scoreLayout;
 
   @NonNull
-  public final EvaluateFooterBinding footerLayout;
+  public final MeasureGuideBinding footerLayout;
 
   @NonNull
   public final ImageView  iconImage;
@@ -124,9 +124,9 @@ public abstract class MeasureEvaluateBinding extends ViewDataBinding {
    * then the image, the layout and 23 labels in sequence.
    */
   protected MeasureEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout container, EvaluateToolbarBinding toolbar, EvaluateHeaderBinding headerLayout,
-      EvaluateScoreBinding scoreLayout,
-      EvaluateFooterBinding footerLayout, ImageView iconImage, LinearLayout contentLayout, TextView label1,
+      FrameLayout container, LayoutMeasureEvaluateBodyBinding toolbar, LayoutMeasureEvaluateMuscleBinding headerLayout,
+      LayoutMeasureEvaluateFatBinding scoreLayout,
+      MeasureGuideBinding footerLayout, ImageView iconImage, LinearLayout contentLayout, TextView label1,
       TextView label2, TextView label3, TextView label4, TextView label5, TextView label6,
       TextView label7, TextView label8, TextView label9, TextView label10, TextView label11,
       TextView label12, TextView label13, TextView label14, TextView label15, TextView label16,

@@ -64,13 +64,13 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         MeasureDataBean.DataBean.FatBean bean = dataBean.getFat();
         // With fewer than three descriptions the level labels keep whatever text they had.
         if (bean.getLevel_desc().size() > 2) {
-            binding.headerLayout.fatLevelLeft.setText(bean.getLevel_desc().get(0));
-            binding.headerLayout.fatLevelMiddle.setText(bean.getLevel_desc().get(1));
-            binding.headerLayout.fatLevelRight.setText(bean.getLevel_desc().get(2));
+            binding.headerLayout.muscleText15.setText(bean.getLevel_desc().get(0));
+            binding.headerLayout.muscleText16.setText(bean.getLevel_desc().get(1));
+            binding.headerLayout.muscleText17.setText(bean.getLevel_desc().get(2));
         }
 
         String[] range = bean.getRange().split(",");
-        binding.headerLayout.fatTitle.setText("体脂率(" + bean.getUnit() + ")");
+        binding.headerLayout.levelText.setText("体脂率(" + bean.getUnit() + ")");
 
         float value;
         value = Float.valueOf(bean.getValue());
@@ -78,13 +78,13 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
             Float.valueOf(range[3]);
         }
 
-        binding.headerLayout.fatLowerBound.setText(range[1]);
-        binding.headerLayout.fatUpperBound.setText(range[2]);
+        binding.headerLayout.muscleText11.setText(range[1]);
+        binding.headerLayout.muscleText12.setText(range[2]);
         float lef_min = Float.valueOf(range[1]);
         float right_min = Float.valueOf(range[2]);
         int progress_mid;
         FrameLayout.LayoutParams lp;
-        lp = (FrameLayout.LayoutParams) binding.headerLayout.fatMarker.getLayoutParams();
+        lp = (FrameLayout.LayoutParams) binding.headerLayout.statusIcon3.getLayoutParams();
         // the bar has three equal segments, split at range[1] and range[2]
         if (value <= lef_min) {
             // The first segment scales from zero, not from range[0]. A value of 9 with range[1] at
@@ -106,11 +106,11 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
             progress_mid = (int) (segmentWidth * 2 + ((value - right_min) / (well_max - right_min)) * segmentWidth);
 
         }
-        binding.headerLayout.fatMarker.setLayoutParams(lp);
+        binding.headerLayout.statusIcon3.setLayoutParams(lp);
         // The max is three segments truncated to int, in the same pixel units as the progress
         // computed above.
-        binding.headerLayout.fatProgress.setMax((int) (segmentWidth * 3));
-        binding.headerLayout.fatProgress.setProgress(progress_mid);
+        binding.headerLayout.progressThird.setMax((int) (segmentWidth * 3));
+        binding.headerLayout.progressThird.setProgress(progress_mid);
     }
 
     /**
@@ -120,9 +120,9 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     private void updateMuscle() {
         MeasureDataBean.DataBean.MuscleBean bean = dataBean.getMuscle();
         if (bean.getLevel_desc().size() > 2) {
-            binding.headerLayout.muscleLevelLeft.setText(bean.getLevel_desc().get(0));
-            binding.headerLayout.muscleLevelMiddle.setText(bean.getLevel_desc().get(1));
-            binding.headerLayout.muscleLevelRight.setText(bean.getLevel_desc().get(2));
+            binding.headerLayout.muscleText13.setText(bean.getLevel_desc().get(0));
+            binding.headerLayout.unitText.setText(bean.getLevel_desc().get(1));
+            binding.headerLayout.muscleText14.setText(bean.getLevel_desc().get(2));
         }
 
         String[] rangeMuscle = bean.getRange().split(",");
@@ -130,18 +130,18 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         float progress_muscle;
 
         progress_muscle = Float.valueOf(bean.getValue());
-        binding.headerLayout.muscleTitle.setText("骨骼肌(" + bean.getUnit() + ")");
+        binding.headerLayout.scoreText.setText("骨骼肌(" + bean.getUnit() + ")");
         if (rangeMuscle.length >= 4 && !(progress_muscle < Float.valueOf(rangeMuscle[0]))) {
             Float.valueOf(rangeMuscle[3]);
         }
 
-        binding.headerLayout.muscleLowerBound.setText(rangeMuscle[1]);
-        binding.headerLayout.muscleUpperBound.setText(rangeMuscle[2]);
+        binding.headerLayout.muscleText9.setText(rangeMuscle[1]);
+        binding.headerLayout.muscleText10.setText(rangeMuscle[2]);
         float lef_min_muscle = Float.valueOf(rangeMuscle[1]);
         float right_min_muscle = Float.valueOf(rangeMuscle[2]);
         int progress_mid_muscle;
         FrameLayout.LayoutParams lp_muscle;
-        lp_muscle = (FrameLayout.LayoutParams) binding.headerLayout.muscleMarker.getLayoutParams();
+        lp_muscle = (FrameLayout.LayoutParams) binding.headerLayout.statusIcon2.getLayoutParams();
         if (progress_muscle <= lef_min_muscle) {
             lp_muscle.leftMargin = (int) ((progress_muscle / lef_min_muscle) * segmentWidth - DisplayUtils.dp2px(markerOffsetDp));
             progress_mid_muscle = (int) ((progress_muscle / lef_min_muscle) * segmentWidth);
@@ -158,9 +158,9 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
 
         }
 
-        binding.headerLayout.muscleMarker.setLayoutParams(lp_muscle);
-        binding.headerLayout.muscleProgress.setMax((int) (segmentWidth * 3));
-        binding.headerLayout.muscleProgress.setProgress(progress_mid_muscle);
+        binding.headerLayout.statusIcon2.setLayoutParams(lp_muscle);
+        binding.headerLayout.progressSecond.setMax((int) (segmentWidth * 3));
+        binding.headerLayout.progressSecond.setProgress(progress_mid_muscle);
     }
 
 
@@ -173,9 +173,9 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     private void updateWeight() {
         MeasureDataBean.DataBean.WeightBean bean = dataBean.getWeight();
         if (bean.getLevel_desc().size() > 2) {
-            binding.headerLayout.weightLevelLeft.setText(bean.getLevel_desc().get(0));
-            binding.headerLayout.weightLevelMiddle.setText(bean.getLevel_desc().get(1));
-            binding.headerLayout.weightLevelRight.setText(bean.getLevel_desc().get(2));
+            binding.headerLayout.muscleText4.setText(bean.getLevel_desc().get(0));
+            binding.headerLayout.muscleText5.setText(bean.getLevel_desc().get(1));
+            binding.headerLayout.muscleText6.setText(bean.getLevel_desc().get(2));
         }
 
         String[] rangeWeight = bean.getRange().split(",");
@@ -189,15 +189,15 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         well_max_weight = Float.valueOf(UnitConverter.convertToDisplay(rangeWeight[3]));
         progress = bean.getValue();
 
-        binding.headerLayout.weightTitle.setText("体重(" + weightUnit + ")");
+        binding.headerLayout.muscleText18.setText("体重(" + weightUnit + ")");
 
         // Float concatenation prints Java float text, so 50 shows as "50.0".
-        binding.headerLayout.weightLowerBound.setText("" + lef_min_weight);
-        binding.headerLayout.weightUpperBound.setText("" + right_min_weight);
+        binding.headerLayout.muscleText7.setText("" + lef_min_weight);
+        binding.headerLayout.muscleText8.setText("" + right_min_weight);
 
         FrameLayout.LayoutParams lp;
         int progress_mid;
-        lp = (FrameLayout.LayoutParams) binding.headerLayout.weightMarker.getLayoutParams();
+        lp = (FrameLayout.LayoutParams) binding.headerLayout.statusIcon1.getLayoutParams();
 
         // 0~50
         if (progress <= lef_min_weight) {
@@ -212,9 +212,9 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
             progress_mid = (int) (segmentWidth * 2 + ((progress - right_min_weight) / (well_max_weight - right_min_weight) * segmentWidth));
         }
 
-        binding.headerLayout.weightMarker.setLayoutParams(lp);
-        binding.headerLayout.weightProgress.setMax((int) (segmentWidth * 3));
-        binding.headerLayout.weightProgress.setProgress(progress_mid);
+        binding.headerLayout.statusIcon1.setLayoutParams(lp);
+        binding.headerLayout.progressFirst.setMax((int) (segmentWidth * 3));
+        binding.headerLayout.progressFirst.setProgress(progress_mid);
     }
 
     /**
@@ -343,19 +343,19 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     private void updateControlIcons() {
         if (dataBean != null) {
             if (dataBean.weight_control >= 0) {
-                binding.footerLayout.weightControlText.setDrawableLeft(R.mipmap.icon_guide_up, activity);
+                binding.footerLayout.itvThird.setDrawableLeft(R.mipmap.icon_guide_up, activity);
             } else {
-                binding.footerLayout.weightControlText.setDrawableLeft(R.mipmap.icon_guide_down, activity);
+                binding.footerLayout.itvThird.setDrawableLeft(R.mipmap.icon_guide_down, activity);
             }
             if (dataBean.totalmuscle_control >= 0) {
-                binding.footerLayout.muscleControlText.setDrawableLeft(R.mipmap.icon_guide_up, activity);
+                binding.footerLayout.itvSecond.setDrawableLeft(R.mipmap.icon_guide_up, activity);
             } else {
-                binding.footerLayout.muscleControlText.setDrawableLeft(R.mipmap.icon_guide_down, activity);
+                binding.footerLayout.itvSecond.setDrawableLeft(R.mipmap.icon_guide_down, activity);
             }
             if (dataBean.fatamount_control >= 0) {
-                binding.footerLayout.fatControlText.setDrawableLeft(R.mipmap.icon_guide_up, activity);
+                binding.footerLayout.itvFirst.setDrawableLeft(R.mipmap.icon_guide_up, activity);
             } else {
-                binding.footerLayout.fatControlText.setDrawableLeft(R.mipmap.icon_guide_down, activity);
+                binding.footerLayout.itvFirst.setDrawableLeft(R.mipmap.icon_guide_down, activity);
             }
         }
     }
@@ -366,10 +366,10 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     private void applyTypeface() {
         Typeface tf = Typeface.createFromAsset(activity.getAssets(), "fonts/din-condensed-bold.ttf");
         ((MeasureEvaluateBinding) binding).label5.setTypeface(tf);
-        binding.headerLayout.numberTextThird.setTypeface(tf);
-        binding.headerLayout.numberTextSecond.setTypeface(tf);
-        binding.headerLayout.numberTextFirst.setTypeface(tf);
-        binding.footerLayout.numberText.setTypeface(tf);
+        binding.headerLayout.measureText1.setTypeface(tf);
+        binding.headerLayout.measureText2.setTypeface(tf);
+        binding.headerLayout.measureText3.setTypeface(tf);
+        binding.footerLayout.tvTitle.setTypeface(tf);
     }
 
     /**
@@ -385,7 +385,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         updateGrades();
         updateAppraise();
         updateControlIcons();
-        binding.footerLayout.setData(dataBean);
+        binding.footerLayout.setMeasure(dataBean);
         applyTypeface();
     }
 
@@ -395,7 +395,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
         // Data bound before this resume is drawn here. Without data the screen stays as laid out.
         if (dataBean != null) {
             binding.setData(dataBean);
-            binding.toolbar.summaryLayout.setData(dataBean);
+            binding.toolbar.content.setMeasureData(dataBean);
             binding.headerLayout.setData(dataBean);
             refreshViews();
         }
@@ -425,7 +425,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     protected void initViewData() {
         segmentWidth = (DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(130f)) / 3f;
         weightUnit = MyApp.getInstance().getUnitName();
-        binding.toolbar.setUnit(weightUnit);
+        binding.toolbar.setText(weightUnit);
     }
 
     /**

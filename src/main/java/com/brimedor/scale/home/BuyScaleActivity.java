@@ -39,15 +39,15 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding, BuyS
 
     @Override
     protected void initData() {
-        binding.toolbarLeft.imageRight.setVisibility(View.GONE);
-        binding.toolbarLeft.textTitle.setText("体脂秤详情");
+        binding.toolbarLeft.ivToolbarRight.setVisibility(View.GONE);
+        binding.toolbarLeft.tvToolbarTitle.setText("体脂秤详情");
         // userInfo is read once here, and onClick relies on it being non-null.
         userInfo = MyApp.getInstance().getUserInfo();
     }
 
     @Override
     protected void initListener() {
-        binding.toolbarLeft.imageLeft.setOnClickListener(this);
+        binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
     }
