@@ -2425,67 +2425,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTTOOLBAR: {
           if("layout/layout_toolbar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutToolbarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LayoutToolbarBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOOLBARRIGHT: {
           if("layout/layout_toolbar_right_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutToolbarRightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeToolbarLeftBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar_right is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBAR: {
           if("layout/view_measure_bar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BmiGradeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBARFOUR: {
           if("layout/view_measure_bar_four_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarFourBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ViewMeasureBarFourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar_four is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBARTHREE: {
           if("layout/view_measure_bar_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BmiResultBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar_three is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBARTWO: {
           if("layout/view_measure_bar_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BmiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar_two is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEBIND: {
           if("layout/weighing_scale_bind_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleBindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentScaleBindBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_bind is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEDATASYNCING: {
           if("layout/weighing_scale_data_syncing_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleDataSyncingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeighingScaleDataSyncingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_data_syncing is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALELINKFAILURE: {
           if("layout/weighing_scale_link_failure_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleLinkFailureBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleFailureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_link_failure is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEMEASURING: {
           if("layout/weighing_scale_measuring_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleMeasuringBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleMeasuringBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_measuring is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEONCONNECTION: {
           if("layout/weighing_scale_on_connection_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleOnConnectionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleConnectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_on_connection is invalid. Received: " + tag);
         }
@@ -2498,7 +2498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the last case, with local id 286, which is the highest in LAYOUT_IDS.
         case  LAYOUT_WEIGHINGUNIMPEDANCE: {
           if("layout/weighing_unimpedance_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingUnimpedanceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeighingUnimpedanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_unimpedance is invalid. Received: " + tag);
         }

@@ -60,7 +60,7 @@ public class ActivityItemBinding extends GameItemBinding {
         java.lang.String dataBeanCover = null;
         java.lang.String dataBeanTitle = null;
         java.lang.String dataBeanStartEndDate = null;
-        ActivityBean.ListBean.DataBean dataBean = mDataBean;
+        ActivityBean.ListBean.DataBean dataBean = this.dataBean;
         java.lang.String dataBeanStatusStr = null;
         // Bit 0x1 comes from setDataBean and 0x2 from invalidateAll, and mask 3 covers both. The
         // first pass always runs, because the constructor leaves the flags at 2.
@@ -134,7 +134,7 @@ public class ActivityItemBinding extends GameItemBinding {
     public void setDataBean(@androidx.annotation.Nullable ActivityBean.ListBean.DataBean DataBean) {
         // The bean is stored before the dirty bit is set, so the scheduled pass reads the new
         // value.
-        this.mDataBean = DataBean;
+        this.dataBean = DataBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -46,8 +46,8 @@ public class ActivityScaleConnectionBinding extends WeighingScaleConnectionBindi
             , (TextView) bindings[2]
             , (TextView) bindings[3]
             );
-        // rootLayout is the superclass field filled from slot 0 above.
-        this.rootLayout.setTag(null);
+        // frame is the superclass field filled from slot 0 above.
+        this.frame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -106,7 +106,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
         String studentInfoPortrait = null;
         String studentInfoNickname = null;
         // Read once into a local so both views take values from the same bean within one pass.
-        ChatStudentInfoBean studentInfo = mStudentInfo;
+        ChatStudentInfoBean studentInfo = this.studentInfo;
 
         // Example: after setStudentInfo the flags are 0x1, and 0x1 & 0x3 is nonzero, so both
         // values are reloaded.
@@ -136,7 +136,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
     @Override
     public void setStudentInfo(@Nullable ChatStudentInfoBean StudentInfo) {
         // The field is written before the flag, so a pass that sees 0x1 also reads the new bean.
-        this.mStudentInfo = StudentInfo;
+        this.studentInfo = StudentInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

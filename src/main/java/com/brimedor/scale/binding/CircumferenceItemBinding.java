@@ -68,6 +68,6 @@ public abstract class CircumferenceItemBinding extends ViewDataBinding {
   public static CircumferenceItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to come from item_circumference_one.
-    return bind(component, view, R.layout.item_circumference_one);
+    return (CircumferenceItemBinding) bind(component, view, R.layout.item_circumference_one);
   }
 }

@@ -96,7 +96,7 @@ public class CircumferenceItemBindingImpl extends ItemCircumferenceThreeBinding 
     @Override
     public void setData(@Nullable CircumferenceBean.ListBean.DataBeanX data) {
         // The field is stored before the flag is set, so the next e() reads the new value.
-        this.mData = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class CircumferenceItemBindingImpl extends ItemCircumferenceThreeBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brimedor.scale.bean.CircumferenceBean.ListBean.DataBeanX data = mData;
+        com.brimedor.scale.bean.CircumferenceBean.ListBean.DataBeanX data = this.data;
         java.lang.String dataGetWaist = null;
         java.lang.String dataGetHourStr = null;
         java.lang.String dataGetHip = null;

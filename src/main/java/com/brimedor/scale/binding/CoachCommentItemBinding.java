@@ -101,7 +101,7 @@ public class CoachCommentItemBinding extends CoachCommentItemBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CoachDetailCommentBean.ListBean.DataBean item = this.item;
+        CoachDetailCommentBean.ListBean.DataBean item = this.mItem;
         java.lang.String coacComment_username = null;
         java.lang.String coacComment_headimg = null;
         java.lang.String coacComment_ageStr = null;
@@ -167,7 +167,7 @@ public class CoachCommentItemBinding extends CoachCommentItemBinding2 {
      * */
     @Override
     public void setItem(@androidx.annotation.Nullable CoachDetailCommentBean.ListBean.DataBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -108,7 +108,7 @@ public class CoachDetailTraineeItemBinding extends ItemCoachDetailTraineeBinding
     public void setDataBean(@androidx.annotation.Nullable CoachDetailTraineeBean.ListBean.DataBean dataBean) {
         // A null bean is accepted. It blanks every text on the next bind and passes null to the
         // avatar loader.
-        this.mDataBean = dataBean;
+        this.dataBean = dataBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -133,7 +133,7 @@ public class CoachDetailTraineeItemBinding extends ItemCoachDetailTraineeBinding
         java.lang.String dataBeanLessFatratio = null;
         java.lang.String dataBeanUnit = null;
         java.lang.String dataBeanPercent = null;
-        com.brimedor.scale.bean.CoachDetailTraineeBean.ListBean.DataBean dataBean = mDataBean;
+        com.brimedor.scale.bean.CoachDetailTraineeBean.ListBean.DataBean dataBean = this.dataBean;
         java.lang.String dataBeanAgeStr = null;
         java.lang.String dataBeanLessFat = null;
         java.lang.String dataBeanUsername = null;

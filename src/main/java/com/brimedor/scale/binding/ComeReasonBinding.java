@@ -37,7 +37,7 @@ static {
                 );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tvCommeText.setTag(null);
+        this.reasonText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ static {
 
     @Override
     public void setReason(@Nullable ComeReasonsBean.DataBean Reason) {
-        this.mReason = Reason;
+        this.reason = Reason;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to read and clear it.
             mDirtyFlags |= 0x1L;
@@ -100,7 +100,7 @@ static {
             mDirtyFlags = 0;
         }
         java.lang.String reasonReason = null;
-        com.brimedor.scale.bean.ComeReasonsBean.DataBean reason = mReason;
+        com.brimedor.scale.bean.ComeReasonsBean.DataBean reason = this.reason;
 
         // Either a new reason or a full rebind rewrites the text.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,7 +116,7 @@ static {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.tvCommeText, reasonReason);
+            TextViewBindingAdapter.setText(this.reasonText, reasonReason);
         }
     }
     // dirty flag

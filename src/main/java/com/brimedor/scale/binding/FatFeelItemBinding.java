@@ -101,7 +101,7 @@ public class FatFeelItemBinding extends ItemFatFeelBinding {
         java.lang.String itemContent = null;
         java.lang.String itemDate = null;
         java.lang.String itemUsername = null;
-        FatFeelBean.ListBean.DataBean item = mItem;
+        FatFeelBean.ListBean.DataBean item = this.item;
 
         // 0x3 is 0x1 (item) or 0x2 (invalidate all).
         if ((dirtyFlags & 0x3) != 0) {
@@ -145,7 +145,7 @@ public class FatFeelItemBinding extends ItemFatFeelBinding {
 
     @Override
     public void setItem(@Nullable FatFeelBean.ListBean.DataBean Item) {
-        mItem = Item;
+        this.item = Item;
         synchronized(this) {
             // The bit is set even when the same item is passed again, so a recycled row with the
             // same item still refreshes.

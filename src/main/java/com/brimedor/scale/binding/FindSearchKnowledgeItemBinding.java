@@ -23,7 +23,7 @@ public abstract class FindSearchKnowledgeItemBinding extends ViewDataBinding {
      * Protected so the subclass's setKnowledge can assign it. It stays null until set.
      */
     @Bindable
-    protected FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX knowledge;
+    protected FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX mKnowledge;
 
     protected FindSearchKnowledgeItemBinding(Object object, View root, int localFieldCount
     ) {
@@ -72,6 +72,6 @@ public abstract class FindSearchKnowledgeItemBinding extends ViewDataBinding {
     @Nullable
     public FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX getKnowledge() {
         // Returns the stored value as is, which may be null.
-        return knowledge;
+        return mKnowledge;
     }
 }

@@ -55,6 +55,6 @@ public abstract class FoodHighlightItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static FoodHighlightItemBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.item_food_highlight);
+        return (FoodHighlightItemBinding) ViewDataBinding.bind(component, view, R.layout.item_food_highlight);
     }
 }

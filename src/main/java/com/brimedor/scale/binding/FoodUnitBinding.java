@@ -92,7 +92,7 @@ public class FoodUnitBinding extends FoodUnitWeightBinding {
 
   @Override
   public void setUnitsBean(@androidx.annotation.Nullable FoodDetailBean.DataBean.UnitsBean UnitsBean) {
-    this.mUnitsBean = UnitsBean;
+    this.unitsBean = UnitsBean;
     // Bits are set under the same lock that executeBindings uses to read and clear them, so a set
     // racing a pass keeps its bit for the next pass.
     synchronized(this) {
@@ -104,7 +104,7 @@ public class FoodUnitBinding extends FoodUnitWeightBinding {
 
   @Override
   public void setDataBean(@androidx.annotation.Nullable FoodDetailBean.DataBean DataBean) {
-    this.mDataBean = DataBean;
+    this.dataBean = DataBean;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
@@ -132,8 +132,8 @@ public class FoodUnitBinding extends FoodUnitWeightBinding {
     java.lang.String unitsBeanUnitDesc = null;
     java.lang.String unitsBeanNumJavaLangStringUnitsBeanUnit = null;
     int dataBeanCalory = 0;
-    com.brimedor.scale.bean.FoodDetailBean.DataBean.UnitsBean unitsBean = mUnitsBean;
-    com.brimedor.scale.bean.FoodDetailBean.DataBean dataBean = mDataBean;
+    com.brimedor.scale.bean.FoodDetailBean.DataBean.UnitsBean unitsBean = this.unitsBean;
+    com.brimedor.scale.bean.FoodDetailBean.DataBean dataBean = this.dataBean;
 
     // 0x5 means unitsBean changed (0x1) or a full refresh (0x4).
     if ((dirtyFlags & 0x5L) != 0) {

@@ -105,7 +105,7 @@ public class ItemBodyFatBindingImpl extends ItemMeasureReportBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MeasureReportBean.ListBean item = mItem;
+        MeasureReportBean.ListBean item = this.item;
 
         String itemMsg = null;
         String itemImageUrl = null;
@@ -158,7 +158,7 @@ public class ItemBodyFatBindingImpl extends ItemMeasureReportBinding {
     @Override
     public void setItem(@Nullable com.brimedor.scale.bean.MeasureReportBean.ListBean item) {
         // The field is written before the flag is raised, so the next pass reads the new item.
-        this.mItem = item;
+        this.item = item;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

@@ -70,6 +70,6 @@ public abstract class ItemCoachQuestionSelectionBinding extends ViewDataBinding 
   @Deprecated
   public static ItemCoachQuestionSelectionBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_coach_question_slection);
+    return (ItemCoachQuestionSelectionBinding) ViewDataBinding.bind(component, view, R.layout.item_coach_question_slection);
   }
 }

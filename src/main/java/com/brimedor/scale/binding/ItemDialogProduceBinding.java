@@ -66,7 +66,7 @@ public abstract class ItemDialogProduceBinding extends ViewDataBinding {
   public static ItemDialogProduceBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from item_dialog_produce.
-    return bind(component, view, R.layout.item_dialog_produce);
+    return (ItemDialogProduceBinding) bind(component, view, R.layout.item_dialog_produce);
   }
 
   public abstract void setDataBean(@Nullable RecommendPlanBean.DataBean dataBean);

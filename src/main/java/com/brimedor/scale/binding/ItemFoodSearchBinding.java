@@ -105,7 +105,7 @@ public class ItemFoodSearchBinding extends FindSearchFoodItemBinding  {
 
     @Override
     public void setFoodBean(@Nullable FindSearchBean.DataBeanXXX.FoodBean.DataBean foodBean) {
-        this.foodBean = foodBean;
+        this.mFoodBean = foodBean;
         synchronized(this) {
             // The bit is set under the same lock that executeBindings uses to read and clear the
             // flags. A bean set during a pass therefore leaves a bit for the next pass instead of
@@ -136,7 +136,7 @@ public class ItemFoodSearchBinding extends FindSearchFoodItemBinding  {
         java.lang.String foodBeanUnitStr = null;
         java.lang.String foodBeanName = null;
         java.lang.String foodBeanCalory = null;
-        FindSearchBean.DataBeanXXX.FoodBean.DataBean foodBean = this.foodBean;
+        FindSearchBean.DataBeanXXX.FoodBean.DataBean foodBean = this.mFoodBean;
 
         // Mask 0x3 is the bean bit plus the invalidate bit. Either one, for example 0x1 after
         // setFoodBean, triggers the reads.

@@ -111,7 +111,7 @@ public class ItemLearningCentreBinding2 extends ItemLearningCentreBinding  {
     @Override
     public void setData(@Nullable LearningCentreBean.ListBean.DataBean Data) {
         // The field is written before the flag, so the next executeBindings reads the new value.
-        this.data = Data;
+        this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class ItemLearningCentreBinding2 extends ItemLearningCentreBinding  {
             mDirtyFlags = 0;
         }
         // A local copy keeps all views bound to one object even if setData runs during this pass.
-        LearningCentreBean.ListBean.DataBean data = this.data;
+        LearningCentreBean.ListBean.DataBean data = this.mData;
         // Mask 0x3 covers a data change (0x1) and a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
                 // With null data all four strings stay null. The text views get null text and

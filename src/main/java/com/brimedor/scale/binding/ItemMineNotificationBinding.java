@@ -87,7 +87,7 @@ public class ItemMineNotificationBinding extends MineNotificationItemBinding  {
     @Override
     public void setNotificationData(@androidx.annotation.Nullable MineNotificationBean.ListBean.DataBean NotificationData) {
         // The field is written before the flag is set, so a pass that sees 0x1 reads the new data.
-        this.notificationData = NotificationData;
+        this.mNotificationData = NotificationData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class ItemMineNotificationBinding extends MineNotificationItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.brimedor.scale.bean.MineNotificationBean.ListBean.DataBean notificationData = this.notificationData;
+        com.brimedor.scale.bean.MineNotificationBean.ListBean.DataBean notificationData = this.mNotificationData;
         java.lang.String notificationDataDay = null;
         java.lang.String notificationDatayear = null;
         java.lang.String notificationDatamonth = null;

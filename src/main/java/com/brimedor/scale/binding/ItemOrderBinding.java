@@ -69,6 +69,6 @@ public abstract class ItemOrderBinding extends ViewDataBinding {
   public static ItemOrderBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Wraps a view already inflated from item_order instead of inflating a new one.
-    return ViewDataBinding.bind(component, view, R.layout.item_order);
+    return (ItemOrderBinding) ViewDataBinding.bind(component, view, R.layout.item_order);
   }
 }

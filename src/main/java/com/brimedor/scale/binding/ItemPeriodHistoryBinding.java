@@ -66,6 +66,6 @@ public abstract class ItemPeriodHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ItemPeriodHistoryBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_period_history);
+    return (ItemPeriodHistoryBinding) ViewDataBinding.bind(component, view, R.layout.item_period_history);
   }
 }

@@ -69,6 +69,6 @@ public abstract class ItemShareDataBinding extends ViewDataBinding {
   public static ItemShareDataBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from item_share_data.
-    return bind(component, view, R.layout.item_share_data);
+    return (ItemShareDataBinding) bind(component, view, R.layout.item_share_data);
   }
 }

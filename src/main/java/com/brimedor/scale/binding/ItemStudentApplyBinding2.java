@@ -120,7 +120,7 @@ public class ItemStudentApplyBinding2 extends ItemStudentApplyBinding {
 
   @Override
   public void setItem(@androidx.annotation.Nullable StudentApplyBean.ListBean.DataBean Item) {
-    this.mItem = Item;
+    this.item = Item;
     synchronized(this) {
       // The flag is set after mItem is written, so a rebind that sees the flag also reads the new
       // item.
@@ -149,7 +149,7 @@ public class ItemStudentApplyBinding2 extends ItemStudentApplyBinding {
     String itemCreateTime = null;
     String itemWeightStr = null;
     String itemUsername = null;
-    com.brimedor.scale.bean.StudentApplyBean.ListBean.DataBean item = mItem;
+    com.brimedor.scale.bean.StudentApplyBean.ListBean.DataBean item = this.item;
 
     // The 0x3 mask makes both an item change and a full invalidate refresh all five values.
     if ((dirtyFlags & 0x3L) != 0) {

@@ -30,7 +30,7 @@ public class ItemTextBindingImpl extends LossWeightDateBinding  {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );
-        this.tvDate.setTag(null);
+        this.dateText.setTag(null);
         setRootTag(root);
         // Replaces the all-ones initial flags with 0x1 and schedules the first bind.
         invalidateAll();

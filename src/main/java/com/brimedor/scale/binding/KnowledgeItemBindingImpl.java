@@ -93,7 +93,7 @@ public class KnowledgeItemBindingImpl extends ItemFindBinding  {
     public void setData(@Nullable com.brimedor.scale.bean.KnowledgeBean.ListBean.DataBean Data) {
         // The value is stored before the dirty bit is set, so the pass requested below reads the
         // new data.
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class KnowledgeItemBindingImpl extends ItemFindBinding  {
         }
         // Read once, so all three getters are called on the same object even if setData runs
         // again.
-        com.brimedor.scale.bean.KnowledgeBean.ListBean.DataBean data = mData;
+        com.brimedor.scale.bean.KnowledgeBean.ListBean.DataBean data = this.data;
         java.lang.String dataAuthor = null;
         java.lang.String dataTitle = null;
         java.lang.String dataCover = null;

@@ -90,7 +90,7 @@ public class MeasureItemBinding extends MeasureGuideBinding {
 
     @Override
     public void setMeasure(@androidx.annotation.Nullable MeasureDataBean.DataBean Measure) {
-        this.mMeasure = Measure;
+        this.measure = Measure;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -120,7 +120,7 @@ public class MeasureItemBinding extends MeasureGuideBinding {
         java.lang.String MeasureWeightControl = null;
         java.lang.String MeasureBestWeight = null;
         java.lang.String MeasureTotalBurnEnergy = null;
-        com.brimedor.scale.bean.MeasureDataBean.DataBean Measure = mMeasure;
+        com.brimedor.scale.bean.MeasureDataBean.DataBean Measure = this.measure;
 
         long dataBindingOnStaleDataActiveDataIfChanged = dirtyFlags & 0x3L;
         if (dataBindingOnStaleDataActiveDataIfChanged != 0) {

@@ -80,6 +80,6 @@ public abstract class MineNotificationItemBinding extends ViewDataBinding {
   public static MineNotificationItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to come from item_mine_notification.
-    return bind(component, view, R.layout.item_mine_notification);
+    return (MineNotificationItemBinding) bind(component, view, R.layout.item_mine_notification);
   }
 }

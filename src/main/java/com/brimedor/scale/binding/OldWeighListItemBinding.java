@@ -84,7 +84,7 @@ public class OldWeighListItemBinding extends OldWeightItemBinding {
 
     @Override
     public void setItem(@androidx.annotation.Nullable OldWeighListBean.ListBean.DataBean Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class OldWeighListItemBinding extends OldWeightItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        OldWeighListBean.ListBean.DataBean item = this.item;
+        OldWeighListBean.ListBean.DataBean item = this.mItem;
         java.lang.String item_cover = null;
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item leaves the cover null, and the null is still handed to the image loader.

@@ -91,7 +91,7 @@ public class OrderItemBinding extends ItemOrderBinding {
     @Override
     public void setData(@androidx.annotation.Nullable OrderBean.ListBean.DataBean data) {
         // Null is accepted and clears all five views on the next bind.
-        this.mData = data;
+        this.data = data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -116,7 +116,7 @@ public class OrderItemBinding extends ItemOrderBinding {
         java.lang.String dataActualPayStr = null;
         java.lang.String dataCover = null;
         java.lang.String dataGoods_name = null;
-        com.brimedor.scale.bean.OrderBean.ListBean.DataBean data = mData;
+        com.brimedor.scale.bean.OrderBean.ListBean.DataBean data = this.data;
         java.lang.String dataSrvTimeStr = null;
         java.lang.String dataExpressNumStr = null;
 

@@ -75,7 +75,7 @@ public class RiskHintBinding2 extends RiskHintBinding {
         }
         // Reading the field once means both getters use the same bean even if setTips runs during
         // the pass.
-        RiskHintBean.DataBean.TipsBean tips = this.tips;
+        RiskHintBean.DataBean.TipsBean tips = this.mTips;
 
         String tipsContent2 = null;
         String tipsTipsTemp = null;
@@ -122,7 +122,7 @@ public class RiskHintBinding2 extends RiskHintBinding {
 
     @Override
     public void setTips(@Nullable RiskHintBean.DataBean.TipsBean Tips) {
-        this.tips = Tips;
+        this.mTips = Tips;
         // The flag is set under the same lock that executeBindings uses to read and reset it, so a
         // change made mid-pass is kept for the next pass.
         synchronized (this) {

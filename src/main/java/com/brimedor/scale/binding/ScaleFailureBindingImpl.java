@@ -38,7 +38,7 @@ public class ScaleFailureBindingImpl extends WeighingScaleLinkFailureBinding {
             );
         // Clears the layout tag left on the root by mapping. setRootTag then links the root view
         // back to this binding.
-        this.rootLayout.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -73,6 +73,6 @@ public abstract class SearchDeviceItemBinding extends ViewDataBinding {
   @Deprecated
   public static SearchDeviceItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_search_device);
+    return (SearchDeviceItemBinding) ViewDataBinding.bind(component, view, R.layout.item_search_device);
   }
 }

@@ -103,7 +103,7 @@ public class SportDataItemBinding extends FindSearchMotionItemBinding {
     public void setSportItem(@Nullable DataBeanXX SportItem) {
         // The item is stored before the flag is raised, so a pass that sees the flag also reads
         // this item.
-        this.mSportItem = SportItem;
+        this.sportItem = SportItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -125,7 +125,7 @@ public class SportDataItemBinding extends FindSearchMotionItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DataBeanXX sportItem = mSportItem;
+        DataBeanXX sportItem = this.sportItem;
         java.lang.String sportItemCover = null;
         java.lang.String sportItemBurnCalorieStr = null;
         java.lang.String sportItemName = null;

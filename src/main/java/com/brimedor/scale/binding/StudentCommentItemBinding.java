@@ -109,7 +109,7 @@ public class StudentCommentItemBinding extends ItemStudentCommentBinding {
         java.lang.String itemUsername = null;
         java.lang.String itemImageurl = null;
         java.lang.String itemStarStr = null;
-        StudentCommentBean.ListBean.DataBean item = mItem;
+        StudentCommentBean.ListBean.DataBean item = this.data;
 
         // 0x3 covers 0x1 (item) and 0x2 (invalidate all).
         if ((dirtyFlags & 0x3) != 0) {
@@ -161,7 +161,7 @@ public class StudentCommentItemBinding extends ItemStudentCommentBinding {
 
     @Override
     public void setItem(@Nullable StudentCommentBean.ListBean.DataBean Item) {
-        mItem = Item;
+        this.data = Item;
         synchronized(this) {
             // The bit is set even for the same item, so a recycled row still refreshes.
             mDirtyFlags |= 0x1L;

@@ -95,7 +95,7 @@ public class SurveyAnswerItemBinding extends ItemQuestionClassifyBinding {
     @Override
     public void setAnswer(@Nullable QuestionSurveyBean.ListBean.AnswerBean Answer) {
         // Only stores the answer. No view reads it, so no rebind is requested.
-        this.answer = Answer;
+        this.mAnswer = Answer;
     }
 
     @Override

@@ -95,6 +95,6 @@ public abstract class ViewMeasureBarThreeBinding extends ViewDataBinding {
 
     @Deprecated
     public static ViewMeasureBarThreeBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.view_measure_bar_three);
+        return (ViewMeasureBarThreeBinding) ViewDataBinding.bind(component, view, R.layout.view_measure_bar_three);
     }
 }

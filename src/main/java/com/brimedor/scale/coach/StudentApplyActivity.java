@@ -55,7 +55,7 @@ public class StudentApplyActivity extends BaseListActivity<StudentApplyActivityB
 
     @Override
     protected void initListener() {
-        binding.titleBar.leftIcon.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         // Needs createAdapter to have run first, otherwise adapter is null and this throws.
         adapter.setOnItemChildClickListener(new StudentApplyItemClickListener(this));
     }
@@ -63,7 +63,7 @@ public class StudentApplyActivity extends BaseListActivity<StudentApplyActivityB
     @Override
     protected void initData() {
         // The title is hard-coded rather than taken from resources.
-        binding.titleBar.title.setText("新成员");
+        binding.titleBar.tvToolbarTitle.setText("新成员");
     }
 
     private void loadApplyList() {

@@ -55,12 +55,12 @@ public class StudentCommentActivity extends BaseListActivity<ActivityStudentComm
     @Override
     protected void initData() {
         // The title is hard-coded rather than taken from resources.
-        binding.toolbar.title.setText("学员评价");
+        binding.toolbar.tvToolbarTitle.setText("学员评价");
     }
 
     @Override
     protected void initListener() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
     }
 
     private void loadComments() {

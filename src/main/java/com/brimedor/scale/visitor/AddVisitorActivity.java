@@ -36,7 +36,7 @@ public class AddVisitorActivity extends BaseActivity<ActivityVisitorAddBinding, 
 
     @Override
     protected void initListener() {
-        binding.toolbarBinding.leftImage.setOnClickListener(this);
+        binding.toolbarBinding.ivToolbarLeft.setOnClickListener(this);
         binding.submitText.setOnClickListener(this);
         binding.dateLayout.setOnClickListener(this);
         binding.genderLayout.setOnClickListener(this);
@@ -45,13 +45,13 @@ public class AddVisitorActivity extends BaseActivity<ActivityVisitorAddBinding, 
     @Override
     protected void initViews() {
         if (visitor == null) {
-            binding.toolbarBinding.titleText.setText("添加访客");
+            binding.toolbarBinding.tvToolbarTitle.setText("添加访客");
             // In add mode a fresh bean with sex 0 is created, so later code never sees a null
             // visitor.
             visitor = new VisitorListBean.DataBean();
             visitor.setSex(0);
         } else {
-            binding.toolbarBinding.titleText.setText("修改访客体征信息");
+            binding.toolbarBinding.tvToolbarTitle.setText("修改访客体征信息");
             visitor.setSex(visitor.getSex());
         }
 

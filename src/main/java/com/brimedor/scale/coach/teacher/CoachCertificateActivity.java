@@ -153,7 +153,7 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
   @Override protected void initViews() {
     if (isCertificateView) {
       binding.tvSubmit.setVisibility(View.GONE);
-      binding.toolbarInclude.toolbarRightView.setVisibility(View.VISIBLE);
+      binding.toolbarInclude.tvToolbarRight.setVisibility(View.VISIBLE);
       binding.etExpireDate.setEnabled(false);
       binding.etCertificateName.setEnabled(false);
       binding.etCertificateNumber.setEnabled(false);

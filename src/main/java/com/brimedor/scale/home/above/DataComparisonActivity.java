@@ -57,13 +57,13 @@ public class DataComparisonActivity extends
 
     @Override
     protected void initListener() {
-        ((DataComparisonBinding) binding).toolbar.backButton
+        ((DataComparisonBinding) binding).toolbar.ivToolbarLeft
                 .setOnClickListener(new DataComparisonBackListener(this));
     }
 
     @Override
     protected void initViews() {
-        ((DataComparisonBinding) binding).toolbar.titleText.setText("数据对比");
+        ((DataComparisonBinding) binding).toolbar.tvToolbarTitle.setText("数据对比");
         // Null or empty ids raise an error toast and finish without sending any request.
         if (TextUtils.isEmpty(firstId) || TextUtils.isEmpty(secondId)) {
             showErrorToast("数据不存在");

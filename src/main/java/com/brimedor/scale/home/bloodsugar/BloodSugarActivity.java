@@ -67,7 +67,7 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
 
     @Override
     protected void initData() {
-        binding.toolbar.titleText.setText("血糖血压");
+        binding.toolbar.tvToolbarTitle.setText("血糖血压");
         userId = getIntent().getStringExtra(USER_ID_KEY);
         type = getIntent().getIntExtra(TYPE_KEY, 1);
         if (type == 1) {
@@ -79,7 +79,7 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
 
     @Override
     protected void initListener() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.titleView.setOnClickListener(this);
     }
 

@@ -140,7 +140,7 @@ public class BloodSugarAddActivity extends BaseActivity<BloodSugarAddBinding, Ci
 
     @Override
     protected void initViews() {
-        binding.titleBar.titleText.setText("新增记录");
+        binding.titleBar.tvToolbarTitle.setText("新增记录");
         initTimePicker();
     }
 
@@ -153,7 +153,7 @@ public class BloodSugarAddActivity extends BaseActivity<BloodSugarAddBinding, Ci
 
     @Override
     protected void initListener() {
-        binding.titleBar.leftIcon.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.firstLayout.setOnClickListener(this);
         binding.fourthLayout.setOnClickListener(this);
         binding.secondLayout.setOnClickListener(this);

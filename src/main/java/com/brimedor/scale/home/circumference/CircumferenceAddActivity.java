@@ -64,7 +64,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
 
     @Override
     protected void initListener() {
-        binding.toolbar.iv_toolbar_left.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
 
         binding.lineTwo.setOnClickListener(this);
         binding.lineOne.setOnClickListener(this);
@@ -80,7 +80,7 @@ public class CircumferenceAddActivity extends BaseActivity<ActivityCircumference
 
     @Override
     protected void initViews() {
-        binding.toolbar.tv_toolbar_title.setText("新增记录");
+        binding.toolbar.tvToolbarTitle.setText("新增记录");
         initTimePicker();
     }
 

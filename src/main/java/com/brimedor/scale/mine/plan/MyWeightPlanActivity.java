@@ -48,7 +48,7 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
     protected void initData() {
         userId = getIntent().getStringExtra(EXTRA_USER_ID);
 
-        binding.toolbarBinding.tvTitle.setText("我的减脂方案");
+        binding.toolbarBinding.tvToolbarTitle.setText("我的减脂方案");
     }
 
     @Override
