@@ -55,19 +55,19 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 marks a full rebind. Since e() tests 0x3, either this flag or a studentInfo
                 // change refreshes both views.
                 dirtyFlags = 0x2L;
         }
-        r();
+        requestRebind();
     }
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,7 +97,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -106,7 +106,7 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
         String studentInfoPortrait = null;
         String studentInfoNickname = null;
         // Read once into a local so both views take values from the same bean within one pass.
-        ChatStudentInfoBean studentInfo = mStudentInfo;
+        ChatStudentInfoBean studentInfo = this.studentInfo;
 
         // Example: after setStudentInfo the flags are 0x1, and 0x1 & 0x3 is nonzero, so both
         // values are reloaded.
@@ -136,12 +136,12 @@ public class ChatStudentItemBinding extends CreateGroupStudentItemBinding {
     @Override
     public void setStudentInfo(@Nullable ChatStudentInfoBean StudentInfo) {
         // The field is written before the flag, so a pass that sees 0x1 also reads the new bean.
-        this.mStudentInfo = StudentInfo;
+        this.studentInfo = StudentInfo;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(14);
-        super.r();
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     /* flag mapping
