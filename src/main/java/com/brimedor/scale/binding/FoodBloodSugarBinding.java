@@ -19,7 +19,7 @@ import com.brimedor.scale.bean.FoodDetailBean;
 public abstract class FoodBloodSugarBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final LinearLayout layoutContainer;
+    public final LinearLayout giGlLayout;
 
     @androidx.annotation.NonNull
     public final RecyclerView rvFoodItems;
@@ -51,7 +51,7 @@ public abstract class FoodBloodSugarBinding extends ViewDataBinding {
      */
     protected FoodBloodSugarBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layoutContainer, RecyclerView rvFoodItems, TextView tvLabel1, TextView tvLabel2, TextView tvValue1, TextView tvValue2) {
         super(bindingComponent, root, localFieldCount);
-        this.layoutContainer = layoutContainer;
+        this.giGlLayout = layoutContainer;
         this.rvFoodItems = rvFoodItems;
         this.tvLabel1 = tvLabel1;
         this.tvLabel2 = tvLabel2;

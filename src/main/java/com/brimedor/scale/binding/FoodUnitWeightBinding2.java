@@ -24,12 +24,12 @@ public abstract class FoodUnitWeightBinding2 extends ViewDataBinding {
     @Bindable
     protected FoodDetailBean.DataBean dataBean;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvUnits;
 
     protected FoodUnitWeightBinding2(Object bindingComponent, View root, int localFieldCount
             , RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rvUnits = recyclerView;
     }
 
     /**

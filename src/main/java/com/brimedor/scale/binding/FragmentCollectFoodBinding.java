@@ -21,13 +21,13 @@ public abstract class FragmentCollectFoodBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView searchList;
+  public final RecyclerView recyclerView;
 
   protected FragmentCollectFoodBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout, RecyclerView searchList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
-    this.searchList = searchList;
+    this.recyclerView = searchList;
   }
 
   @NonNull

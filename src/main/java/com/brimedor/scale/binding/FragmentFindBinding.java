@@ -21,7 +21,7 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
   public final LinearLayout contentLayout;
 
   @androidx.annotation.NonNull
-  public final SlidingTabLayout tabLayout;
+  public final SlidingTabLayout slidingTabLayout;
 
   @androidx.annotation.NonNull
   public final ViewPager viewPager;
@@ -30,7 +30,7 @@ public abstract class FragmentFindBinding extends ViewDataBinding {
       LinearLayout contentLayout, SlidingTabLayout tabLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.contentLayout = contentLayout;
-    this.tabLayout = tabLayout;
+    this.slidingTabLayout = tabLayout;
     this.viewPager = viewPager;
   }
 

@@ -39,7 +39,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   public final IncludeLossWeightPlanBinding headerInclude;
 
   @NonNull
-  public final HomeTrainerBaseBinding statusInclude;
+  public final IncludeLossWeightTrainerBinding statusInclude;
 
   @NonNull
   public final ImageView ivIconOne;
@@ -137,7 +137,7 @@ public abstract class HomeBinding extends ViewDataBinding {
 
   protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ShadowLayout shadowTop, ShadowLayout shadowBottom, IncludeLossWeightPlanBinding headerInclude,
-      HomeTrainerBaseBinding statusInclude, ImageView ivIconOne, ImageView ivIconTwo,
+      IncludeLossWeightTrainerBinding statusInclude, ImageView ivIconOne, ImageView ivIconTwo,
       ImageView ivIconThree, ImageView ivIconFour, ImageView ivIconFive, ImageView ivIconSix,
       ImageView ivIconSeven, LineChart chartWeight, LinearLayout llStatsOne,
       LinearLayout llStatsTwo, LinearLayout llStatsThree, LinearLayout llStatsFour,

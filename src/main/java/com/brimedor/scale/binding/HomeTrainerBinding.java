@@ -13,7 +13,7 @@ import com.brimedor.scale.bean.HomeBean;
  * Shows a CoachBean on the home trainer card: avatar, username, help count and help-loss-weight
  * text. A null coach clears all four.
  */
-public class HomeTrainerBinding extends HomeTrainerBaseBinding {
+public class HomeTrainerBinding extends IncludeLossWeightTrainerBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -21,43 +21,43 @@ import com.brimedor.scale.bean.CoreDataBean;
 public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText1;
+    public final com.brimedor.commom.view.ImageTextView bmiView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText10;
+    public final com.brimedor.commom.view.ImageTextView totalMuscleView;
 
     @NonNull
     public final com.brimedor.commom.view.ImageTextView imageText11;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText12;
+    public final com.brimedor.commom.view.ImageTextView visceralFatView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText13;
+    public final com.brimedor.commom.view.ImageTextView weightView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText2;
+    public final com.brimedor.commom.view.ImageTextView boneView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText3;
+    public final com.brimedor.commom.view.ImageTextView fatRateView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText4;
+    public final com.brimedor.commom.view.ImageTextView subcutisFatRateView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText5;
+    public final com.brimedor.commom.view.ImageTextView fatAmountView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText6;
+    public final com.brimedor.commom.view.ImageTextView mbrView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText7;
+    public final com.brimedor.commom.view.ImageTextView moistureView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText8;
+    public final com.brimedor.commom.view.ImageTextView muscleView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText9;
+    public final com.brimedor.commom.view.ImageTextView proteinView;
 
     @NonNull
     public final TextView textView1;
@@ -122,19 +122,19 @@ public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
                                           TextView textView9, TextView textView10, TextView textView11,
                                           TextView textView12, TextView textView13, TextView textView14) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageText1 = imageText1;
-        this.imageText2 = imageText2;
-        this.imageText3 = imageText3;
-        this.imageText4 = imageText4;
-        this.imageText5 = imageText5;
-        this.imageText6 = imageText6;
-        this.imageText7 = imageText7;
-        this.imageText8 = imageText8;
-        this.imageText9 = imageText9;
-        this.imageText10 = imageText10;
+        this.bmiView = imageText1;
+        this.boneView = imageText2;
+        this.fatRateView = imageText3;
+        this.subcutisFatRateView = imageText4;
+        this.fatAmountView = imageText5;
+        this.mbrView = imageText6;
+        this.moistureView = imageText7;
+        this.muscleView = imageText8;
+        this.proteinView = imageText9;
+        this.totalMuscleView = imageText10;
         this.imageText11 = imageText11;
-        this.imageText12 = imageText12;
-        this.imageText13 = imageText13;
+        this.visceralFatView = imageText12;
+        this.weightView = imageText13;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

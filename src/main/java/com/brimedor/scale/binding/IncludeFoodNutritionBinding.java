@@ -26,7 +26,7 @@ public abstract class IncludeFoodNutritionBinding extends ViewDataBinding {
   public final TextView secondText;
 
   @NonNull
-  public final LinearLayout nutritionLayout;
+  public final LinearLayout tvNutrition;
 
   @NonNull
   public final TextView thirdText;
@@ -40,7 +40,7 @@ public abstract class IncludeFoodNutritionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstText = firstText;
     this.secondText = secondText;
-    this.nutritionLayout = nutritionLayout;
+    this.tvNutrition = nutritionLayout;
     this.thirdText = thirdText;
   }
 

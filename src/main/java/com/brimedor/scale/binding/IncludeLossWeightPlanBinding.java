@@ -87,71 +87,71 @@ public abstract class IncludeLossWeightPlanBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivLeft = ivLeft;
         this.ivRight = ivRight;
-        this.llTop = llTop;
-        this.slPlan = slPlan;
+        this.noPlanLayout = llTop;
+        this.planLayout = slPlan;
         this.llContent = llContent;
-        this.llDiet = llDiet;
-        this.llWeight = llWeight;
-        this.llSummary = llSummary;
-        this.rlTitle = rlTitle;
+        this.llFoodTabOne = llDiet;
+        this.llFoodTabThree = llWeight;
+        this.llFoodTabFive = llSummary;
+        this.planFooter = rlTitle;
         this.rvFoods = rvFoods;
-        this.tvPlanTitle = tvPlanTitle;
-        this.tvPlanDate = tvPlanDate;
-        this.tvPlanTarget = tvPlanTarget;
-        this.tvPlanWeight = tvPlanWeight;
-        this.tvPlanLoss = tvPlanLoss;
-        this.tvPlanDays = tvPlanDays;
-        this.tvPlanTag = tvPlanTag;
-        this.tvPlanNote = tvPlanNote;
-        this.tvPlanMore = tvPlanMore;
-        this.viewDivider1 = viewDivider1;
-        this.viewDivider2 = viewDivider2;
-        this.viewDivider3 = viewDivider3;
+        this.useProductText = tvPlanTitle;
+        this.tvFoodTabOne = tvPlanDate;
+        this.tvFoodTabThree = tvPlanTarget;
+        this.tvFoodTabFive = tvPlanWeight;
+        this.foodCalText = tvPlanLoss;
+        this.initialWeightText = tvPlanDays;
+        this.targetWeightText = tvPlanTag;
+        this.planTipsText = tvPlanNote;
+        this.foodsTipsText = tvPlanMore;
+        this.indicatorOne = viewDivider1;
+        this.indicatorThree = viewDivider2;
+        this.indicatorFive = viewDivider3;
     }
     /**
      * These fields are declared after the constructor but are still final, so the constructor must
      * assign each one exactly once.
      */
     @NonNull
-    public final android.widget.LinearLayout llTop;
+    public final android.widget.LinearLayout noPlanLayout;
     @NonNull
-    public final com.brimedor.commom.view.ShadowLayout slPlan;
+    public final com.brimedor.commom.view.ShadowLayout planLayout;
     @NonNull
     public final android.widget.LinearLayout llContent;
     @NonNull
-    public final android.widget.LinearLayout llDiet;
+    public final android.widget.LinearLayout llFoodTabOne;
     @NonNull
-    public final android.widget.LinearLayout llWeight;
+    public final android.widget.LinearLayout llFoodTabThree;
     @NonNull
-    public final android.widget.LinearLayout llSummary;
+    public final android.widget.LinearLayout llFoodTabFive;
     @NonNull
-    public final android.widget.RelativeLayout rlTitle;
+    public final android.widget.RelativeLayout planFooter;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvFoods;
     @NonNull
-    public final android.widget.TextView tvPlanTitle;
+    public final android.widget.TextView useProductText;
     @NonNull
-    public final android.widget.TextView tvPlanDate;
+    public final android.widget.TextView tvFoodTabOne;
     @NonNull
-    public final android.widget.TextView tvPlanTarget;
+    public final android.widget.TextView tvFoodTabThree;
     @NonNull
-    public final android.widget.TextView tvPlanWeight;
+    public final android.widget.TextView tvFoodTabFive;
     @NonNull
-    public final android.widget.TextView tvPlanLoss;
+    public final android.widget.TextView foodCalText;
     @NonNull
-    public final android.widget.TextView tvPlanDays;
+    public final android.widget.TextView initialWeightText;
     @NonNull
-    public final android.widget.TextView tvPlanTag;
+    public final android.widget.TextView targetWeightText;
     @NonNull
-    public final android.widget.TextView tvPlanNote;
+    public final android.widget.TextView planTipsText;
     @NonNull
-    public final android.widget.TextView tvPlanMore;
+    public final android.widget.TextView foodsTipsText;
     @NonNull
-    public final android.view.View viewDivider1;
+    public final android.view.View indicatorOne;
     @NonNull
-    public final android.view.View viewDivider2;
+    public final android.view.View indicatorThree;
     @NonNull
-    public final android.view.View viewDivider3;
+    public final android.view.View indicatorFive;
     /**
      * This overload has no deprecated component parameter. It fills in the default component set
      * on DataBindingUtil.

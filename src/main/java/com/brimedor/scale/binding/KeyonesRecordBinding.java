@@ -19,13 +19,13 @@ import com.brimedor.scale.R;
  */
 public abstract class KeyonesRecordBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView ivImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvDay;
     @NonNull
-    public final TextView subtitleText;
+    public final TextView tvMonth;
     @NonNull
-    public final TextView valueText;
+    public final TextView tvTime;
     @NonNull
     public final TextView unitText;
     @NonNull
@@ -48,10 +48,10 @@ public abstract class KeyonesRecordBinding extends ViewDataBinding {
         , View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.valueText = valueText;
+        this.ivImage = icon;
+        this.tvDay = titleText;
+        this.tvMonth = subtitleText;
+        this.tvTime = valueText;
         this.unitText = unitText;
         this.noteText = noteText;
         this.divider = divider;

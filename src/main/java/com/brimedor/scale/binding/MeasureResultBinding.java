@@ -27,64 +27,64 @@ public abstract class MeasureResultBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final ItemMeasureResultBinding itemOne;
+  public final ItemMeasureResultBinding itemFat;
 
   @NonNull
-  public final ItemMeasureResultBinding itemTwo;
+  public final ItemMeasureResultBinding itemBone;
 
   @NonNull
-  public final IncludeMeasureResultBinding includeResult;
+  public final IncludeMeasureResultBinding layoutInfo;
 
   @NonNull
-  public final ItemMeasureResultBinding itemThree;
+  public final ItemMeasureResultBinding itemBmi;
 
   @NonNull
-  public final ItemMeasureResultBinding itemFour;
+  public final ItemMeasureResultBinding itemProtein;
 
   @NonNull
-  public final ItemMeasureResultBinding itemFive;
+  public final ItemMeasureResultBinding itemMbr;
 
   @NonNull
-  public final ItemMeasureResultBinding itemSix;
+  public final ItemMeasureResultBinding itemTotalMuscle;
 
   @NonNull
-  public final ItemMeasureResultBinding itemSeven;
+  public final ItemMeasureResultBinding itemMoisture;
 
   @NonNull
-  public final ItemMeasureResultBinding itemEight;
+  public final ItemMeasureResultBinding itemVisceralFat;
 
   @NonNull
-  public final ItemMeasureResultBinding itemNine;
+  public final ItemMeasureResultBinding itemMuscle;
 
   @NonNull
-  public final ItemMeasureResultBinding itemTen;
+  public final ItemMeasureResultBinding itemWeight;
 
   @NonNull
   public final ImageView statusImage;
 
   @NonNull
-  public final LinearLayout layoutOne;
+  public final LinearLayout viewTypeZeroExtra;
 
   @NonNull
-  public final LinearLayout layoutTwo;
+  public final LinearLayout viewTypeZero;
 
   @NonNull
-  public final CustomTextView textValueOne;
+  public final CustomTextView tvDinFirst;
 
   @NonNull
-  public final CustomTextView textValueTwo;
+  public final CustomTextView tvDinSecond;
 
   /**
    * textValueThree, Six and Seven are plain TextView; the other value views are CustomTextView.
    */
   @NonNull
-  public final TextView textValueThree;
+  public final TextView tvDinThird;
 
   @NonNull
-  public final CustomTextView textValueFour;
+  public final CustomTextView tvDinFourth;
 
   @NonNull
-  public final CustomTextView textValueFive;
+  public final CustomTextView tvDinFifth;
 
   @NonNull
   public final TextView textValueSix;
@@ -116,36 +116,36 @@ public abstract class MeasureResultBinding extends ViewDataBinding {
     // with this binding.
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayout = frameLayout;
-    this.itemOne = itemOne;
-    setContainedBinding(this.itemOne);
-    this.itemTwo = itemTwo;
-    setContainedBinding(this.itemTwo);
-    this.includeResult = includeResult;
-    setContainedBinding(this.includeResult);
-    this.itemThree = itemThree;
-    setContainedBinding(this.itemThree);
-    this.itemFour = itemFour;
-    setContainedBinding(this.itemFour);
-    this.itemFive = itemFive;
-    setContainedBinding(this.itemFive);
-    this.itemSix = itemSix;
-    setContainedBinding(this.itemSix);
-    this.itemSeven = itemSeven;
-    setContainedBinding(this.itemSeven);
-    this.itemEight = itemEight;
-    setContainedBinding(this.itemEight);
-    this.itemNine = itemNine;
-    setContainedBinding(this.itemNine);
-    this.itemTen = itemTen;
-    setContainedBinding(this.itemTen);
+    this.itemFat = itemOne;
+    setContainedBinding(this.itemFat);
+    this.itemBone = itemTwo;
+    setContainedBinding(this.itemBone);
+    this.layoutInfo = includeResult;
+    setContainedBinding(this.layoutInfo);
+    this.itemBmi = itemThree;
+    setContainedBinding(this.itemBmi);
+    this.itemProtein = itemFour;
+    setContainedBinding(this.itemProtein);
+    this.itemMbr = itemFive;
+    setContainedBinding(this.itemMbr);
+    this.itemTotalMuscle = itemSix;
+    setContainedBinding(this.itemTotalMuscle);
+    this.itemMoisture = itemSeven;
+    setContainedBinding(this.itemMoisture);
+    this.itemVisceralFat = itemEight;
+    setContainedBinding(this.itemVisceralFat);
+    this.itemMuscle = itemNine;
+    setContainedBinding(this.itemMuscle);
+    this.itemWeight = itemTen;
+    setContainedBinding(this.itemWeight);
     this.statusImage = statusImage;
-    this.layoutOne = layoutOne;
-    this.layoutTwo = layoutTwo;
-    this.textValueOne = textValueOne;
-    this.textValueTwo = textValueTwo;
-    this.textValueThree = textValueThree;
-    this.textValueFour = textValueFour;
-    this.textValueFive = textValueFive;
+    this.viewTypeZeroExtra = layoutOne;
+    this.viewTypeZero = layoutTwo;
+    this.tvDinFirst = textValueOne;
+    this.tvDinSecond = textValueTwo;
+    this.tvDinThird = textValueThree;
+    this.tvDinFourth = textValueFour;
+    this.tvDinFifth = textValueFive;
     this.textValueSix = textValueSix;
     this.textValueSeven = textValueSeven;
   }

@@ -98,11 +98,11 @@ public class MeasureResultBinding2 extends MeasureResultBinding  {
         textView = (TextView) bindings[7];
         this.mboundView7 = textView;
         textView.setTag((Object) null);
-        this.mAdd.setTag((Object) null);
-        this.mTwo.setTag((Object) null);
-        this.mThree.setTag((Object) null);
-        this.mFour.setTag((Object) null);
-        this.mFive.setTag((Object) null);
+        this.tvDinFirst.setTag((Object) null);
+        this.tvDinSecond.setTag((Object) null);
+        this.tvDinThird.setTag((Object) null);
+        this.tvDinFourth.setTag((Object) null);
+        this.tvDinFifth.setTag((Object) null);
         // Ties the root view to this binding so the binding can be found again from the view.
         setRootTag(root);
         // Forces the first full bind; without it, nothing is shown until a variable is set.
@@ -118,17 +118,17 @@ public class MeasureResultBinding2 extends MeasureResultBinding  {
         synchronized (this) {
             this.mDirtyFlags = 8192;
         }
-        this.mItemEight.invalidateAll();
-        this.mItemSix.invalidateAll();
-        this.mItemTwo.invalidateAll();
-        this.mItemFive.invalidateAll();
-        this.mItemFour.invalidateAll();
-        this.mItemThree.invalidateAll();
-        this.mItemWeight.invalidateAll();
-        this.mItemFat.invalidateAll();
-        this.mItemScore.invalidateAll();
-        this.mIncludeResult.invalidateAll();
-        this.mIncludeBinding.invalidateAll();
+        this.itemVisceralFat.invalidateAll();
+        this.itemTotalMuscle.invalidateAll();
+        this.itemBone.invalidateAll();
+        this.itemMbr.invalidateAll();
+        this.itemProtein.invalidateAll();
+        this.itemBmi.invalidateAll();
+        this.itemWeight.invalidateAll();
+        this.itemFat.invalidateAll();
+        this.itemMoisture.invalidateAll();
+        this.itemMuscle.invalidateAll();
+        this.layoutInfo.invalidateAll();
         requestRebind();
     }
 
@@ -143,37 +143,37 @@ public class MeasureResultBinding2 extends MeasureResultBinding  {
                 return true;
             }
         }
-        if (this.mItemEight.hasPendingBindings()) {
+        if (this.itemVisceralFat.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemSix.hasPendingBindings()) {
+        if (this.itemTotalMuscle.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemTwo.hasPendingBindings()) {
+        if (this.itemBone.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemFive.hasPendingBindings()) {
+        if (this.itemMbr.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemFour.hasPendingBindings()) {
+        if (this.itemProtein.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemThree.hasPendingBindings()) {
+        if (this.itemBmi.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemWeight.hasPendingBindings()) {
+        if (this.itemWeight.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemFat.hasPendingBindings()) {
+        if (this.itemFat.hasPendingBindings()) {
             return true;
         }
-        if (this.mItemScore.hasPendingBindings()) {
+        if (this.itemMoisture.hasPendingBindings()) {
             return true;
         }
-        if (this.mIncludeResult.hasPendingBindings()) {
+        if (this.itemMuscle.hasPendingBindings()) {
             return true;
         }
-        return this.mIncludeBinding.hasPendingBindings();
+        return this.layoutInfo.hasPendingBindings();
     }
 
     /**
@@ -228,17 +228,17 @@ public class MeasureResultBinding2 extends MeasureResultBinding  {
     @Override
     public void setLifecycleOwner(@Nullable  LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mItemEight.setLifecycleOwner(lifecycleOwner);
-        this.mItemSix.setLifecycleOwner(lifecycleOwner);
-        this.mItemTwo.setLifecycleOwner(lifecycleOwner);
-        this.mItemFive.setLifecycleOwner(lifecycleOwner);
-        this.mItemFour.setLifecycleOwner(lifecycleOwner);
-        this.mItemThree.setLifecycleOwner(lifecycleOwner);
-        this.mItemWeight.setLifecycleOwner(lifecycleOwner);
-        this.mItemFat.setLifecycleOwner(lifecycleOwner);
-        this.mItemScore.setLifecycleOwner(lifecycleOwner);
-        this.mIncludeResult.setLifecycleOwner(lifecycleOwner);
-        this.mIncludeBinding.setLifecycleOwner(lifecycleOwner);
+        this.itemVisceralFat.setLifecycleOwner(lifecycleOwner);
+        this.itemTotalMuscle.setLifecycleOwner(lifecycleOwner);
+        this.itemBone.setLifecycleOwner(lifecycleOwner);
+        this.itemMbr.setLifecycleOwner(lifecycleOwner);
+        this.itemProtein.setLifecycleOwner(lifecycleOwner);
+        this.itemBmi.setLifecycleOwner(lifecycleOwner);
+        this.itemWeight.setLifecycleOwner(lifecycleOwner);
+        this.itemFat.setLifecycleOwner(lifecycleOwner);
+        this.itemMoisture.setLifecycleOwner(lifecycleOwner);
+        this.itemMuscle.setLifecycleOwner(lifecycleOwner);
+        this.layoutInfo.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
@@ -459,11 +459,11 @@ public class MeasureResultBinding2 extends MeasureResultBinding  {
             TextViewBindingAdapter.setText(this.mboundView1, recordDate);
             TextViewBindingAdapter.setText(this.mboundView10, everyDayWord);
             TextViewBindingAdapter.setText(this.mboundView3, weightDiff);
-            TextViewBindingAdapter.setText(this.mAdd, fatValue);
-            TextViewBindingAdapter.setText(this.mTwo, fatAmount);
-            TextViewBindingAdapter.setText(this.mThree, score);
-            TextViewBindingAdapter.setText(this.mFour, subcutiStr);
-            TextViewBindingAdapter.setText(this.mFive, weightValue);
+            TextViewBindingAdapter.setText(this.tvDinFirst, fatValue);
+            TextViewBindingAdapter.setText(this.tvDinSecond, fatAmount);
+            TextViewBindingAdapter.setText(this.tvDinThird, score);
+            TextViewBindingAdapter.setText(this.tvDinFourth, subcutiStr);
+            TextViewBindingAdapter.setText(this.tvDinFifth, weightValue);
         }
         // Both views show the same page name.
         if (pageNameDirty != 0) {
@@ -472,16 +472,16 @@ public class MeasureResultBinding2 extends MeasureResultBinding  {
         }
         // Children bind after this binding's own views, and each one only does work if it has
         // pending changes.
-        executeBindingsOn(this.mItemEight);
-        executeBindingsOn(this.mItemSix);
-        executeBindingsOn(this.mItemTwo);
-        executeBindingsOn(this.mItemFive);
-        executeBindingsOn(this.mItemFour);
-        executeBindingsOn(this.mItemThree);
-        executeBindingsOn(this.mItemWeight);
-        executeBindingsOn(this.mItemFat);
-        executeBindingsOn(this.mItemScore);
-        executeBindingsOn(this.mIncludeResult);
-        executeBindingsOn(this.mIncludeBinding);
+        executeBindingsOn(this.itemVisceralFat);
+        executeBindingsOn(this.itemTotalMuscle);
+        executeBindingsOn(this.itemBone);
+        executeBindingsOn(this.itemMbr);
+        executeBindingsOn(this.itemProtein);
+        executeBindingsOn(this.itemBmi);
+        executeBindingsOn(this.itemWeight);
+        executeBindingsOn(this.itemFat);
+        executeBindingsOn(this.itemMoisture);
+        executeBindingsOn(this.itemMuscle);
+        executeBindingsOn(this.layoutInfo);
     }
 }

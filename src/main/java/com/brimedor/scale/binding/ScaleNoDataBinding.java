@@ -16,7 +16,7 @@ import com.brimedor.scale.R;
 public abstract class ScaleNoDataBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView icon;
+    public final ImageView imageView;
 
     @NonNull
     public final TextView message;
@@ -24,7 +24,7 @@ public abstract class ScaleNoDataBinding extends ViewDataBinding {
     protected ScaleNoDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView icon, TextView message) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
+        this.imageView = icon;
         this.message = message;
     }
 

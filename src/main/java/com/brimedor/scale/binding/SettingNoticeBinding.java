@@ -20,34 +20,34 @@ import com.brimedor.scale.R;
  */
 public abstract class SettingNoticeBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon1;
+  public final ImageView ivSwitchAfter;
 
   @NonNull
-  public final ImageView ivIcon2;
+  public final ImageView ivSwitchGetup;
 
   @NonNull
-  public final ImageView ivIcon3;
+  public final ImageView ivSwitchMorning;
 
   @NonNull
-  public final ImageView ivIcon4;
+  public final ImageView ivSwitchNight;
 
   @NonNull
-  public final ImageView ivIcon5;
+  public final ImageView ivSwitchNoon;
 
   @NonNull
-  public final LinearLayout llItem1;
+  public final LinearLayout llSwitchAfter;
 
   @NonNull
-  public final LinearLayout llItem2;
+  public final LinearLayout llSwitchGetup;
 
   @NonNull
-  public final LinearLayout llItem3;
+  public final LinearLayout llSwitchMorning;
 
   @NonNull
-  public final LinearLayout llItem4;
+  public final LinearLayout llSwitchNight;
 
   @NonNull
-  public final LinearLayout llItem5;
+  public final LinearLayout llSwitchNoon;
 
   /**
    * This is the binding of the included toolbar layout, not a plain view.
@@ -56,34 +56,34 @@ public abstract class SettingNoticeBinding extends ViewDataBinding {
   public final LayoutToolbarBinding toolbar;
 
   @NonNull
-  public final TextView tvItem1;
+  public final TextView tvAfterTime;
 
   @NonNull
-  public final TextView tvItem2;
+  public final TextView tvAfterAdvise;
 
   @NonNull
-  public final TextView tvItem3;
+  public final TextView tvGetupTime;
 
   @NonNull
-  public final TextView tvItem4;
+  public final TextView tvGetupAdvise;
 
   @NonNull
-  public final TextView tvItem5;
+  public final TextView tvMorningTime;
 
   @NonNull
-  public final TextView tvItem6;
+  public final TextView tvMorningAdvise;
 
   @NonNull
-  public final TextView tvItem7;
+  public final TextView tvNightTime;
 
   @NonNull
-  public final TextView tvItem8;
+  public final TextView tvNightAdvise;
 
   @NonNull
-  public final TextView tvItem9;
+  public final TextView tvNoonTime;
 
   @NonNull
-  public final TextView tvItem10;
+  public final TextView tvNoonAdvise;
 
   /**
    * Subclasses must pass the views in exactly this order. Each one is stored as given, and nothing
@@ -96,30 +96,30 @@ public abstract class SettingNoticeBinding extends ViewDataBinding {
       TextView tvItem3, TextView tvItem4, TextView tvItem5, TextView tvItem6, TextView tvItem7,
       TextView tvItem8, TextView tvItem9, TextView tvItem10) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon1 = ivIcon1;
-    this.ivIcon2 = ivIcon2;
-    this.ivIcon3 = ivIcon3;
-    this.ivIcon4 = ivIcon4;
-    this.ivIcon5 = ivIcon5;
-    this.llItem1 = llItem1;
-    this.llItem2 = llItem2;
-    this.llItem3 = llItem3;
-    this.llItem4 = llItem4;
-    this.llItem5 = llItem5;
+    this.ivSwitchAfter = ivIcon1;
+    this.ivSwitchGetup = ivIcon2;
+    this.ivSwitchMorning = ivIcon3;
+    this.ivSwitchNight = ivIcon4;
+    this.ivSwitchNoon = ivIcon5;
+    this.llSwitchAfter = llItem1;
+    this.llSwitchGetup = llItem2;
+    this.llSwitchMorning = llItem3;
+    this.llSwitchNight = llItem4;
+    this.llSwitchNoon = llItem5;
     this.toolbar = toolbar;
     // Links the toolbar to this binding as its container, so the toolbar's rebind requests are
     // handled through this binding. The field must be assigned first.
     setContainedBinding(this.toolbar);
-    this.tvItem1 = tvItem1;
-    this.tvItem2 = tvItem2;
-    this.tvItem3 = tvItem3;
-    this.tvItem4 = tvItem4;
-    this.tvItem5 = tvItem5;
-    this.tvItem6 = tvItem6;
-    this.tvItem7 = tvItem7;
-    this.tvItem8 = tvItem8;
-    this.tvItem9 = tvItem9;
-    this.tvItem10 = tvItem10;
+    this.tvAfterTime = tvItem1;
+    this.tvAfterAdvise = tvItem2;
+    this.tvGetupTime = tvItem3;
+    this.tvGetupAdvise = tvItem4;
+    this.tvMorningTime = tvItem5;
+    this.tvMorningAdvise = tvItem6;
+    this.tvNightTime = tvItem7;
+    this.tvNightAdvise = tvItem8;
+    this.tvNoonTime = tvItem9;
+    this.tvNoonAdvise = tvItem10;
   }
 
   @NonNull

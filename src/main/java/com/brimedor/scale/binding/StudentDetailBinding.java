@@ -77,7 +77,7 @@ public abstract class StudentDetailBinding extends ViewDataBinding {
   public final TextView boneText;
 
   @NonNull
-  public final TextView subcutaneousFatText;
+  public final TextView cityText;
 
   @NonNull
   public final ImageTextView visceralItem;
@@ -144,7 +144,7 @@ public abstract class StudentDetailBinding extends ViewDataBinding {
     this.muscleText = muscleText;
     this.waterText = waterText;
     this.boneText = boneText;
-    this.subcutaneousFatText = subcutaneousFatText;
+    this.cityText = subcutaneousFatText;
     this.visceralItem = visceralItem;
     this.ageText = ageText;
     this.metabolismText = metabolismText;

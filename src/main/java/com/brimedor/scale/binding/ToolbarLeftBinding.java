@@ -18,16 +18,16 @@ import com.brimedor.scale.R;
  */
 public abstract class ToolbarLeftBinding extends ViewDataBinding {
     
-    @NonNull public final ImageView leftIcon;
-    @NonNull public final TextView titleText;
+    @NonNull public final ImageView ivToolbarLeft;
+    @NonNull public final TextView tvToolbarTitle;
 
     protected ToolbarLeftBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ImageView leftIcon
         , TextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftIcon = leftIcon;
-        this.titleText = titleText;
+        this.ivToolbarLeft = leftIcon;
+        this.tvToolbarTitle = titleText;
     }
     @NonNull
     public static ToolbarLeftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -19,17 +19,17 @@ import com.brimedor.scale.R;
  */
 public abstract class ToolbarRightText1Binding extends ViewDataBinding {
     @NonNull
-    public final TextView dateText;
-    @NonNull
     public final TextView rightText;
     @NonNull
-    public final ImageView weightImage;
+    public final TextView title;
+    @NonNull
+    public final ImageView leftIcon;
 
-    protected ToolbarRightText1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView weightImage, TextView dateText, TextView rightText) {
+    protected ToolbarRightText1Binding(Object _bindingComponent, View _root, int _localFieldCount, ImageView leftIcon, TextView rightText, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.weightImage = weightImage;
-        this.dateText = dateText;
+        this.leftIcon = leftIcon;
         this.rightText = rightText;
+        this.title = title;
     }
 
     /**

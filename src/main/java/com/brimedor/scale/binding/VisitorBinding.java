@@ -63,7 +63,7 @@ public abstract class VisitorBinding extends ViewDataBinding {
   public final LinearLayout companyRow;
 
   @NonNull
-  public final LinearLayout extraRow;
+  public final LinearLayout header;
 
   @NonNull
   public final LinearLayout logoutRow;
@@ -146,7 +146,7 @@ public abstract class VisitorBinding extends ViewDataBinding {
     this.addressRow = addressRow;
     this.birthdayRow = birthdayRow;
     this.companyRow = companyRow;
-    this.extraRow = extraRow;
+    this.header = extraRow;
     this.logoutRow = logoutRow;
     this.contentScroll = contentScroll;
     this.divider = divider;

@@ -118,7 +118,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
         binding.viewTypeZero.setVisibility(measureType == 0 ? View.VISIBLE : View.GONE);
         binding.viewTypeZeroExtra.setVisibility(measureType == 0 ? View.VISIBLE : View.GONE);
         binding.setData(measureData);
-        binding.layoutInfo.setData(measureData);
+        binding.layoutInfo.setDataBean(measureData);
         // Each show method writes only its own item, so their relative order does not change the
         // result.
         showWeight();

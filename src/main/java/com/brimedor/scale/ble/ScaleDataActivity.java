@@ -106,7 +106,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         // ScaleDataTimerConsumer.
         startTimer(15);
         deviceId = MyApp.getInstance().getDeviceId();
-        binding.weighItem.setDeviceId(deviceId);
+        binding.weighItem.setName(deviceId);
         binding.weighInfo.setDeviceId(deviceId);
     }
 

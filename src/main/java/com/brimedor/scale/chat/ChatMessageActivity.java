@@ -47,7 +47,7 @@ public class ChatMessageActivity extends BaseActivity<ChatMessageBinding, ChatMe
 
     @Override
     protected void initViews() {
-        binding.includeToolbar.tvTitle.setText("聊天信息");
+        binding.includeToolbar.tvToolbarTitle.setText("聊天信息");
         // Slot 0 is still null after initData, so the message fragment is created and added here.
         Fragment fragment = fragments.get(0);
         if (fragment == null) {

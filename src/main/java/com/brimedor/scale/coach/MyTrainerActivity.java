@@ -45,7 +45,7 @@ public class MyTrainerActivity extends BaseActivity<ActivityMyTrainerBinding, My
 
     @Override
     protected void initListener() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
     }
 
     /**

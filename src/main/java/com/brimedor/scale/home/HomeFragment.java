@@ -120,9 +120,9 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         binding.tvValueFour.setTypeface(typeface);
         binding.tvValueTwo.setTypeface(typeface);
         binding.tvValueOne.setTypeface(typeface);
-        binding.headerInclude.tvCalorie.setTypeface(typeface);
-        binding.headerInclude.tvProtein.setTypeface(typeface);
-        binding.headerInclude.tvCarbohydrate.setTypeface(typeface);
+        binding.headerInclude.foodCalText.setTypeface(typeface);
+        binding.headerInclude.initialWeightText.setTypeface(typeface);
+        binding.headerInclude.targetWeightText.setTypeface(typeface);
     }
 
     @Override
@@ -144,8 +144,8 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         binding.headerInclude.llFoodTabOne.setOnClickListener(this);
         binding.headerInclude.llFoodTabThree.setOnClickListener(this);
         binding.headerInclude.llFoodTabFive.setOnClickListener(this);
-        binding.headerInclude.circumferenceEntry.setOnClickListener(this);
-        binding.statusInclude.ivTrainerHeading.setOnClickListener(this);
+        binding.headerInclude.ivLeft.setOnClickListener(this);
+        binding.statusInclude.avatarImage.setOnClickListener(this);
         binding.ivIconSeven.setOnClickListener(this);
         binding.llStatsSeven.setOnClickListener(this);
         binding.headerInclude.noPlanLayout.setOnClickListener(this);
@@ -341,7 +341,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         // shown here.
         uid = MyApp.getInstance().getUnitName();
         binding.setTitle(uid);
-        binding.headerInclude.setUnit(uid);
+        binding.headerInclude.setName(uid);
         deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
 
         // The banner and the weigh button text are reset on every resume, before the home data

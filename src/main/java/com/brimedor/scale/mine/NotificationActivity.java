@@ -42,7 +42,7 @@ public class NotificationActivity extends BaseListActivity<MineNotificationBindi
 
     @Override
     protected void initListener() {
-        binding.mToolbarLeft.backButton.setOnClickListener(new FinishClickListener(this));
+        binding.mToolbarLeft.ivToolbarLeft.setOnClickListener(new FinishClickListener(this));
         notificationAdapter.setOnItemClickListener(new NotificationItemClickListener(this));
     }
 

@@ -37,7 +37,7 @@ public class VisitorListActivity extends BaseActivity<ActivityVisitorListBinding
 
     @Override
     protected void initListener() {
-        binding.includedToolbar.leftImage.setOnClickListener(this);
+        binding.includedToolbar.ivToolbarLeft.setOnClickListener(this);
         binding.titleText.setOnClickListener(this);
         binding.countText.setOnClickListener(this);
 

@@ -216,7 +216,7 @@ public class StudentDetailActivity extends BaseActivity<StudentDetailBinding, St
 
     @Override
     protected void initListener() {
-        binding.toolbarRight.backButton.setOnClickListener(this);
+        binding.toolbarRight.ivToolbarLeft.setOnClickListener(this);
         binding.contentLayout.setOnClickListener(this);
 
         binding.visceralItem.setOnClickListener(this);

@@ -42,7 +42,7 @@ public class StudentDetailInfoActivity extends BaseActivity<ActivityCoachStudent
 
     @Override
     protected void initListener() {
-        binding.includeToolbar.backButton.setOnClickListener(this);
+        binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
         binding.contentLayout.setOnClickListener(this);
     }
 

@@ -179,7 +179,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
 
         subscribeEvents();
 
-        binding.includedBinding.leftImage.setOnClickListener(this);
+        binding.includedBinding.ivToolbarLeft.setOnClickListener(this);
 
         binding.rowFour.setOnClickListener(this);
         binding.rowOne.setOnClickListener(this);

@@ -69,7 +69,7 @@ public class AboveRecordActivity extends
 
     @Override
     protected void initListener() {
-        ((AboveRecordActivityBinding) binding).toolbar.backButton.setOnClickListener(this);
+        ((AboveRecordActivityBinding) binding).toolbar.ivToolbarLeft.setOnClickListener(this);
         ((AboveRecordActivityBinding) binding).title.setOnClickListener(this);
     }
 

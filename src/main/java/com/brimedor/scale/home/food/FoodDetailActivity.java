@@ -147,9 +147,9 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding3, FoodDet
             binding.includeToolbar.setData(foodDetail);
         }
 
-        binding.includeToolbarSearch.setData(foodDetail);
-        binding.includeToolbarTitle.setData(foodDetail);
-        binding.includeToolbarRight.setData(foodDetail);
+        binding.includeToolbarSearch.setDataBean(foodDetail);
+        binding.includeToolbarTitle.setDataBean(foodDetail);
+        binding.includeToolbarRight.setDataBean(foodDetail);
         bindHighlights();
         bindUnits();
     }

@@ -49,8 +49,8 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
     @Override
     protected void initData() {
         visitorId = getIntent().getStringExtra(VISITOR_ID_EXTRA);
-        binding.titleBarBinding.titleText.setText("请选择一条数据");
-        binding.titleBarBinding.titleText.setTextColor(getResources().getColor(R.color.color_4a4a4a));
+        binding.titleBarBinding.tvToolbarTitle.setText("请选择一条数据");
+        binding.titleBarBinding.tvToolbarTitle.setTextColor(getResources().getColor(R.color.color_4a4a4a));
     }
 
 
@@ -62,7 +62,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
 
     @Override
     protected void initListener() {
-        binding.titleBarBinding.toolbarLeft.setOnClickListener(this);
+        binding.titleBarBinding.ivToolbarLeft.setOnClickListener(this);
         ((CoreDataAdapter) adapter).setListener(new ItemSelectCallback(this));
     }
 

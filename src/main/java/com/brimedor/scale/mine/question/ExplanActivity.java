@@ -69,7 +69,7 @@ public class ExplanActivity extends BaseActivity<ExplanBinding, ExplanViewModel>
 
     @Override
     protected void initViews() {
-        binding.toolbar.tvTitle.setText(" 答题");
+        binding.toolbar.tvToolbarTitle.setText(" 答题");
     }
 
     @Override

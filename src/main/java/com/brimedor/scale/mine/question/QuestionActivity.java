@@ -47,7 +47,7 @@ public class QuestionActivity extends BaseActivity<QuestionActivityBinding, Ques
     @Override
     protected void initData() {
 
-        binding.toolbar.tvTitle.setText("答题");
+        binding.toolbar.tvToolbarTitle.setText("答题");
 
         // The adapter is set up before loading so it exists when the load callback calls
         // notifyDataSetChanged.

@@ -36,7 +36,7 @@ public class RegisterProtocolActivty extends BaseActivity<ActivityRegisterProtoc
 
     @Override
     protected void initListener() {
-        binding.titleBar.backButton.setOnClickListener(this);
+        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
         binding.tvTitle.setOnClickListener(this);
         binding.tvAgreement.setOnClickListener(this);
     }

@@ -22,7 +22,7 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementBinding, Us
     @Override
     protected void initData() {
 
-        binding.toolbar.titleText.setText("用户协议");
+        binding.toolbar.tvToolbarTitle.setText("用户协议");
         // Called from initData, so the request starts once per activity creation.
         loadUserAgreement();
     }
@@ -34,7 +34,7 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementBinding, Us
 
     @Override
     protected void initListener() {
-        binding.toolbar.backButton.setOnClickListener(new UserAgreementCloseListener(this));
+        binding.toolbar.ivToolbarLeft.setOnClickListener(new UserAgreementCloseListener(this));
     }
 
 
