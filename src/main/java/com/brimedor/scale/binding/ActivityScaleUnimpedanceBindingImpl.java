@@ -13,7 +13,7 @@ import com.brimedor.scale.bean.CoreDataBean;
  * 14 measurements. The root sits in slot 0, the texts in slots 1–42, and views found only by id in
  * slots 43–56. Nothing else of the bean is shown.
  */
-public class ActivityScaleUnimpedanceBindingImpl extends CoreDataShareBinding  {
+public class ActivityScaleUnimpedanceBindingImpl extends NewDataBinding  {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import com.brimedor.scale.R;
  * Implementation for a layout with a back icon, a title, a question list and one more TextView. It
  * declares no variables, so a bind pass sets no view values.
  */
-public class QuestionBindingImpl extends QuestionBinding {
+public class QuestionBindingImpl extends QuestionnaireBinding {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -37,57 +37,57 @@ public abstract class ShareDataBinding extends ViewDataBinding {
     @NonNull
     public final ScrollView contentScrollView;
     @NonNull
-    public final TextView textOne;
+    public final TextView startWeightIndicator;
     @NonNull
-    public final TextView textTwo;
+    public final TextView startBmiIndicator;
     @NonNull
-    public final TextView textThree;
+    public final TextView startFatRateIndicator;
     @NonNull
-    public final TextView textFour;
+    public final TextView startVisceralFatIndicator;
     @NonNull
-    public final TextView textFive;
+    public final TextView startMuscleIndicator;
     @NonNull
-    public final TextView textSix;
+    public final TextView startBoneIndicator;
     @NonNull
-    public final TextView textSeven;
+    public final TextView startProteinIndicator;
     @NonNull
-    public final TextView textEight;
+    public final TextView startWaterIndicator;
     @NonNull
-    public final TextView textNine;
+    public final TextView startSubcutaneousFatIndicator;
     @NonNull
-    public final TextView textTen;
+    public final TextView startPhysicalAgeIndicator;
     @NonNull
-    public final TextView textEleven;
+    public final TextView startBmrIndicator;
     @NonNull
-    public final TextView textTwelve;
+    public final TextView endWeightIndicator;
     @NonNull
-    public final TextView textThirteen;
+    public final TextView endBmiIndicator;
     @NonNull
-    public final TextView textFourteen;
+    public final TextView endFatRateIndicator;
     @NonNull
-    public final TextView textFifteen;
+    public final TextView endVisceralFatIndicator;
     @NonNull
-    public final TextView textSixteen;
+    public final TextView endMuscleIndicator;
     @NonNull
-    public final TextView textSeventeen;
+    public final TextView endBoneIndicator;
     @NonNull
-    public final TextView textEighteen;
+    public final TextView endProteinIndicator;
     @NonNull
-    public final TextView textNineteen;
+    public final TextView endWaterIndicator;
     @NonNull
-    public final TextView textTwenty;
+    public final TextView endSubcutaneousFatIndicator;
     @NonNull
-    public final TextView textTwentyOne;
+    public final TextView endPhysicalAgeIndicator;
     @NonNull
-    public final TextView textTwentyTwo;
+    public final TextView endBmrIndicator;
     @NonNull
-    public final TextView textTwentyThree;
+    public final TextView msgViewFirst;
     @NonNull
-    public final TextView textTwentyFour;
+    public final TextView msgViewSecond;
     @NonNull
     public final TextView textTwentyFive;
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageTextView;
+    public final com.brimedor.commom.view.ImageTextView shareIconSeventh;
     @NonNull
     public final TextView textTwentySix;
     @NonNull
@@ -150,32 +150,32 @@ public abstract class ShareDataBinding extends ViewDataBinding {
         this.shareIconFifth = shareIconFifth;
         this.shareIconSixth = shareIconSixth;
         this.contentScrollView = contentScrollView;
-        this.textOne = textOne;
-        this.textTwo = textTwo;
-        this.textThree = textThree;
-        this.textFour = textFour;
-        this.textFive = textFive;
-        this.textSix = textSix;
-        this.textSeven = textSeven;
-        this.textEight = textEight;
-        this.textNine = textNine;
-        this.textTen = textTen;
-        this.textEleven = textEleven;
-        this.textTwelve = textTwelve;
-        this.textThirteen = textThirteen;
-        this.textFourteen = textFourteen;
-        this.textFifteen = textFifteen;
-        this.textSixteen = textSixteen;
-        this.textSeventeen = textSeventeen;
-        this.textEighteen = textEighteen;
-        this.textNineteen = textNineteen;
-        this.textTwenty = textTwenty;
-        this.textTwentyOne = textTwentyOne;
-        this.textTwentyTwo = textTwentyTwo;
-        this.textTwentyThree = textTwentyThree;
-        this.textTwentyFour = textTwentyFour;
+        this.startWeightIndicator = textOne;
+        this.startBmiIndicator = textTwo;
+        this.startFatRateIndicator = textThree;
+        this.startVisceralFatIndicator = textFour;
+        this.startMuscleIndicator = textFive;
+        this.startBoneIndicator = textSix;
+        this.startProteinIndicator = textSeven;
+        this.startWaterIndicator = textEight;
+        this.startSubcutaneousFatIndicator = textNine;
+        this.startPhysicalAgeIndicator = textTen;
+        this.startBmrIndicator = textEleven;
+        this.endWeightIndicator = textTwelve;
+        this.endBmiIndicator = textThirteen;
+        this.endFatRateIndicator = textFourteen;
+        this.endVisceralFatIndicator = textFifteen;
+        this.endMuscleIndicator = textSixteen;
+        this.endBoneIndicator = textSeventeen;
+        this.endProteinIndicator = textEighteen;
+        this.endWaterIndicator = textNineteen;
+        this.endSubcutaneousFatIndicator = textTwenty;
+        this.endPhysicalAgeIndicator = textTwentyOne;
+        this.endBmrIndicator = textTwentyTwo;
+        this.msgViewFirst = textTwentyThree;
+        this.msgViewSecond = textTwentyFour;
         this.textTwentyFive = textTwentyFive;
-        this.imageTextView = imageTextView;
+        this.shareIconSeventh = imageTextView;
         this.textTwentySix = textTwentySix;
         this.textTwentySeven = textTwentySeven;
         this.textTwentyEight = textTwentyEight;

@@ -32,10 +32,10 @@ public class ReferrerPhoneActivity extends BaseActivity<LoginPhoneBindingBase, R
 
     @Override
     protected void initListener() {
-        binding.headerInclude.backIcon.setOnClickListener(this);
+        binding.headerInclude.ivToolbarLeft.setOnClickListener(this);
         // The back icon is wired to the click listener but hidden, so the header offers no way
         // back from here.
-        binding.headerInclude.backIcon.setVisibility(android.view.View.GONE);
+        binding.headerInclude.ivToolbarLeft.setVisibility(android.view.View.GONE);
         binding.skipText.setOnClickListener(this);
         binding.submitButton.setOnClickListener(this);
         binding.countryLayout.setOnClickListener(this);
