@@ -1305,32 +1305,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYQUESTION: {
           if("layout/activity_question_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityQuestionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionActivityBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUESTIONNAIRE: {
           if("layout/activity_questionnaire_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityQuestionnaireBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_questionnaire is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUESTIONNAIRESURVEY: {
           if("layout/activity_questionnaire_survey_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityQuestionnaireSurveyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionActivityBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_questionnaire_survey is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECOMMENDPLAN: {
           if("layout/activity_recommend_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRecommendPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecommendPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recommend_plan is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 100.
         case  LAYOUT_ACTIVITYREFERRERPHONE: {
           if("layout/activity_referrer_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityReferrerPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityReferrerPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_referrer_phone is invalid. Received: " + tag);
         }
@@ -1348,205 +1348,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 101.
         case  LAYOUT_ACTIVITYREGISTEREMAIL: {
           if("layout/activity_register_email_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRegisterEmailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityRegisterEmailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register_email is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTERPHONE: {
           if("layout/activity_register_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRegisterPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RegisterPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTERPROTOCOL: {
           if("layout/activity_register_protocol_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRegisterProtocolBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityWebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register_protocol is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRESETPHONEPASS: {
           if("layout/activity_reset_phone_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityResetPhonePassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PasswordInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reset_phone_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRETRIEVEEMAILPASS: {
           if("layout/activity_retrieve_email_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRetrieveEmailPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RetrieveEmailPassBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_retrieve_email_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRETRIEVEPHONEPASS: {
           if("layout/activity_retrieve_phone_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRetrievePhonePassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityLoginPhoneBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_retrieve_phone_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRISKHINT: {
           if("layout/activity_risk_hint_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRiskHintBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LossWeightRiskBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_risk_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEABNORMALDATA: {
           if("layout/activity_scale_abnormal_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleAbnormalDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleAbnormalDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_abnormal_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEBIND: {
           if("layout/activity_scale_bind_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleBindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_bind is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEDATA: {
           if("layout/activity_scale_data_0".equals(tag)) {
-            return new com.brimedor.scale.binding.ActivityScaleDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureHostBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALELINKFAILURE: {
           if("layout/activity_scale_link_failure_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleLinkFailureBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_link_failure is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALENETWORKANOMALY: {
           if("layout/activity_scale_network_anomaly_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleNetworkAnomalyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleNetworkAnomalyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_network_anomaly is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALENODATA: {
           if("layout/activity_scale_no_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleNoDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_no_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEOVERRANGE: {
           if("layout/activity_scale_overrange_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleOverrangeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBackBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_overrange is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEUNIMPEDANCE: {
           if("layout/activity_scale_unimpedance_0".equals(tag)) {
-            return new com.brimedor.scale.binding.ActivityScaleUnimpedanceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_unimpedance is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEUNSTABLE: {
           if("layout/activity_scale_unstable_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleUnstableBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_unstable is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCHDEVICE: {
           if("layout/activity_search_device_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySearchDeviceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SearchActivityBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCHDEVICEERROR: {
           if("layout/activity_search_device_error_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySearchDeviceErrorBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SearchToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_device_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTLOCATION: {
           if("layout/activity_select_location_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySelectLocationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySelectLocationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_location is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETWECHATNAME: {
           if("layout/activity_set_wechat_name_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySetWechatNameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySetWechatBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_wechat_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTING: {
           if("layout/activity_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SettingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGALTERPASSWORD: {
           if("layout/activity_setting_alter_password_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingAlterPasswordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AlterPassBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_alter_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGBINDACCOUNT: {
           if("layout/activity_setting_bind_account_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingBindAccountBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySettingBindAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_bind_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGMESSAGE: {
           if("layout/activity_setting_message_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingMessageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MessageNoticeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGNOTICE: {
           if("layout/activity_setting_notice_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingNoticeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityReminderSwitchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_notice is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAREDATA: {
           if("layout/activity_share_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAREMEASUREREPORT: {
           if("layout/activity_share_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.UserMeasureReportBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAREREPORT: {
           if("layout/activity_share_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHARESETTING: {
           if("layout/activity_share_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIMPLEPLAY: {
           if("layout/activity_simple_play_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySimplePlayBindingImpl(component, view);
+            return new com.brimedor.scale.binding.VideoPlayerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_simple_play is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTARTPAGE: {
           if("layout/activity_start_page_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStartPageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemSingleImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_start_page is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTUDENTAPPLY: {
           if("layout/activity_student_apply_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStudentApplyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityStudentApplyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_student_apply is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTUDENTCOMMENT: {
           if("layout/activity_student_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStudentCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentCommentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_student_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTUDENTDETAIL: {
           if("layout/activity_student_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStudentDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_student_detail is invalid. Received: " + tag);
         }
@@ -1558,92 +1558,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSYNCING: {
           if("layout/activity_syncing_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySyncingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemWeighBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_syncing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEST: {
           if("layout/activity_test_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityTestBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEST2: {
           if("layout/activity_test2_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityTest2BindingImpl(component, view);
+            return new com.brimedor.scale.binding.FrameContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSERAGREEMENT: {
           if("layout/activity_user_agreement_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityUserAgreementBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITOR: {
           if("layout/activity_visitor_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeUserInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITORADD: {
           if("layout/activity_visitor_add_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorAddBindingImpl(component, view);
+            return new com.brimedor.scale.binding.UserInfoEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITORLIST: {
           if("layout/activity_visitor_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ToolbarListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITORREPORT: {
           if("layout/activity_visitor_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if("layout/activity_webview_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityWebviewBindingImpl(component, view);
+            return new com.brimedor.scale.binding.X5WebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHATSELECT: {
           if("layout/dialog_chat_select_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.DialogChatSelectBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySendHomePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_chat_select is invalid. Received: " + tag);
         }
         case  LAYOUT_FOOTERCOACHDETAIL: {
           if("layout/footer_coach_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FooterCoachDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FooterBatchSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for footer_coach_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOACH: {
           if("layout/fragment_coach_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentCoachBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coach is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOLLECTFOOD: {
           if("layout/fragment_collect_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentCollectFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CollectFoodBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_collect_food is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTACT: {
           if("layout/fragment_contact_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentContactBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ContactLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contact is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 150.
         case  LAYOUT_FRAGMENTFATFEEL: {
           if("layout/fragment_fat_feel_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFatFeelBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatFeelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fat_feel is invalid. Received: " + tag);
         }
@@ -1661,241 +1661,241 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 151.
         case  LAYOUT_FRAGMENTFATREDUCER: {
           if("layout/fragment_fat_reducer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFatReducerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatReducerBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fat_reducer is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFIND: {
           if("layout/fragment_find_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindTabsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_find is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFOOD: {
           if("layout/fragment_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindFoodBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_food is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGAME: {
           if("layout/fragment_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if("layout/fragment_home_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentHomeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTITEMORDER: {
           if("layout/fragment_item_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentItemOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RefreshOrderListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_item_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTKNOWLEDGE: {
           if("layout/fragment_knowledge_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentKnowledgeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindKnowledgeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_knowledge is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEARNINGCENTRE: {
           if("layout/fragment_learning_centre_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentLearningCentreBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LearningCentreBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_learning_centre is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOSSWEIGHTCOURSE: {
           if("layout/fragment_loss_weight_course_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentLossWeightCourseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeightChartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_loss_weight_course is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMEASUREEVALUATE: {
           if("layout/fragment_measure_evaluate_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMeasureEvaluateBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureEvaluateBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_measure_evaluate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMEASURERESULT: {
           if("layout/fragment_measure_result_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMeasureResultBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureResultBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_measure_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMESSAGELIST: {
           if("layout/fragment_message_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMessageListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MessageListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if("layout/fragment_mine_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMineBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentMineBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMOTION: {
           if("layout/fragment_motion_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMotionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentFindMotionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_motion is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDER: {
           if("layout/fragment_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPERIODHISTORY: {
           if("layout/fragment_period_history_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentPeriodHistoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PeriodHistoryBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_period_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPERIODRECORD: {
           if("layout/fragment_period_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentPeriodRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CalendarSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_period_record is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORDCALENDAR: {
           if("layout/fragment_record_calendar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecordCalendarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCalendarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_record_calendar is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORDLIST: {
           if("layout/fragment_record_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecordListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecordListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_record_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORDTREND: {
           if("layout/fragment_record_trend_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecordTrendBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TrendRecordBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_record_trend is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECYCLERVIEW: {
           if("layout/fragment_recyclerview_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecyclerviewBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ListRecyclerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recyclerview is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDECOREDATA: {
           if("layout/include_core_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeCoreDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeCoreDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_core_data is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDECOREDATAAFTER: {
           if("layout/include_core_data_after_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeCoreDataAfterBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatDataDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_core_data_after is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFINDSEARCHLIST: {
           if("layout/include_find_search_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFindSearchListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentFindSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_find_search_list is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODBLOODSUGAR: {
           if("layout/include_food_blood_sugar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodBloodSugarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeFoodBloodSugarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_blood_sugar is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODCOMMENT: {
           if("layout/include_food_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodHealthBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODNUTRITION: {
           if("layout/include_food_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_nutrition is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODUNITWEIGHT: {
           if("layout/include_food_unit_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodUnitWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodUnitWeightBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_unit_weight is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEKEYONESRECORD: {
           if("layout/include_keyones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeKeyonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeKeyonesRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_keyones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDELOSSWEIGHTPLAN: {
           if("layout/include_loss_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeLossWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeLossWeightBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_loss_weight_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDELOSSWEIGHTTRAINER: {
           if("layout/include_loss_weight_trainer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeLossWeightTrainerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeTrainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_loss_weight_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMEASUREREPORT: {
           if("layout/include_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BodyCompositionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMEASURERESULT: {
           if("layout/include_measure_result_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeMeasureResultBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_measure_result is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEPLANDIETARYPLAN: {
           if("layout/include_plan_dietary_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludePlanDietaryPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentLossWeightPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_plan_dietary_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEPLANLOSSWEIGHTDETAIL: {
           if("layout/include_plan_loss_weight_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludePlanLossWeightDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLossWeightPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_plan_loss_weight_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDESPAC: {
           if("layout/include_spac_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeSpacBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PlainLinearBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_spac is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETOOLBARLEFT: {
           if("layout/include_toolbar_left_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeToolbarLeftBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_toolbar_left is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETOOLBARRIGHTTEXT: {
           if("layout/include_toolbar_right_text_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeToolbarRightTextBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ToolbarBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for include_toolbar_right_text is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETOOLBARRIGHTTEXT1: {
           if("layout/include_toolbar_right_text1_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeToolbarRightText1BindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_toolbar_right_text1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMABOUTWH: {
           if("layout/item_about_wh_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemAboutWhBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AboutWuHeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_about_wh is invalid. Received: " + tag);
         }
