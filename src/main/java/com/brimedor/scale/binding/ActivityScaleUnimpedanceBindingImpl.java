@@ -296,7 +296,7 @@ public class ActivityScaleUnimpedanceBindingImpl extends NewDataBinding  {
     public void setDataBean(@androidx.annotation.Nullable com.brimedor.scale.bean.CoreDataBean.DataBean DataBean) {
         // The field is written before the dirty bit, so the snapshot in executeBindings always
         // finds the new bean. Null is accepted and blanks every text on the next pass.
-        this.dataBean = DataBean;
+        this.mDataBean = DataBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -324,7 +324,7 @@ public class ActivityScaleUnimpedanceBindingImpl extends NewDataBinding  {
         }
         // The field is read once, so every view in this pass shows the same bean even if another
         // is set meanwhile.
-        CoreDataBean.DataBean dataBeanVar = dataBean;
+        CoreDataBean.DataBean dataBeanVar = mDataBean;
         CoreDataBean.DataBean.FatamountBean dataBeanFatamount = null;
         CoreDataBean.DataBean.MoistureBean dataBeanMoisture = null;
         CoreDataBean.DataBean.MuscleBean dataBeanMuscle = null;

@@ -42,7 +42,7 @@ public class ActivitySetWechatBinding extends ActivitySetWechatNameBinding {
         // 0.
         super(bindingComponent, root, 1
             , (EditText) bindings[2]
-            , (ToolbarBinding) bindings[1]
+            , (LayoutToolbarBinding) bindings[1]
             , (TextView) bindings[3]
             );
         this.rootLayout = (LinearLayout) bindings[0];
@@ -95,11 +95,11 @@ public class ActivitySetWechatBinding extends ActivitySetWechatNameBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeToolbar((ToolbarBinding) object, fieldId);
+        return onChangeToolbar((LayoutToolbarBinding) object, fieldId);
     }
 
     // marks the included toolbar dirty when any of its properties changes
-    private boolean onChangeToolbar(ToolbarBinding toolbarBinding, int fieldId) {
+    private boolean onChangeToolbar(LayoutToolbarBinding toolbarBinding, int fieldId) {
         // Only fieldId 0 sets 0x1 and returns true. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {

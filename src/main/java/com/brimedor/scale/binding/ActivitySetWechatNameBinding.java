@@ -74,6 +74,6 @@ public abstract class ActivitySetWechatNameBinding extends ViewDataBinding {
   public static ActivitySetWechatNameBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Wraps a view already inflated from activity_set_wechat_name.
-    return ViewDataBinding.bind(component, view, R.layout.activity_set_wechat_name);
+    return (ActivitySetWechatNameBinding) ViewDataBinding.bind(component, view, R.layout.activity_set_wechat_name);
   }
 }

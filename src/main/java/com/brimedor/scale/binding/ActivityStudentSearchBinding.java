@@ -19,7 +19,7 @@ public abstract class ActivityStudentSearchBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final ToolbarLeftBinding titleBar;
+    public final ToolbarLeftBinding includeToolbarLeft;
     @NonNull
     public final TextView searchButton;
 
@@ -27,14 +27,14 @@ public abstract class ActivityStudentSearchBinding extends ViewDataBinding {
             XEditText searchEdit,
             SmartRefreshLayout refreshLayout,
             RecyclerView recyclerView,
-            ToolbarLeftBinding titleBar,
+            ToolbarLeftBinding includeToolbarLeft,
             TextView searchButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.searchEdit = searchEdit;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
-        this.titleBar = titleBar;
-        setContainedBinding(this.titleBar);
+        this.includeToolbarLeft = includeToolbarLeft;
+        setContainedBinding(this.includeToolbarLeft);
         this.searchButton = searchButton;
     }
 }

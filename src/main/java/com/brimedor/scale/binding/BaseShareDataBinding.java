@@ -18,20 +18,20 @@ public abstract class BaseShareDataBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivShareDataTwo;
     @NonNull
-    public final ToolbarLeftBinding toolbar;
+    public final ToolbarLeftBinding toolbarLeft;
 
     protected BaseShareDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivShareDataFour,
             ImageView ivShareDataOne,
             ImageView ivShareDataThree,
             ImageView ivShareDataTwo,
-            ToolbarLeftBinding toolbar) {
+            ToolbarLeftBinding toolbarLeft) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivShareDataFour = ivShareDataFour;
         this.ivShareDataOne = ivShareDataOne;
         this.ivShareDataThree = ivShareDataThree;
         this.ivShareDataTwo = ivShareDataTwo;
-        this.toolbar = toolbar;
-        setContainedBinding(this.toolbar);
+        this.toolbarLeft = toolbarLeft;
+        setContainedBinding(this.toolbarLeft);
     }
 }

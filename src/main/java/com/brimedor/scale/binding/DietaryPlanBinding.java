@@ -171,6 +171,6 @@ public abstract class DietaryPlanBinding extends ViewDataBinding {
   public static DietaryPlanBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds an existing view against this layout id using the given component.
-    return ViewDataBinding.bind(component, view, R.layout.include_plan_dietary_plan);
+    return (DietaryPlanBinding) ViewDataBinding.bind(component, view, R.layout.include_plan_dietary_plan);
   }
 }

@@ -50,7 +50,7 @@ public class FoodHealthBinding extends FoodCommentBinding {
             mDirtyFlags = 0;
         }
         java.lang.String dataBeanHealthAppraise = null;
-        com.brimedor.scale.bean.FoodDetailBean.DataBean dataBean = mDataBean;
+        com.brimedor.scale.bean.FoodDetailBean.DataBean dataBean = this.dataBean;
         // Bit 0x1 comes from setDataBean and 0x2 from invalidateAll, so mask 3 rebinds on either.
         // After construction the flags are 2, so the first pass sets the text even before a bean
         // is set.
@@ -102,7 +102,7 @@ public class FoodHealthBinding extends FoodCommentBinding {
     @Override
     public void setDataBean(@androidx.annotation.Nullable FoodDetailBean.DataBean DataBean) {
         // The field is set before the dirty bit, so the next executeBindings reads the new bean.
-        this.mDataBean = DataBean;
+        this.dataBean = DataBean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

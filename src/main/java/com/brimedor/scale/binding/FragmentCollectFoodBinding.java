@@ -71,6 +71,6 @@ public abstract class FragmentCollectFoodBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCollectFoodBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.fragment_collect_food);
+    return (FragmentCollectFoodBinding) ViewDataBinding.bind(component, view, R.layout.fragment_collect_food);
   }
 }

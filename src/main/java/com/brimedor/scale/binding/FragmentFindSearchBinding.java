@@ -81,7 +81,7 @@ public class FragmentFindSearchBinding extends IncludeFindSearchListBinding {
 
   @Override
   public void setSearchBean(@androidx.annotation.Nullable FindSearchBean SearchBean) {
-    this.mSearchBean = SearchBean;
+    this.searchBean = SearchBean;
   }
 
   @Override

@@ -165,7 +165,7 @@ public class HomeUserInfoBinding extends VisitorBinding  {
     @Override
     public void setUserName(@androidx.annotation.Nullable String UserName) {
         // The field is written before the flag is set, so a pass that sees 0x1 reads the new name.
-        this.userName = UserName;
+        this.mUserName = UserName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -175,7 +175,7 @@ public class HomeUserInfoBinding extends VisitorBinding  {
     }
     @Override
     public void setUserInfo(@androidx.annotation.Nullable HomeBean.DataBean.UserBean UserInfo) {
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             // The 0x2 bit drives the ten text views in the 0x6 branch.
             mDirtyFlags |= 0x2L;
@@ -199,8 +199,8 @@ public class HomeUserInfoBinding extends VisitorBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userName = this.userName;
-        com.brimedor.scale.bean.HomeBean.DataBean.UserBean userInfo = this.userInfo;
+        java.lang.String userName = this.mUserName;
+        com.brimedor.scale.bean.HomeBean.DataBean.UserBean userInfo = this.mUserInfo;
         java.lang.String userInfogetFatStr = null;
         java.lang.String userInfogetBodyage = null;
         java.lang.String userInfogetFatamoutStr = null;

@@ -60,46 +60,46 @@ public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
     public final com.brimedor.commom.view.ImageTextView proteinView;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView bmiLev;
 
     @NonNull
-    public final TextView textView10;
+    public final TextView subcutisFatRateLev;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView totalMuscleLev;
 
     @NonNull
-    public final TextView textView12;
+    public final TextView totalMuscleAmountLev;
 
     @NonNull
-    public final TextView textView13;
+    public final TextView visceralFatLev;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView weightLev;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView boneLev;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView fatLev;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView fatLevelLev;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView fatAmountLev;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView mbrLev;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView moistureLev;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView muscleLev;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView proteinLev;
 
     @Bindable
     protected CoreDataBean.DataBean dataBean;
@@ -135,20 +135,20 @@ public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
         this.imageText11 = imageText11;
         this.visceralFatView = imageText12;
         this.weightView = imageText13;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
+        this.bmiLev = textView1;
+        this.boneLev = textView2;
+        this.fatLev = textView3;
+        this.fatLevelLev = textView4;
+        this.fatAmountLev = textView5;
+        this.mbrLev = textView6;
+        this.moistureLev = textView7;
+        this.muscleLev = textView8;
+        this.proteinLev = textView9;
+        this.subcutisFatRateLev = textView10;
+        this.totalMuscleLev = textView11;
+        this.totalMuscleAmountLev = textView12;
+        this.visceralFatLev = textView13;
+        this.weightLev = textView14;
     }
 
     /**
@@ -193,6 +193,6 @@ public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
 
     @Deprecated
     public static IncludeCoreDataAfterBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.include_core_data_after);
+        return (IncludeCoreDataAfterBinding) ViewDataBinding.bind(component, view, R.layout.include_core_data_after);
     }
 }

@@ -139,6 +139,6 @@ public abstract class IncludeCoreDataBinding extends ViewDataBinding {
   public static IncludeCoreDataBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // Wraps a view already inflated from include_core_data instead of inflating a new one.
-    return ViewDataBinding.bind(component, view, R.layout.include_core_data);
+    return (IncludeCoreDataBinding) ViewDataBinding.bind(component, view, R.layout.include_core_data);
   }
 }

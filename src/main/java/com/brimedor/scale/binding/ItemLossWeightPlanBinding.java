@@ -75,7 +75,7 @@ public class ItemLossWeightPlanBinding extends LossWeightPlanDetailBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String androidXDatabindingViewDataBindingSafeUnboxDataBeanStageAndSpeed = null;
-        com.brimedor.scale.bean.LossWeightPlanBean.DataBean dataBean = this.mDataBean;
+        com.brimedor.scale.bean.LossWeightPlanBean.DataBean dataBean = this.dataBean;
 
         // setDataBean sets bit 0x1 and invalidateAll sets bit 0x2; either one refreshes the text.
         // A null bean writes null text.
@@ -144,7 +144,7 @@ public class ItemLossWeightPlanBinding extends LossWeightPlanDetailBinding  {
     public void setDataBean(@Nullable LossWeightPlanBean.DataBean DataBean) {
         // The field is stored before the flag is raised, so the rebind it requests reads the new
         // bean.
-        this.mDataBean = DataBean;
+        this.dataBean = DataBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -46,7 +46,7 @@ public class ItemWeighBindingImpl extends SyncingBinding  {
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         // The root is a bound view here, so its layout tag is cleared too.
-        this.llWeigh.setTag(null);
+        this.layout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class ItemWeighBindingImpl extends SyncingBinding  {
 
     @Override
     public void setName(@androidx.annotation.Nullable String Name) {
-        this.name = Name;
+        this.mName = Name;
         synchronized(this) {
             // Set under the lock so a concurrent bind cannot drop it.
             mDirtyFlags |= 0x1L;
@@ -109,7 +109,7 @@ public class ItemWeighBindingImpl extends SyncingBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Name = this.name;
+        java.lang.String Name = this.mName;
         // 0x3 covers the name bit and the full-refresh bit; a null name is passed as null.
         if ((dirtyFlags & 0x3L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView1, Name);

@@ -104,7 +104,7 @@ public abstract class LossWeightPlanDetailBinding extends ViewDataBinding {
   public static LossWeightPlanDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from include_plan_loss_weight_detail.
-    return bind(component, view, R.layout.include_plan_loss_weight_detail);
+    return (LossWeightPlanDetailBinding) bind(component, view, R.layout.include_plan_loss_weight_detail);
   }
 
   /**

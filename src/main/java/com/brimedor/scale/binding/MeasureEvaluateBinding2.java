@@ -197,7 +197,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
         java.lang.String dataScore = null;
         java.lang.String dataRecord_date = null;
         java.lang.String dataScore_lev = null;
-        MeasureDataBean.DataBean data = mData;
+        MeasureDataBean.DataBean data = this.data;
 
         // 0x30 is 0x10 (data) or 0x20 (invalidate all). With either set, all four texts are
         // rewritten; changes in the includes alone (0x1 to 0x8) leave them untouched.
@@ -286,7 +286,7 @@ public class MeasureEvaluateBinding2 extends MeasureEvaluateBinding {
 
     @Override
     public void setData(@Nullable MeasureDataBean.DataBean Data) {
-        mData = Data;
+        this.data = Data;
         synchronized(this) {
             // The bit is set even when the same object is passed again, so a repeated set still
             // rebinds.

@@ -67,6 +67,6 @@ public abstract class MotionFragmentBinding extends ViewDataBinding {
   public static MotionFragmentBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must come from fragment_motion for the layout id to yield this binding.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_motion);
+    return (MotionFragmentBinding) ViewDataBinding.bind(component, view, R.layout.fragment_motion);
   }
 }

@@ -63,20 +63,20 @@ public class PasswordInputBinding extends ResetPhonePassBinding {
         // the views are mapped.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // The single flag 0x1 maps to no variable and just marks the binding as pending.
                 dirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True only while the flags from q() have not yet been consumed by e().
+            // True only while the flags from invalidateAll() have not yet been consumed by executeBindings().
             if (dirtyFlags != 0) {
                 return true;
             }
@@ -98,7 +98,7 @@ public class PasswordInputBinding extends ResetPhonePassBinding {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are cleared under the lock, with nothing to apply afterwards.
         synchronized(this) {

@@ -47,7 +47,7 @@ static {
         this.tvUnit.setTag(null);
         this.tvWeight = (android.widget.ImageView) bindings[3];
         this.tvWeight.setTag(null);
-        this.tvRecommendPlanTitle.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,11 +95,11 @@ static {
     public void setPlanName(@Nullable String PlanName) {
         // Only stores the value. It sets no dirty bit and requests no rebind, and executeBindings
         // never reads it, so the screen does not change.
-        this.mPlanName = PlanName;
+        this.planName = PlanName;
     }
     @Override
     public void setPlan(@Nullable RecommendPlanBean.DataBean.PlanBean Plan) {
-        this.mPlan = Plan;
+        this.plan = Plan;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +142,7 @@ static {
         java.lang.String tvUnitGetPlanProductUnit = null;
         java.lang.String plan = null;
         java.lang.String planProductCover = null;
-        com.brimedor.scale.bean.RecommendPlanBean.DataBean.PlanBean plan1 = mPlan;
+        com.brimedor.scale.bean.RecommendPlanBean.DataBean.PlanBean plan1 = this.plan;
 
         // 0xc is the plan bit (0x4) or the full-rebind bit (0x8). A toolbar-only change (0x1)
         // skips these views and reaches only executeBindingsOn(toolbar).
@@ -169,7 +169,7 @@ static {
             // tvWeight is an ImageView; it receives the product cover string.
             ImageLoader2.loadImage(this.tvWeight, planProductCover);
             // Despite its name, plan holds the product number, which is shown in the title view.
-            TextViewBindingAdapter.setText(this.tvRecommendPlanTitle, plan);
+            TextViewBindingAdapter.setText(this.titleText, plan);
         }
         executeBindingsOn(toolbar);
     }

@@ -22,7 +22,7 @@ public abstract class RecordCalendarBinding extends ViewDataBinding {
     @NonNull
     public final CalendarView calendarView;
     @NonNull
-    public final com.brimedor.commom.binding.IncludedLayoutBinding includedBinding;
+    public final com.brimedor.commom.binding.LayoutEmptyViewBinding includedBinding;
     @NonNull
     public final LinearLayout llContent;
     @NonNull
@@ -31,7 +31,7 @@ public abstract class RecordCalendarBinding extends ViewDataBinding {
     public final TextView tvYear;
 
     // General Methods
-    protected RecordCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarView calendarView, com.brimedor.commom.binding.IncludedLayoutBinding includedBinding, LinearLayout llContent, RecyclerView recyclerView, TextView tvYear) {
+    protected RecordCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarView calendarView, com.brimedor.commom.binding.LayoutEmptyViewBinding includedBinding, LinearLayout llContent, RecyclerView recyclerView, TextView tvYear) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarView = calendarView;
         this.includedBinding = includedBinding;

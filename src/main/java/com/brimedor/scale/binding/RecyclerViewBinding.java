@@ -28,36 +28,36 @@ public abstract class RecyclerViewBinding extends ViewDataBinding {
 
     @NonNull
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater) {
-        // Uses DataBindingUtil.a() as the binding component.
-        return inflate(inflater, DataBindingUtil.a());
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and no attach, the inflated view has no parent.
-        return ViewDataBinding.a(inflater, R.layout.fragment_recyclerview, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_recyclerview, null, false, bindingComponent);
     }
 
     @NonNull
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static RecyclerViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate and bind overloads must name the same layout.
-        return ViewDataBinding.a(inflater, com.brimedor.scale.R.layout.fragment_recyclerview, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.brimedor.scale.R.layout.fragment_recyclerview, root, attachToRoot, bindingComponent);
     }
 
     public static RecyclerViewBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static RecyclerViewBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the view was bound to another binding type.
-        return (RecyclerViewBinding)ViewDataBinding.a(bindingComponent, view, R.layout.fragment_recyclerview);
+        return (RecyclerViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_recyclerview);
     }
 }

@@ -71,6 +71,6 @@ public abstract class ScaleLinkFailureBinding extends ViewDataBinding {
   public static ScaleLinkFailureBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The view must have been inflated from activity_scale_link_failure.
-    return ViewDataBinding.bind(component, view, R.layout.activity_scale_link_failure);
+    return (ScaleLinkFailureBinding) ViewDataBinding.bind(component, view, R.layout.activity_scale_link_failure);
   }
 }

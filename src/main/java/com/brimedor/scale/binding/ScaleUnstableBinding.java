@@ -34,17 +34,17 @@ public abstract class ScaleUnstableBinding extends ViewDataBinding {
   @NonNull
   public static ScaleUnstableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToParent) {
-    // Passes the component from DataBindingUtil.a() to the deprecated four-argument overload.
-    return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.a());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the deprecated four-argument overload.
+    return inflate(inflater, root, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ScaleUnstableBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.DataBindingUtil.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static ScaleUnstableBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.DataBindingUtil.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

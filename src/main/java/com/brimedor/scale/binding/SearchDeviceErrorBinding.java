@@ -30,42 +30,42 @@ public abstract class SearchDeviceErrorBinding extends ViewDataBinding {
             , ToolbarLeftBinding toolbar, TextView errorText) {
         super(bindingComponent, root, fieldCount);
         this.toolbar = toolbar;
-        // d() is given the field, so the toolbar must be assigned first.
-        d(this.toolbar);
+        // setContainedBinding() is given the field, so the toolbar must be assigned first.
+        setContainedBinding(this.toolbar);
         this.errorText = errorText;
     }
 
     @NonNull
     public static SearchDeviceErrorBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static SearchDeviceErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // With a null root and no attach, the inflated view has no parent.
-        return ViewDataBinding.a(inflater, R.layout.activity_search_device_error, null, false, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_search_device_error, null, false, bindingComponent);
     }
 
     @NonNull
     public static SearchDeviceErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
     public static SearchDeviceErrorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // All inflate and bind overloads must name the same layout.
-        return ViewDataBinding.a(inflater, com.brimedor.scale.R.layout.activity_search_device_error, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, com.brimedor.scale.R.layout.activity_search_device_error, root, attachToRoot, bindingComponent);
     }
 
     public static SearchDeviceErrorBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static SearchDeviceErrorBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the view was bound to another binding type.
-        return (SearchDeviceErrorBinding)ViewDataBinding.a(bindingComponent, view, R.layout.activity_search_device_error);
+        return (SearchDeviceErrorBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.activity_search_device_error);
     }
 }

@@ -55,6 +55,6 @@ public abstract class StartPageBinding extends ViewDataBinding {
   @Deprecated
   public static StartPageBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_start_page);
+    return (StartPageBinding) ViewDataBinding.bind(component, view, R.layout.activity_start_page);
   }
 }

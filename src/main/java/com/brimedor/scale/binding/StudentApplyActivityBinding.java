@@ -72,6 +72,6 @@ public abstract class StudentApplyActivityBinding extends ViewDataBinding {
   public static StudentApplyActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must have been inflated from activity_student_apply.
-    return bind(component, view, R.layout.activity_student_apply);
+    return (StudentApplyActivityBinding) bind(component, view, R.layout.activity_student_apply);
   }
 }

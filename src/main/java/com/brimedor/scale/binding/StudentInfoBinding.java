@@ -227,7 +227,7 @@ public class StudentInfoBinding extends StudentDetailBinding {
       mDirtyFlags = 0;
     }
     // Each field is read once into a local, so the whole pass works from a single snapshot.
-    java.lang.String studentName = mPageName;
+    java.lang.String studentName = this.studentName;
     java.lang.String bmi = null;
     java.lang.String height = null;
     java.lang.String headimg = null;
@@ -236,7 +236,7 @@ public class StudentInfoBinding extends StudentDetailBinding {
     java.lang.String bone = null;
     java.lang.String createdAt = null;
     java.lang.String age = null;
-    com.brimedor.scale.bean.StudentInfoBean.DataBean.UserInfoBean userInfo = mUserInfo;
+    com.brimedor.scale.bean.StudentInfoBean.DataBean.UserInfoBean userInfo = this.userInfo;
 
     // 0x14 is the userInfo bit 0x4 plus the all bit 0x10. A null userInfo leaves every string
     // null, so the texts below are cleared.
@@ -282,7 +282,7 @@ public class StudentInfoBinding extends StudentDetailBinding {
   }
   @Override
   public void setStudentName(@Nullable String PageName) {
-    this.mPageName = PageName;
+    this.studentName = PageName;
     synchronized(this) {
         // Setting the bit before requestRebind means several setters in a row collapse into one
         // executeBindings pass.
@@ -293,7 +293,7 @@ public class StudentInfoBinding extends StudentDetailBinding {
   }
   @Override
   public void setUserInfo(@Nullable StudentInfoBean.DataBean.UserInfoBean UserInfo) {
-    this.mUserInfo = UserInfo;
+    this.userInfo = UserInfo;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
@@ -302,9 +302,9 @@ public class StudentInfoBinding extends StudentDetailBinding {
   }
   @Override
   public void setMeasureRecord(@Nullable UserMeasureRecordBean MeasureRecord) {
-    // Only stores the value. executeBindings never reads mMeasureRecord, so no dirty bit or
+    // Only stores the value. executeBindings never reads measureRecord, so no dirty bit or
     // notification is raised.
-    this.mMeasureRecord = MeasureRecord;
+    this.measureRecord = MeasureRecord;
   }
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;

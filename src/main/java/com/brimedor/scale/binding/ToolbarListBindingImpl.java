@@ -52,29 +52,29 @@ public class ToolbarListBindingImpl extends ActivityVisitorListBinding  {
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        q();
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 0x2 means rebind everything. Bit 0x1 comes from toolbar changes.
                 mDirtyFlags = 0x2L;
         }
         // Marks the include too, so both rebind together.
-        includedToolbar.q();
-        r();
+        includedToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the include counts even when this binding's own flags are clear.
-        if (includedToolbar.k()) {
+        if (includedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -116,7 +116,7 @@ public class ToolbarListBindingImpl extends ActivityVisitorListBinding  {
     }
 
     @Override
-    protected void e() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -217,6 +217,6 @@ public abstract class VisitorBinding extends ViewDataBinding {
   @Deprecated
   public static VisitorBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to come from activity_visitor.
-    return bind(component, view, R.layout.activity_visitor);
+    return (VisitorBinding) bind(component, view, R.layout.activity_visitor);
   }
 }

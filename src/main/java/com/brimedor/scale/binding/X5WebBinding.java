@@ -35,31 +35,31 @@ public class X5WebBinding extends ActivityWebviewBinding {
 
     public X5WebBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 2 is root plus webview, one above the highest index in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private X5WebBinding(DataBindingComponent bindingComponent, View root, Object[] objects) {
-        // Field count 0 means nothing is observed, so a(int, Object, int) always returns false.
+        // Field count 0 means nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (X5WebView) objects[1]);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
-        b(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     // marks all bindings dirty and schedules a rebind
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        r();
+        requestRebind();
     }
 
     // whether any bindings are pending
     @Override
-    public boolean k() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,7 +70,7 @@ public class X5WebBinding extends ActivityWebviewBinding {
 
     // runs the pending bindings
     @Override
-    protected void e() {
+    protected void executeBindings() {
         // The flags are only cleared, because the layout has no bound expressions.
         long dirtyFlags = 0;
         synchronized(this) {
@@ -80,12 +80,12 @@ public class X5WebBinding extends ActivityWebviewBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean a(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as set, though nothing is stored.
         return true;
     }

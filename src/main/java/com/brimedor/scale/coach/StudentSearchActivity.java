@@ -60,7 +60,7 @@ public class StudentSearchActivity extends BaseListActivity<ActivityStudentSearc
 
     @Override
     protected void initListener() {
-        binding.titleBar.ivToolbarLeft.setOnClickListener(this);
+        binding.includeToolbarLeft.ivToolbarLeft.setOnClickListener(this);
         binding.searchButton.setOnClickListener(this);
         binding.searchEdit.setOnEditorActionListener(new StudentSearchEditorActionListener(this));
         adapter.setOnItemClickListener(new StudentSearchItemClickListener(this));

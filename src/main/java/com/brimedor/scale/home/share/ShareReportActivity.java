@@ -30,7 +30,7 @@ public class ShareReportActivity extends BaseActivity<BaseShareDataBinding, Shar
 
     @Override
     protected void initListener() {
-        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
         binding.ivShareDataOne.setOnClickListener(this);
         binding.ivShareDataThree.setOnClickListener(this);
         binding.ivShareDataTwo.setOnClickListener(this);
