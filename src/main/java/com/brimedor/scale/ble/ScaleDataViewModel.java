@@ -17,9 +17,9 @@ import com.brimedor.scale.bean.RequestBodyData;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.db.AppDatabase;
 import com.brimedor.scale.db.bean.Device;
-import com.peng.ppscalelibrary.a.b.d_2;
+import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
-import g.a.c.c_2;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class ScaleDataViewModel extends BaseViewModel {
 
-    private c_2 subscription;
+    private Disposable subscription;
 
     public ScaleDataViewModel(@NonNull Application application) {
         super(application);
@@ -48,8 +48,8 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscrebe(HttpClientFactory.getHttpClient(MyApp.getInstance())
                 .create(Api.class)
                 .postMeasureData(bean)
-                .a(RxSchedulers.ioToMain())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
@@ -60,19 +60,19 @@ public class ScaleDataViewModel extends BaseViewModel {
         addSubscrebe(RetrofitClient.getRetrofit(MyApp.getInstance())
                 .create(Api.class)
                 .calcBodyData(accessToken, requestBodyData)
-                .a(RxSchedulers.ioToMain())
-                .b(callback::onSuccess, callback::onError));
+                .compose(RxSchedulers.ioToMain())
+                .subscribe(callback::onSuccess, callback::onError));
     }
 
     /**
      * Builds one entry per stored Device row, mac first and then name. An empty table gives an
      * empty list.
      */
-    public List<d_2> loadLocalUsers() {
-        List<d_2> pairedMacs = new ArrayList<>();
+    public List<ScaleDevice> loadLocalUsers() {
+        List<ScaleDevice> pairedMacs = new ArrayList<>();
         List<Device> all = AppDatabase.getInstance(MyApp.getInstance()).getUserDao().getAll();
         for (Device user : all) {
-            d_2 macEntity = new d_2(user.getDeviceMac(), user.getDeviceName());
+            ScaleDevice macEntity = new ScaleDevice(user.getDeviceMac(), user.getDeviceName());
             pairedMacs.add(macEntity);
         }
         return pairedMacs;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.annotation.H;
+import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
 import com.brimedor.commom.view.BaseDialog;
@@ -25,12 +25,12 @@ public class ModifyPlanDialog extends BaseDialog {
     }
     OnPlanSelectedListener listener;
 
-    public ModifyPlanDialog(@H Context context) {
+    public ModifyPlanDialog(@NonNull Context context) {
         super(context);
         this.context = context;
         this.plan = plan;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_plan);
     }
 
@@ -65,7 +65,7 @@ public class ModifyPlanDialog extends BaseDialog {
         this.context = context;
         this.plan = plan;
         getWindow().setGravity(Gravity.BOTTOM);
-        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.a(context, R.color.color_000000_00)));
+        getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_plan);
     }
 }
