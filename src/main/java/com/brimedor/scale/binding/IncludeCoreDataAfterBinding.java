@@ -21,85 +21,85 @@ import com.brimedor.scale.bean.CoreDataBean;
 public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText1;
+    public final com.brimedor.commom.view.ImageTextView bmiView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText10;
+    public final com.brimedor.commom.view.ImageTextView totalMuscleView;
 
     @NonNull
     public final com.brimedor.commom.view.ImageTextView imageText11;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText12;
+    public final com.brimedor.commom.view.ImageTextView visceralFatView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText13;
+    public final com.brimedor.commom.view.ImageTextView weightView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText2;
+    public final com.brimedor.commom.view.ImageTextView boneView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText3;
+    public final com.brimedor.commom.view.ImageTextView fatRateView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText4;
+    public final com.brimedor.commom.view.ImageTextView subcutisFatRateView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText5;
+    public final com.brimedor.commom.view.ImageTextView fatAmountView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText6;
+    public final com.brimedor.commom.view.ImageTextView mbrView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText7;
+    public final com.brimedor.commom.view.ImageTextView moistureView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText8;
+    public final com.brimedor.commom.view.ImageTextView muscleView;
 
     @NonNull
-    public final com.brimedor.commom.view.ImageTextView imageText9;
+    public final com.brimedor.commom.view.ImageTextView proteinView;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView bmiLev;
 
     @NonNull
-    public final TextView textView10;
+    public final TextView subcutisFatRateLev;
 
     @NonNull
-    public final TextView textView11;
+    public final TextView totalMuscleLev;
 
     @NonNull
-    public final TextView textView12;
+    public final TextView totalMuscleAmountLev;
 
     @NonNull
-    public final TextView textView13;
+    public final TextView visceralFatLev;
 
     @NonNull
-    public final TextView textView14;
+    public final TextView weightLev;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView boneLev;
 
     @NonNull
-    public final TextView textView3;
+    public final TextView fatLev;
 
     @NonNull
-    public final TextView textView4;
+    public final TextView fatLevelLev;
 
     @NonNull
-    public final TextView textView5;
+    public final TextView fatAmountLev;
 
     @NonNull
-    public final TextView textView6;
+    public final TextView mbrLev;
 
     @NonNull
-    public final TextView textView7;
+    public final TextView moistureLev;
 
     @NonNull
-    public final TextView textView8;
+    public final TextView muscleLev;
 
     @NonNull
-    public final TextView textView9;
+    public final TextView proteinLev;
 
     @Bindable
     protected CoreDataBean.DataBean dataBean;
@@ -122,33 +122,33 @@ public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
                                           TextView textView9, TextView textView10, TextView textView11,
                                           TextView textView12, TextView textView13, TextView textView14) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imageText1 = imageText1;
-        this.imageText2 = imageText2;
-        this.imageText3 = imageText3;
-        this.imageText4 = imageText4;
-        this.imageText5 = imageText5;
-        this.imageText6 = imageText6;
-        this.imageText7 = imageText7;
-        this.imageText8 = imageText8;
-        this.imageText9 = imageText9;
-        this.imageText10 = imageText10;
+        this.bmiView = imageText1;
+        this.boneView = imageText2;
+        this.fatRateView = imageText3;
+        this.subcutisFatRateView = imageText4;
+        this.fatAmountView = imageText5;
+        this.mbrView = imageText6;
+        this.moistureView = imageText7;
+        this.muscleView = imageText8;
+        this.proteinView = imageText9;
+        this.totalMuscleView = imageText10;
         this.imageText11 = imageText11;
-        this.imageText12 = imageText12;
-        this.imageText13 = imageText13;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
-        this.textView8 = textView8;
-        this.textView9 = textView9;
-        this.textView10 = textView10;
-        this.textView11 = textView11;
-        this.textView12 = textView12;
-        this.textView13 = textView13;
-        this.textView14 = textView14;
+        this.visceralFatView = imageText12;
+        this.weightView = imageText13;
+        this.bmiLev = textView1;
+        this.boneLev = textView2;
+        this.fatLev = textView3;
+        this.fatLevelLev = textView4;
+        this.fatAmountLev = textView5;
+        this.mbrLev = textView6;
+        this.moistureLev = textView7;
+        this.muscleLev = textView8;
+        this.proteinLev = textView9;
+        this.subcutisFatRateLev = textView10;
+        this.totalMuscleLev = textView11;
+        this.totalMuscleAmountLev = textView12;
+        this.visceralFatLev = textView13;
+        this.weightLev = textView14;
     }
 
     /**
@@ -193,6 +193,6 @@ public abstract class IncludeCoreDataAfterBinding extends ViewDataBinding {
 
     @Deprecated
     public static IncludeCoreDataAfterBinding bind(@NonNull View view, @androidx.annotation.Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.include_core_data_after);
+        return (IncludeCoreDataAfterBinding) ViewDataBinding.bind(component, view, R.layout.include_core_data_after);
     }
 }
