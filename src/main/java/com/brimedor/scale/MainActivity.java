@@ -199,6 +199,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
         fetchVersionInfo();
         setPushAlias();
         setImMessageListener();
+        fetchImToken();
         // JumpEvents are handled on the main thread. The subscription is registered through
         // addSubscrebe.
         addSubscrebe(RxBus2.getDefault().toObservable(JumpEvent.class)

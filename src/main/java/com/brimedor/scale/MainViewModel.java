@@ -29,7 +29,7 @@ public class MainViewModel extends BaseViewModel {
         fragments.put(1, null);
         fragments.put(2, null);
         fragments.put(3, null);
-        fragments.put(5, null);
+        fragments.put(4, null);
         return fragments;
     }
 

@@ -17,6 +17,7 @@ public class MyWeightPlanBean {
         }
 
         public static class DataBean {
+            private int id;
             private int has_questionnaire;
             private String initialStr;
             private int is_finish;
@@ -25,6 +26,10 @@ public class MyWeightPlanBean {
             private String speedStr;
             private String startTime;
             private String targetStr;
+
+            public int getId() {
+                return id;
+            }
 
             public int getHas_questionnaire() {
                 return has_questionnaire;

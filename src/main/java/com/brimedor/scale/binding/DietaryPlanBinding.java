@@ -37,55 +37,55 @@ public abstract class DietaryPlanBinding extends ViewDataBinding {
   protected LossWeightPlanBean.DataBean dataBean;
 
   @NonNull
-  public final ImageView imageFirst;
+  public final ImageView ivPlanExercisesRefresh;
 
   @NonNull
-  public final ImageView imageSecond;
+  public final ImageView ivPlanFoodRefresh;
 
   @NonNull
-  public final LinearLayout layoutFirst;
+  public final LinearLayout llLossWeightPlanArticle;
 
   @NonNull
-  public final LinearLayout layoutSecond;
+  public final LinearLayout llLossWeightPlanQuestionnaire;
 
   @NonNull
-  public final LinearLayout layoutThird;
+  public final LinearLayout llPlanFood1;
 
   @NonNull
-  public final LinearLayout layoutFourth;
+  public final LinearLayout llPlanFood3;
 
   @NonNull
-  public final LinearLayout layoutFifth;
+  public final LinearLayout llPlanFood5;
 
   @NonNull
-  public final RecyclerView recyclerFirst;
+  public final RecyclerView rvPlanExercises;
 
   @NonNull
-  public final RecyclerView recyclerSecond;
+  public final RecyclerView rvPlanFood;
 
   @NonNull
   public final TextView textFirst;
 
   @NonNull
-  public final TextView textSecond;
+  public final TextView dayText;
 
   @NonNull
-  public final TextView textThird;
+  public final TextView tvPlanFood1;
 
   @NonNull
-  public final TextView textFourth;
+  public final TextView tvPlanFood3;
 
   @NonNull
-  public final TextView textFifth;
+  public final TextView tvPlanFood5;
 
   @NonNull
-  public final View viewFirst;
+  public final View viewPlanFood1;
 
   @NonNull
-  public final View viewSecond;
+  public final View viewPlanFood3;
 
   @NonNull
-  public final View viewThird;
+  public final View viewPlanFood5;
 
   /**
    * Seventeen views are passed positionally. Several share a type, such as five LinearLayouts and
@@ -98,23 +98,23 @@ public abstract class DietaryPlanBinding extends ViewDataBinding {
       TextView textFirst, TextView textSecond, TextView textThird, TextView textFourth,
       TextView textFifth, View viewFirst, View viewSecond, View viewThird) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageFirst = imageFirst;
-    this.imageSecond = imageSecond;
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
-    this.layoutThird = layoutThird;
-    this.layoutFourth = layoutFourth;
-    this.layoutFifth = layoutFifth;
-    this.recyclerFirst = recyclerFirst;
-    this.recyclerSecond = recyclerSecond;
+    this.ivPlanExercisesRefresh = imageFirst;
+    this.ivPlanFoodRefresh = imageSecond;
+    this.llLossWeightPlanArticle = layoutFirst;
+    this.llLossWeightPlanQuestionnaire = layoutSecond;
+    this.llPlanFood1 = layoutThird;
+    this.llPlanFood3 = layoutFourth;
+    this.llPlanFood5 = layoutFifth;
+    this.rvPlanExercises = recyclerFirst;
+    this.rvPlanFood = recyclerSecond;
     this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
-    this.textFourth = textFourth;
-    this.textFifth = textFifth;
-    this.viewFirst = viewFirst;
-    this.viewSecond = viewSecond;
-    this.viewThird = viewThird;
+    this.dayText = textSecond;
+    this.tvPlanFood1 = textThird;
+    this.tvPlanFood3 = textFourth;
+    this.tvPlanFood5 = textFifth;
+    this.viewPlanFood1 = viewFirst;
+    this.viewPlanFood3 = viewSecond;
+    this.viewPlanFood5 = viewThird;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public class FragmentLossWeightPlanBinding extends DietaryPlanBinding {
 		sViewsWithIds.put(R.id.iv_plan_exercises_refresh, 17);
 		sViewsWithIds.put(R.id.rv_home_exercises, 18);
 		sViewsWithIds.put(R.id.ll_loss_weight_plan_questionnaire, 19);
-		sViewsWithIds.put(R.id.ll_loss_weight_plan_overview, 20);
+		sViewsWithIds.put(R.id.ll_loss_weight_plan_article, 20);
 	}
 
 	// views

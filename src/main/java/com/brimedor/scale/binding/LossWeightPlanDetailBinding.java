@@ -24,16 +24,16 @@ import com.brimedor.scale.bean.LossWeightPlanBean;
  */
 public abstract class LossWeightPlanDetailBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView stageIcon;
   @NonNull
-  public final LinearLayout layout;
+  public final LinearLayout logContainer;
   @NonNull
-  public final PieChart pieChart;
+  public final PieChart pieChartNutrition;
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvPlanLog;
   @NonNull
-  public final TextView headerText, valueText, unitText, labelText, percentText, summaryText,
-      footerText;
+  public final TextView tvCarbohydrate, tvCalorie, tvVitamin, stageText, tvProtein, tvDate,
+      planHintText;
   /**
    * Null until setDataBean is called, so getDataBean can return null.
    */
@@ -49,17 +49,17 @@ public abstract class LossWeightPlanDetailBinding extends ViewDataBinding {
       TextView headerText, TextView valueText, TextView unitText, TextView labelText,
       TextView percentText, TextView summaryText, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
-    this.layout = layout;
-    this.pieChart = pieChart;
-    this.recyclerView = recyclerView;
-    this.headerText = headerText;
-    this.valueText = valueText;
-    this.unitText = unitText;
-    this.labelText = labelText;
-    this.percentText = percentText;
-    this.summaryText = summaryText;
-    this.footerText = footerText;
+    this.stageIcon = imageView;
+    this.logContainer = layout;
+    this.pieChartNutrition = pieChart;
+    this.rvPlanLog = recyclerView;
+    this.tvCarbohydrate = headerText;
+    this.tvCalorie = valueText;
+    this.tvVitamin = unitText;
+    this.stageText = labelText;
+    this.tvProtein = percentText;
+    this.tvDate = summaryText;
+    this.planHintText = footerText;
   }
 
   @NonNull

@@ -12,7 +12,7 @@ class HomeAddHelpClickListener implements View.OnClickListener {
         // Dismisses first, then reports HELP to the listener, if one is set.
         dialog.dismiss();
         if (dialog.listener != null) {
-            dialog.listener.onItemClick(HomeAddDialog.HomeAddItem.HELP);
+            dialog.listener.onHomeAddItemSelected(HomeAddDialog.HomeAddItem.HELP);
         }
     }
 }

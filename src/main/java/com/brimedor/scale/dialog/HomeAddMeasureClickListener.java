@@ -12,7 +12,7 @@ class HomeAddMeasureClickListener implements View.OnClickListener {
         // Dismisses first, then reports MEASURE to the listener, if one is set.
         dialog.dismiss();
         if (dialog.listener != null) {
-            dialog.listener.onItemClick(HomeAddDialog.HomeAddItem.MEASURE);
+            dialog.listener.onHomeAddItemSelected(HomeAddDialog.HomeAddItem.MEASURE);
         }
     }
 }

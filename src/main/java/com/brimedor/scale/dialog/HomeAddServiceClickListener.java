@@ -12,7 +12,7 @@ class HomeAddServiceClickListener implements View.OnClickListener {
         // Dismisses first, then reports SERVICE to the listener, if one is set.
         dialog.dismiss();
         if (dialog.listener != null) {
-            dialog.listener.onItemClick(HomeAddDialog.HomeAddItem.SERVICE);
+            dialog.listener.onHomeAddItemSelected(HomeAddDialog.HomeAddItem.SERVICE);
         }
     }
 }

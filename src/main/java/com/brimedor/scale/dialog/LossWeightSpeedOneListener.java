@@ -11,7 +11,7 @@ class LossWeightSpeedOneListener implements View.OnClickListener {
     public void onClick(View view) {
         // Without a listener the click does nothing and the dialog stays open.
         if(dialog.listener!=null){
-            dialog.listener.onSelect(1);
+            dialog.listener.onGradeSelected(1);
             dialog.dismiss();
         }
     }

@@ -11,7 +11,7 @@ class LossWeightSpeedTwoListener implements View.OnClickListener {
     public void onClick(View view) {
         // Without a listener the click does nothing and the dialog stays open.
         if(dialog.listener!=null){
-            dialog.listener.onSelect(2);
+            dialog.listener.onGradeSelected(2);
             dialog.dismiss();
         }
     }

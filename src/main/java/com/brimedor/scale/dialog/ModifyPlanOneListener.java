@@ -13,7 +13,7 @@ class ModifyPlanOneListener implements View.OnClickListener {
     public void onClick(View view) {
         // Dismisses even without a listener; choice 1 is then dropped.
         if (dialog.listener != null) {
-            dialog.listener.onSelect(1);
+            dialog.listener.onPlanSelected(1);
         }
         dialog.dismiss();
     }

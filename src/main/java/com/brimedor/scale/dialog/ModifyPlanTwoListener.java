@@ -13,7 +13,7 @@ class ModifyPlanTwoListener implements View.OnClickListener {
     public void onClick(View view) {
         // Dismisses even without a listener; choice 2 is then dropped.
         if (dialog.listener != null) {
-            dialog.listener.onSelect(2);
+            dialog.listener.onPlanSelected(2);
         }
         dialog.dismiss();
     }

@@ -471,6 +471,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
             binding.statusInclude.setCoach(homeData.getCoach());
             List<ContactFriendBean.DataBean.GroupBean> groupList = HZIManager.getInstance().getGroupList();
 
+            if (groupList != null)
             for (ContactFriendBean.DataBean.GroupBean groupBean : groupList) {
                 // Coach group numbers are strings and group gnumbers are converted for the
                 // compare. The coach's group number must be non-null here. Every matching group

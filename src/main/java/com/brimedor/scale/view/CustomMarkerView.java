@@ -62,23 +62,23 @@ public class CustomMarkerView extends MarkerView {
         // showing.
         if (entry.getData() instanceof RecordTrendBean.DataBean.WeightTrendsBean) {
             RecordTrendBean.DataBean.WeightTrendsBean bean = (RecordTrendBean.DataBean.WeightTrendsBean) entry.getData();
-            dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
+            dateView.setText(DateUtils.formatTimestampCn(bean.getRecord_time(), "yyyy-MM-dd"));
         }
         if (entry.getData() instanceof RecordTrendBean.DataBean.FatTrendsBean) {
             RecordTrendBean.DataBean.FatTrendsBean bean = (RecordTrendBean.DataBean.FatTrendsBean) entry.getData();
-            dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
+            dateView.setText(DateUtils.formatTimestampCn(bean.getRecord_time(), "yyyy-MM-dd"));
         }
         if (entry.getData() instanceof RecordTrendBean.DataBean.BmiTrendsBean) {
             RecordTrendBean.DataBean.BmiTrendsBean bean = (RecordTrendBean.DataBean.BmiTrendsBean) entry.getData();
-            dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
+            dateView.setText(DateUtils.formatTimestampCn(bean.getRecord_time(), "yyyy-MM-dd"));
         }
         if (entry.getData() instanceof HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) {
             HomeBean.DataBean.WeightTrendBean.WeightTrendsBean bean = (HomeBean.DataBean.WeightTrendBean.WeightTrendsBean) entry.getData();
-            dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
+            dateView.setText(DateUtils.formatTimestampCn(Long.parseLong(bean.getRecord_time()), "yyyy-MM-dd"));
         }
         if (entry.getData() instanceof StudentInfoBean.DataBean.WeightTrendsBean) {
             StudentInfoBean.DataBean.WeightTrendsBean bean = (StudentInfoBean.DataBean.WeightTrendsBean) entry.getData();
-            dateView.setText(DateUtils.parseDateToMillis(bean.getRecord_time(), "yyyy-MM-dd"));
+            dateView.setText(DateUtils.formatTimestampCn(bean.getRecord_time(), "yyyy-MM-dd"));
         }
     }
 

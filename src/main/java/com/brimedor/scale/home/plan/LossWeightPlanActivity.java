@@ -447,7 +447,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
         if (foodsByMeal.size() > 0) {
             foodItems.clear();
             foodItems.addAll(foodsByMeal.get(mealIndex - 1).getFood_list());
-            binding.layoutRecommend.setFoodsBean(foodsByMeal.get(mealIndex - 1));
+            binding.layoutRecommend.setFoods(foodsByMeal.get(mealIndex - 1));
         }
 
         // Guards against calls made before initFoodList has created the adapter.

@@ -51,7 +51,7 @@ class PlanDataCallback implements ResultCallback {
         // it, which keeps the user's selection. The scroll target is progress_days counted from 1,
         // so day 5 scrolls to position 4.
         if (this.activity.schedules.size() == 0) {
-            this.activity.schedules.addAll(((LossWeightPlanViewModel) this.activity.viewModel).buildScheduleFromPlan(this.activity.planBean.getStart_time(), this.activity.planBean.getEnd_time(), this.activity.planBean.getProgress_days()));
+            this.activity.schedules.addAll(((LossWeightPlanViewModel) this.activity.viewModel).buildSchedule(this.activity.planBean.getStart_time(), this.activity.planBean.getEnd_time(), this.activity.planBean.getProgress_days()));
             ((ActivityLossWeightPlanBinding) this.activity.binding).rvLossWeightPlanDate.scrollToPosition(this.activity.planBean.getProgress_days() - 1);
             this.activity.dateAdapter.notifyDataSetChanged();
         }
@@ -68,11 +68,11 @@ class PlanDataCallback implements ResultCallback {
         if (plan_stage == 3) {
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.GONE);
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImage(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_3);
+            ImageLoader2.loadResource(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_3);
         } else if (plan_stage == 4) {
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.GONE);
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
-            ImageLoader2.loadImage(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_4);
+            ImageLoader2.loadResource(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_4);
         } else {
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.VISIBLE);
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.GONE);
@@ -84,10 +84,10 @@ class PlanDataCallback implements ResultCallback {
         // and the list must hold at least mealIndex entries.
         this.activity.foodsByMeal.clear();
         this.activity.foodsByMeal.addAll(this.activity.planBean.getFoods());
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.setPlanData(this.activity.planBean);
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setPlanData(this.activity.planBean);
+        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.setDataBean(this.activity.planBean);
+        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setDataBean(this.activity.planBean);
         ((ActivityLossWeightPlanBinding) this.activity.binding).setPlanData(this.activity.planBean);
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setFood((FoodsBean) this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
+        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setFoods((FoodsBean) this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
         // Recomputed only after foodsByMeal and the bindings hold the new plan.
         this.activity.computeNutrition();
         this.activity.updateFoodItems();

@@ -27,6 +27,6 @@ class ScheduleItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         // the day number shown is pageIndex + 1.
         activity.pageIndex = position;
         activity.loadPlan();
-        ((ActivityLossWeightPlanBinding) activity.binding).layoutPlanInfo.dateText.setText("（" + DateUtils.formatTimestamp(DateUtils.parseDateToMillis(activity.currentDate, "yyyy/MM/dd").longValue(), "yyyy年MM月dd日") + ")");
+        ((ActivityLossWeightPlanBinding) activity.binding).layoutPlanInfo.tvDate.setText("（" + DateUtils.formatTimestamp(DateUtils.parseDateToMillis(activity.currentDate, "yyyy/MM/dd").longValue(), "yyyy年MM月dd日") + ")");
     }
 }

@@ -87,7 +87,7 @@ public class MyWeightPlanActivity extends BaseListActivity<ActivityMyWeightPlanB
      */
     private void loadPlan(){
         showProgressDialog();
-        viewModel.requestPlans(userId, page, getPageSize(), new MyWeightPlanCallback(this));
+        viewModel.requestPlans(userId, page, 10, new MyWeightPlanCallback(this));
     }
 
     @Override
