@@ -563,7 +563,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
      */
     private void loadFoods(int type) {
         showLoading();
-        viewModel.loadHomeFoods(type, new FoodRefreshCallback(this, type));
+        viewModel.loadHomeFoods(type * 2 - 1, new FoodRefreshCallback(this, type));
     }
 
     final void updateFoodTab() {

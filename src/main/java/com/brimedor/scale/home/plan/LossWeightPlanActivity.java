@@ -70,8 +70,8 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
     LossWeightPlanBean.DataBean planBean;
 
     /**
-     * Selected meal tab, from 1 to 3. foodsByMeal is read at mealIndex - 1, and the same value is
-     * sent as meal_time when refreshing foods.
+     * Selected meal tab, from 1 to 3. foodsByMeal is read at mealIndex - 1; refreshing foods sends
+     * the tab's meal slot, 2 * mealIndex - 1.
      */
     int mealIndex = 1;
 
@@ -386,8 +386,8 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
                 if (viewModel.isFoodRefreshTooFrequent()) {
                     break;
                 }
-                // The current tab number goes through as meal_time, and the view model turns it
-                // into the query pair; e.g. 2 becomes 1 and 1.
+                // The current tab's meal slot goes through, and the view model turns it into the
+                // query pair; e.g. tab 2 is slot 3, which becomes 0 and 2.
                 loadFoods(mealIndex);
                 break;
 
@@ -466,7 +466,7 @@ public class LossWeightPlanActivity extends BaseActivity<ActivityLossWeightPlanB
 
     private void loadFoods(int index) {
         showProgressDialog();
-        viewModel.loadHomeFoods(currentDate, index, new RefreshFoodCallback(this));
+        viewModel.loadHomeFoods(currentDate, index * 2 - 1, new RefreshFoodCallback(this));
     }
 
     /**
