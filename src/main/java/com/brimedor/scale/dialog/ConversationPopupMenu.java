@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import com.gardadex.im.action.PopActionClickListener;
 import com.gardadex.im.action.PopMenuAction;
 import com.gardadex.im.action.PopMessageAdapter;
-import com.gardadex.im.utils.ScreenUtil;
+import com.brimedor.commom.utils.DisplayUtils;
 import com.brimedor.scale.R;
 
 import java.util.ArrayList;
@@ -84,7 +84,7 @@ public class ConversationPopupMenu {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new ConversationMenuItemListener(this));
         // Width is 120 dp; the x offset below is half the screen minus 60 dp.
-        popupWindow.setWidth(ScreenUtil.getPxByDp(120));
+        popupWindow.setWidth((int) DisplayUtils.dp2px(120));
         popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(activity.getResources().getDrawable(R.drawable.shape_ffffff_14));
         popupWindow.setFocusable(true);
@@ -93,7 +93,7 @@ public class ConversationPopupMenu {
         setBackgroundAlpha(0.5f);
         // Example: on a 1080 px screen at 3x density, x = 540 - 180 = 360 px.
         popupWindow.showAsDropDown(anchorView,
-                ScreenUtil.getScreenWidth(activity) / 2 - ScreenUtil.getPxByDp(60),
+                DisplayUtils.getScreenWidth() / 2 - (int) DisplayUtils.dp2px(60),
                 0, Gravity.START);
         // Set after showing, so it only covers later dismissals.
         popupWindow.setOnDismissListener(new ConversationMenuDismissListener(this));

@@ -2,12 +2,12 @@ package com.brimedor.scale.share;
 
 import android.content.Context;
 
-import com.gardadex.im.utils.ScreenUtil;
+import com.brimedor.commom.utils.DisplayUtils;
 
 public class MeasureReportCallback {
 
     public static String getScaledImageUrl(Context context, String url, float rate) {
-        int width = (int) (ScreenUtil.getScreenWidth(context) * rate);
+        int width = (int) (DisplayUtils.getScreenWidth() * rate);
         // Width is screen width × rate, e.g. 1080 × 0.5 gives 540. The URL must not already carry
         // a query string.
         return url + "?x-oss-process=image/resize,w_" + width;

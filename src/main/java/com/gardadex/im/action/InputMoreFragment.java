@@ -23,7 +23,7 @@ import com.gardadex.im.R;
 import com.gardadex.im.base.BaseInputFragment;
 import com.gardadex.im.component.InputMoreLayout;
 import com.gardadex.im.interfaces.HZCallBack;
-import com.gardadex.im.utils.ApkManageUtil;
+import com.brimedor.commom.utils.IntentUtils;
 import com.gardadex.im.utils.UploadDialog;
 import com.yalantis.ucrop.UCrop;
 
@@ -155,7 +155,7 @@ public class InputMoreFragment extends BaseInputFragment {
         uCrop.getIntent(HZIMApplication.getHzimApplication()).putExtra(UCrop.Options.EXTRA_TOOL_BAR_COLOR,ContextCompat.getColor(HZIMApplication.getHzimApplication(),R.color.btn_blue_standard_color));
         // Started with this fragment so the result comes back to its onActivityResult under
         // UCrop.REQUEST_CROP.
-        uCrop.start(HZIMApplication.getHzimApplication(), this);
+        startActivityForResult(uCrop.getIntent(HZIMApplication.getHzimApplication()), UCrop.REQUEST_CROP);
     }
 
     /*  处理拍照剪切完成后的结果  */
@@ -189,7 +189,7 @@ public class InputMoreFragment extends BaseInputFragment {
      */
     public void takePhotos(@NonNull Activity mContext) {
         // When the check fails, only a toast is shown and no camera is started.
-        if(!ApkManageUtil.isIntentExisting(mContext, MediaStore.ACTION_IMAGE_CAPTURE)){
+        if(!IntentUtils.isIntentAvailable(mContext, MediaStore.ACTION_IMAGE_CAPTURE)){
             Toast.makeText(mContext, "调用系统拍照出错，请重试！", Toast.LENGTH_LONG).show();
         }else{
             // Package name plus ".FileProvider" must match the provider's declared authority, or

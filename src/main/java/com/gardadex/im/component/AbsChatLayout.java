@@ -37,8 +37,8 @@ import com.gardadex.im.interfaces.HZCallBack;
 import com.gardadex.im.interfaces.IChatLayout;
 import com.gardadex.im.message.MessageLayout;
 import com.gardadex.im.utils.FileTool;
-import com.gardadex.im.utils.JsonTool;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.utils.JsonUtils;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -123,7 +123,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         if(HZIManager.getInstance().getMineMsg()==null)return;
         // Each emission replaces the whole message list with the query result.
         disposable_chat = chatDao.getListByUid(HZIManager.getInstance().getMineMsg().getId() + "", HZIMApplication.getHzimApplication().getToUid())
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<List<Chat>>() {
                     @Override
                     public void accept(List<Chat> chats) throws Exception {
@@ -167,7 +167,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         // Group history is queried by current user id and group id, and each emission replaces the
         // message list.
         disposable_chat = chatDao.getListByGroupId(HZIManager.getInstance().getConfigs().getUserId(), HZIMApplication.getHzimApplication().getGroupId())
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<List<Chat>>() {
                     @Override
                     public void accept(List<Chat> chats) throws Exception {
@@ -393,7 +393,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         }
         // 每5秒检查一次标题，为空时重新加载数据
         disposable_timer = Observable.interval(5, TimeUnit.SECONDS)
-                .compose(RxUtil.rxCacheSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
@@ -423,7 +423,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         disposable_file = HttpUtils.getInstance(HZIMApplication.getHzimApplication()).getApiService(IMApi.class).
                 uploadFile(filePart)
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
@@ -436,7 +436,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
                             // returns 0 if the file no longer exists by then.
                             audioBean.setLength(String.valueOf(file.length()));
                             audioBean.setPath(bean.getData().getSrc());
-                            result = JsonTool.toJSON(audioBean);
+                            result = JsonUtils.toJson(audioBean);
                         } else {
                             result = bean.getData().getSrc();
                         }

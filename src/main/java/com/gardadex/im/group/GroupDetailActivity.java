@@ -18,7 +18,7 @@ import com.gardadex.im.ThrowableUtil;
 import com.gardadex.im.base.BaseActvity;
 import com.gardadex.im.bean.GroupMemberBean;
 import com.gardadex.im.component.TitleBarLayout;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.gardadex.im.view.RecyclerItemDecoration;
 
 import io.reactivex.disposables.Disposable;
@@ -51,7 +51,7 @@ public class GroupDetailActivity extends BaseActvity {
 
         disposable = HttpUtils.getInstance(HZIMApplication.getHzimApplication()).getApiService(IMApi.class)
                 .getGroupMembers(groupId)
-                .compose(RxUtil.<GroupMemberBean>rxSchedulerHelper())
+                .compose(RxSchedulers.<GroupMemberBean>applySchedulers())
                 .subscribe(new Consumer<GroupMemberBean>() {
                     public void accept(GroupMemberBean groupMemberBean) throws Exception {
                         // dataBean is set only after a successful load.

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.gardadex.im.R;
 import com.gardadex.im.bean.GroupMemberBean;
-import com.gardadex.im.utils.ImageLoader;
+import com.brimedor.commom.utils.ImageLoader2;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class GroupDetailAdapter extends BaseQuickAdapter<GroupMemberBean.DataBea
         ImageView ivAdd = helper.getView(R.id.iv_add);
         ImageView ivDelete = helper.getView(R.id.iv_delete);
 
-        ImageLoader.headImage(ivHead, item.getAvatar());
+        ImageLoader2.loadHeadImage(ivHead, item.getAvatar());
         helper.setText(R.id.tv_name, item.getUsername());
 
         llLord.setVisibility(item.getIsLeader() == 1 ? View.VISIBLE : View.GONE);

@@ -21,7 +21,7 @@ import com.gardadex.im.base.BaseActvity;
 import com.gardadex.im.bean.ContactFriendBean;
 import com.gardadex.im.bean.GroupMemberBean;
 import com.gardadex.im.component.TitleBarLayout;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -159,7 +159,7 @@ public class GroupMemberAddActivity extends BaseActvity implements View.OnClickL
         // The ids are sent as a comma-separated list without the surrounding brackets
         disposable = HttpUtils.getInstance(HZIMApplication.getHzimApplication()).getApiService(IMApi.class)
                 .postMembersAdd(s.substring(1, s.length() - 1), HZIMApplication.getHzimApplication().getGroupId())
-                .compose(RxUtil.<Object>rxSchedulerHelper())
+                .compose(RxSchedulers.<Object>applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.gardadex.im.R;
 import com.gardadex.im.bean.ContactFriendBean;
-import com.gardadex.im.utils.ImageLoader;
+import com.brimedor.commom.utils.ImageLoader2;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class GroupMemberAddAdapter extends BaseQuickAdapter<ContactFriendBean.Da
         // Set on every bind so a recycled row shows this item's isSelect, not the state of the row
         // it was last used for.
         ivSelect.setSelected(item.isSelect);
-        ImageLoader.headImage(ivHead, item.getAvatar());
+        ImageLoader2.loadHeadImage(ivHead, item.getAvatar());
         helper.setText(R.id.tv_name, item.getNickname());
     }
 }

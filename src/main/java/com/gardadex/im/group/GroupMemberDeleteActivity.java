@@ -21,7 +21,7 @@ import com.gardadex.im.base.BaseActvity;
 import com.gardadex.im.bean.ContactFriendBean;
 import com.gardadex.im.bean.GroupMemberBean;
 import com.gardadex.im.component.TitleBarLayout;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -102,7 +102,7 @@ public class GroupMemberDeleteActivity extends BaseActvity implements View.OnCli
                    .getApiService(IMApi.class)
                    .postMemberDelete(arr.substring(1,arr.length()-1),
                            HZIMApplication.getHzimApplication().getGroupId())
-                   .compose(RxUtil.rxSchedulerHelper())
+                   .compose(RxSchedulers.applySchedulers())
                    .subscribe(new Consumer<Object>() {
                        @Override
                        public void accept(Object o) throws Exception {

@@ -17,14 +17,14 @@ import com.gardadex.im.ThrowableUtil;
 import com.gardadex.im.base.BaseActvity;
 import com.gardadex.im.bean.ContentEvent;
 import com.gardadex.im.component.TitleBarLayout;
-import com.gardadex.im.utils.RxBus;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.rx.RxBus2;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
- * Edits the group name. On success it posts the new name as a ContentEvent on RxBus and closes.
+ * Edits the group name. On success it posts the new name as a ContentEvent on RxBus2 and closes.
  */
 public class ModifyGroupActivity extends BaseActvity {
 
@@ -94,13 +94,13 @@ public class ModifyGroupActivity extends BaseActvity {
         disposable= HttpUtils.getInstance(HZIMApplication.getHzimApplication())
                 .getApiService(IMApi.class)
                 .postUpdateGroup(groupId,content)
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         hideProgressDialog();
                         // The event is posted before finish so listeners get the trimmed new name.
-                        RxBus.getInstance().post(new ContentEvent(content));
+                        RxBus2.getDefault().post(new ContentEvent(content));
                         finish();
                     }
                 }, new Consumer<Throwable>() {

@@ -22,7 +22,7 @@ import com.gardadex.im.bean.AudioBean;
 import com.gardadex.im.bean.MultipleChatBean;
 import com.gardadex.im.db.bean.Chat;
 import com.gardadex.im.interfaces.IMessageLayout;
-import com.gardadex.im.utils.JsonTool;
+import com.brimedor.commom.httplib.utils.JsonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +173,7 @@ public abstract class AbsMessageLayout extends RecyclerView implements IMessageL
                 bean.message = chat.getContent();
                 if (chat.getMsgtype().equals("audio")) {
                     if (!TextUtils.isEmpty(chat.getContent())) {
-                        AudioBean audioBean = JsonTool.jsonToBean(AudioBean.class, chat.getContent());
+                        AudioBean audioBean = JsonUtils.fromJson(AudioBean.class, chat.getContent());
                         if (audioBean != null) {
                             bean.message = audioBean.getPath();
                             bean.duration = audioBean.getDuration();
@@ -206,7 +206,7 @@ public abstract class AbsMessageLayout extends RecyclerView implements IMessageL
                 bean.message = chat.getContent();
                 if (chat.getMsgtype().equals("audio")) {
                     if (!TextUtils.isEmpty(chat.getContent())) {
-                        AudioBean audioBean = JsonTool.jsonToBean(AudioBean.class, chat.getContent());
+                        AudioBean audioBean = JsonUtils.fromJson(AudioBean.class, chat.getContent());
                         if (audioBean != null) {
                             bean.message = audioBean.getPath();
                             bean.duration = audioBean.getDuration();

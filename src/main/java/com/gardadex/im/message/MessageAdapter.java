@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.gardadex.im.R;
 import com.gardadex.im.db.bean.Message;
-import com.gardadex.im.utils.ImageLoader;
+import com.brimedor.commom.utils.ImageLoader2;
 import com.gardadex.im.utils.TimeUtils;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public class MessageAdapter extends BaseQuickAdapter<Message, BaseViewHolder> {
                     .into(iv_head);
             holder.setText(R.id.tv_username, message.getGroupname());
         } else {
-            ImageLoader.headImage(iv_head, message.getAvatar());
+            ImageLoader2.loadHeadImage(iv_head, message.getAvatar());
             holder.setText(R.id.tv_username, message.getUsername());
         }
         LinearLayout ll_num = holder.getView(R.id.ll_num);

@@ -14,7 +14,7 @@ import com.gardadex.im.R;
 import com.gardadex.im.bean.MultipleChatBean;
 import com.gardadex.im.component.ChatView;
 import com.gardadex.im.face.FaceManager;
-import com.gardadex.im.utils.ImageLoader;
+import com.brimedor.commom.utils.ImageLoader2;
 import com.gardadex.im.utils.TimeUtils;
 import com.makeramen.roundedimageview.RoundedImageView;
 
@@ -108,7 +108,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                 final ChatView layout = helper.getView(R.id.item_text);
                 final RoundedImageView imageView = helper.getView(R.id.item_chat_receive_image);
                 final RoundedImageView headIv = helper.getView(R.id.item_chat_receive_iv);
-                ImageLoader.roundImage(headIv,item.headimg);
+                ImageLoader2.loadImage(headIv,item.headimg);
                 final LinearLayout ll_audio = helper.getView(R.id.ll_audio);
 
                 // Listeners are replaced on every bind, so a recycled row reports its current
@@ -145,7 +145,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                     layout.setVisibility(View.GONE);
                     imageView.setVisibility(View.VISIBLE);
                     ll_audio.setVisibility(View.GONE);
-                    ImageLoader.roundImage(imageView,item.message);
+                    ImageLoader2.loadImage(imageView,item.message);
                     // 图片点击
                     imageView.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -166,7 +166,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                     ll_audio.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            helper.addOnClickListener(new int[]{R.id.item_text});
+                            getOnItemChildClickListener().onItemChildClick(MessageListAdapter.this, layout, helper.getAdapterPosition());
                         }
                     });
 
@@ -186,7 +186,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                 }
                 // Both help-card layouts use the same iv_chat_head id for the avatar.
                 ImageView headImage1 = helper.getView(R.id.iv_chat_head);
-                ImageLoader.headImage(headImage1,item.headimg);
+                ImageLoader2.loadHeadImage(headImage1,item.headimg);
                 helper.getView(R.id.iv_chat_head).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -205,7 +205,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                     helper.setText(R.id.tv_chat_time, time);
                 }
                 ImageView headImage2 = helper.getView(R.id.iv_chat_head);
-                ImageLoader.headImage(headImage2,item.headimg);
+                ImageLoader2.loadHeadImage(headImage2,item.headimg);
                 helper.getView(R.id.iv_chat_head).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -234,7 +234,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                 final ChatView layout2 = helper.getView(R.id.item_text);
                 final ImageView iv_right_icon = helper.getView(R.id.item_chat_send_image);
                 final RoundedImageView headIV = helper.getView(R.id.item_chat_send_iv);
-                ImageLoader.roundImage(headIV,item.headimg);
+                ImageLoader2.loadImage(headIV,item.headimg);
                 final LinearLayout ll_audio2 = helper.getView(R.id.ll_audio);
                 headIV.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -263,7 +263,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                     layout2.setVisibility(View.GONE);
                     ll_audio2.setVisibility(View.GONE);
                     iv_right_icon.setVisibility(View.VISIBLE);
-                    ImageLoader.roundImage(iv_right_icon, item.message);
+                    ImageLoader2.loadImage(iv_right_icon, item.message);
                     iv_right_icon.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -285,7 +285,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
                     ll_audio2.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            helper.addOnClickListener(new int[]{R.id.item_text});
+                            getOnItemChildClickListener().onItemChildClick(MessageListAdapter.this, layout2, helper.getAdapterPosition());
                         }
                     });
 

@@ -21,7 +21,7 @@ import com.gardadex.im.R;
 import com.gardadex.im.ThrowableUtil;
 import com.gardadex.im.component.TitleBarLayout;
 import com.gardadex.im.db.bean.Message;
-import com.gardadex.im.utils.RxUtil;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -89,7 +89,7 @@ public class MessageListLayout extends LinearLayout {
         // Each emission replaces the whole list. The Disposable is kept so onDestroy can end the
         // subscription.
         disposable_message = AppDatabase.getInstance(HZIMApplication.getHzimApplication()).getMessageDao().getMsgByUid(HZIManager.getInstance().getConfigs().getUserId())
-                .compose(RxUtil.rxSchedulerHelper())
+                .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<List<Message>>() {
                     @Override
                     public void accept(List<Message> messageList) throws Exception {

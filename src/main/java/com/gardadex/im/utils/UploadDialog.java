@@ -20,7 +20,9 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.gardadex.im.R;
-import com.gardadex.im.view.BaseDialog;
+import com.brimedor.commom.utils.DisplayUtils;
+import com.brimedor.commom.utils.IntentUtils;
+import com.brimedor.commom.view.BaseDialog;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -64,7 +66,7 @@ public class UploadDialog extends BaseDialog implements View.OnClickListener, Ea
         // Gravity BOTTOM makes the y offset of 17dp lift the dialog off the bottom edge.
         Window dialogWindow = getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM); //设置对话框位置
-        dialogWindow.getAttributes().y = (int) TDevice.dp2px(17); //设置纵向偏移量
+        dialogWindow.getAttributes().y = (int) DisplayUtils.dp2px(17); //设置纵向偏移量
         setContentView(R.layout.popup_upload);
     }
 
@@ -286,7 +288,7 @@ public class UploadDialog extends BaseDialog implements View.OnClickListener, Ea
      */
     public Uri takePhotos(@NonNull final Context context) {
         // Returns null without touching imageUri when no app can handle image capture.
-        if (!ApkManageUtil.isIntentExisting(context, MediaStore.ACTION_IMAGE_CAPTURE)) {
+        if (!IntentUtils.isIntentAvailable(context, MediaStore.ACTION_IMAGE_CAPTURE)) {
             Toast.makeText(mActivity, "调用系统拍照出错，请重试！", Toast.LENGTH_LONG).show();
             return null;
         }

@@ -1,4 +1,4 @@
-package com.gardadex.im.message;
+package com.gardadex.im.component;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -6,7 +6,6 @@ import android.util.AttributeSet;
 import androidx.annotation.Nullable;
 
 import com.gardadex.im.HZIManager;
-import com.gardadex.im.component.AbsChatLayout;
 import com.gardadex.im.db.bean.Chat;
 
 public class ChatLayout extends AbsChatLayout {
