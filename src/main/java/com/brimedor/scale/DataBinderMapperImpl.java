@@ -718,7 +718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // A tag that is not a String, or a String with different text, never matches and goes on
           // to the throw below.
           if("layout/activity_about_us_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAboutUsBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySettingBinding(component, view);
           }
           // Reached when the layout is known but the root's tag names something else. The message
           // includes the tag that was received.
@@ -726,169 +726,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYABOUTWHDETAIL: {
           if("layout/activity_about_wh_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAboutWhDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AboutWuHeDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_about_wh_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYABOVERECORD: {
           if("layout/activity_above_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAboveRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityAboveRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_above_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADDKETONESRECORD: {
           if("layout/activity_add_ketones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAddKetonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AddKetonesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_add_ketones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYADVERT: {
           if("layout/activity_advert_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAdvertBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CountDownBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_advert is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYALLACCOUNT: {
           if("layout/activity_all_account_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityAllAccountBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_all_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAPPLYSTUDENT: {
           if("layout/activity_apply_student_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityApplyStudentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityApplyStudentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_apply_student is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBINDEMAIL: {
           if("layout/activity_bind_email_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBindEmailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BindEmailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_email is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBINDPHONE: {
           if("layout/activity_bind_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBindPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BindPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBLOODSUGAR: {
           if("layout/activity_blood_sugar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBloodSugarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CircumferenceBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_blood_sugar is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBLOODSUGARADD: {
           if("layout/activity_blood_sugar_add_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBloodSugarAddBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BloodRecordBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_blood_sugar_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYBUYSCALE: {
           if("layout/activity_buy_scale_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityBuyScaleBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BuyScaleBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_buy_scale is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCARDSSETTING: {
           if("layout/activity_cards_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCardsSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.InsertCardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_cards_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHANGEPHONECODE: {
           if("layout/activity_change_phone_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChangePhoneCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChangePhoneCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_change_phone_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHAT: {
           if("layout/activity_chat_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChatBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHAT2: {
           if("layout/activity_chat2_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChat2BindingImpl(component, view);
+            return new com.brimedor.scale.binding.FrameLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATCREATEGROUP: {
           if("layout/activity_chat_create_group_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatCreateGroupBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_create_group is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATCREATEGROUPNAME: {
           if("layout/activity_chat_create_group_name_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatCreateGroupNameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CreateGroupBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_create_group_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATEDITGROUPMEMBER: {
           if("layout/activity_chat_edit_group_member_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatEditGroupMemberBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MembersBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_edit_group_member is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATGROUPNOTICEEDIT: {
           if("layout/activity_chat_group_notice_edit_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatGroupNoticeEditBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChatGroupToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_group_notice_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATGROUPSETTING: {
           if("layout/activity_chat_group_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatGroupSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityChatGroupSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_group_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATLIST: {
           if("layout/activity_chat_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityChatListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATMESSAGE: {
           if("layout/activity_chat_message_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatMessageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MessageListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHATPRIVATESETTING: {
           if("layout/activity_chat_private_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityChatPrivateSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PrivateSettingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_chat_private_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCIRCUMFERENCE: {
           if("layout/activity_circumference_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCircumferenceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCircumferenceBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_circumference is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCIRCUMFERENCEADD: {
           if("layout/activity_circumference_add_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCircumferenceAddBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureBodyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_circumference_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHCERTIFICATE: {
           if("layout/activity_coach_certificate_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachCertificateBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCertificateBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_certificate is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHCERTIFICATESTATUS: {
           if("layout/activity_coach_certificate_status_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachCertificateStatusBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CertificateStatusBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_certificate_status is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHCOMMENT: {
           if("layout/activity_coach_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityRatingInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_comment is invalid. Received: " + tag);
         }
@@ -900,115 +900,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYCOACHMANAGE: {
           if("layout/activity_coach_manage_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachManageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_manage is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHRECOMMEND: {
           if("layout/activity_coach_recommend_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachRecommendBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleRingsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_recommend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHSEARCH: {
           if("layout/activity_coach_search_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachSearchBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCoachSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOACHSTUDENTINFO: {
           if("layout/activity_coach_student_info_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoachStudentInfoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_coach_student_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMEREASON: {
           if("layout/activity_come_reason_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityComeReasonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ComeReasonBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_come_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOMPLETEUSERMSG: {
           if("layout/activity_complete_user_msg_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCompleteUserMsgBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CompleteUserMsgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_complete_user_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONNECTIONDEVICE: {
           if("layout/activity_connection_device_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityConnectionDeviceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.GifViewBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_connection_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCONTENTWEBVIEW: {
           if("layout/activity_content_webview_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityContentWebviewBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScrollWebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_content_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOREDATA: {
           if("layout/activity_core_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoreDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_core_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOREDATASELECT: {
           if("layout/activity_core_data_select_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCoreDataSelectBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCoreDataSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_core_data_select is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCOUNTRY: {
           if("layout/activity_country_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityCountryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AddressPickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_country is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDATACOMPARISON: {
           if("layout/activity_data_comparison_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityDataComparisonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ComparisonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_data_comparison is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEDITSTUDENTMARKNAME: {
           if("layout/activity_edit_student_mark_name_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityEditStudentMarkNameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityEditStudentMarkNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_edit_student_mark_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYEXPLAN: {
           if("layout/activity_explan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityExplanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ExplanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_explan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDDETAIL: {
           if("layout/activity_find_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFindDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDSEARCH: {
           if("layout/activity_find_search_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFindSearchBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFINDSEARCHMORE: {
           if("layout/activity_find_search_more_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFindSearchMoreBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityFindSearchMoreBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_find_search_more is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFOODCORRECTME: {
           if("layout/activity_food_correct_me_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFoodCorrectMeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityFoodCorrectMeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_food_correct_me is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFOODDETAIL: {
           if("layout/activity_food_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFoodDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodDetailBinding4(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_food_detail is invalid. Received: " + tag);
         }
@@ -1016,7 +1016,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // here would never be reached, because getDataBinder sends those ids elsewhere.
         case  LAYOUT_ACTIVITYFOODEXTIMATEWEIGHT: {
           if("layout/activity_food_extimate_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFoodExtimateWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_food_extimate_weight is invalid. Received: " + tag);
         }
@@ -1035,247 +1035,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 51.
         case  LAYOUT_ACTIVITYFRIENDPROFILE: {
           if("layout/activity_friend_profile_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityFriendProfileBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FriendInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_friend_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMEDETAIL: {
           if("layout/activity_game_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMEJOIN: {
           if("layout/activity_game_join_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameJoinBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityGameWebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_join is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMEPAY: {
           if("layout/activity_game_pay_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGamePayBindingImpl(component, view);
+            return new com.brimedor.scale.binding.GamePayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMERANKING: {
           if("layout/activity_game_ranking_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameRankingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityGameRankingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGAMESAVECODE: {
           if("layout/activity_game_save_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGameSaveCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_save_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYGROUPLIST: {
           if("layout/activity_group_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityGroupListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ContactListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_group_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHELPANDFEEDBACK: {
           if("layout/activity_help_and_feedback_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityHelpAndFeedbackBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityHelpBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_help_and_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYHISTORYDATA: {
           if("layout/activity_history_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityHistoryDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityHistoryDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_history_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINPUTAUTHCODE: {
           if("layout/activity_input_auth_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityInputAuthCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.VerificationCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_input_auth_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYINPUTPASS: {
           if("layout/activity_input_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityInputPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PasswordInputBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_input_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYKETONEHELP: {
           if("layout/activity_ketone_help_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityKetoneHelpBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityWithToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ketone_help is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYKETONESRECORD: {
           if("layout/activity_ketones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityKetonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.KetonesRecordBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ketones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLEARNINGCENTREDETAIL: {
           if("layout/activity_learning_centre_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLearningCentreDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LearningCentreDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_learning_centre_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINEMAIL: {
           if("layout/activity_login_email_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginEmailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.EmailLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_email is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINEMAILPASS: {
           if("layout/activity_login_email_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginEmailPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.EmailLoginBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_email_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPASS: {
           if("layout/activity_login_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityLoginBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPHONE: {
           if("layout/activity_login_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LoginPhoneBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGINPHONEPASS: {
           if("layout/activity_login_phone_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoginPhonePassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LoginPhonePassBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_phone_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOGOUTCAUSE: {
           if("layout/activity_logout_cause_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLogoutCauseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LogoutCauseBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_logout_cause is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSEFATPLAN: {
           if("layout/activity_lose_fat_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLoseFatPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LoseFatStartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_lose_fat_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSSWEIGHTCOURSE: {
           if("layout/activity_loss_weight_course_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLossWeightCourseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareCourseCardBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loss_weight_course is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSSWEIGHTINTRODUCTION: {
           if("layout/activity_loss_weight_introduction_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLossWeightIntroductionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityLossWeightIntroductionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loss_weight_introduction is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYLOSSWEIGHTPLAN: {
           if("layout/activity_loss_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityLossWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LossWeightPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_loss_weight_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMainBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MainBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMEASURE: {
           if("layout/activity_measure_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMeasureBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityMeasureReportBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_measure is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMEASUREREPORT: {
           if("layout/activity_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMEASURING: {
           if("layout/activity_measuring_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMeasuringBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityMeasureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_measuring is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINECOLLECT: {
           if("layout/activity_mine_collect_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineCollectBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityTabLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_collect is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEGAME: {
           if("layout/activity_mine_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MineGameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEINTEGRAL: {
           if("layout/activity_mine_integral_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineIntegralBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IntegralRankingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_integral is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEINVITEFRIEND: {
           if("layout/activity_mine_invite_friend_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineInviteFriendBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityInviteShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_invite_friend is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINENOTIFICATION: {
           if("layout/activity_mine_notification_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineNotificationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_notification is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINESHARECODE: {
           if("layout/activity_mine_share_code_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineShareCodeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareCodeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_share_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMINEUSERINFO: {
           if("layout/activity_mine_user_info_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMineUserInfoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityUserInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_mine_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYTRAINER: {
           if("layout/activity_my_trainer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMyTrainerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MyTrainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYMYWEIGHTPLAN: {
           if("layout/activity_my_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityMyWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeightPlanBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_my_weight_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNEWDATA: {
           if("layout/activity_new_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityNewDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleUnimpedanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_new_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYNUTRITION: {
           if("layout/activity_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.NutritionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_nutrition is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYOPENBLUETOOTH: {
           if("layout/activity_open_bluetooth_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityOpenBluetoothBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ContentToolbarFrameBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_open_bluetooth is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYORDER: {
           if("layout/activity_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BannerTabBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_order is invalid. Received: " + tag);
         }
@@ -1287,50 +1287,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPERFECTUSERINFO: {
           if("layout/activity_perfect_user_info_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityPerfectUserInfoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityPerfectInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_perfect_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPERIOD: {
           if("layout/activity_period_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityPeriodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TabViewPagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_period is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPHOTOCOMPARISON: {
           if("layout/activity_photo_comparison_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityPhotoComparisonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_photo_comparison is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUESTION: {
           if("layout/activity_question_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityQuestionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionActivityBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUESTIONNAIRE: {
           if("layout/activity_questionnaire_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityQuestionnaireBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_questionnaire is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQUESTIONNAIRESURVEY: {
           if("layout/activity_questionnaire_survey_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityQuestionnaireSurveyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionActivityBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_questionnaire_survey is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECOMMENDPLAN: {
           if("layout/activity_recommend_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRecommendPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecommendPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recommend_plan is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 100.
         case  LAYOUT_ACTIVITYREFERRERPHONE: {
           if("layout/activity_referrer_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityReferrerPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityReferrerPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_referrer_phone is invalid. Received: " + tag);
         }
@@ -1348,205 +1348,205 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 101.
         case  LAYOUT_ACTIVITYREGISTEREMAIL: {
           if("layout/activity_register_email_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRegisterEmailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityRegisterEmailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register_email is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTERPHONE: {
           if("layout/activity_register_phone_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRegisterPhoneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RegisterPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYREGISTERPROTOCOL: {
           if("layout/activity_register_protocol_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRegisterProtocolBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityWebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_register_protocol is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRESETPHONEPASS: {
           if("layout/activity_reset_phone_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityResetPhonePassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PasswordInputBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_reset_phone_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRETRIEVEEMAILPASS: {
           if("layout/activity_retrieve_email_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRetrieveEmailPassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RetrieveEmailPassBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_retrieve_email_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRETRIEVEPHONEPASS: {
           if("layout/activity_retrieve_phone_pass_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRetrievePhonePassBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityLoginPhoneBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_retrieve_phone_pass is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRISKHINT: {
           if("layout/activity_risk_hint_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityRiskHintBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LossWeightRiskBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_risk_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEABNORMALDATA: {
           if("layout/activity_scale_abnormal_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleAbnormalDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleAbnormalDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_abnormal_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEBIND: {
           if("layout/activity_scale_bind_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleBindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_bind is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEDATA: {
           if("layout/activity_scale_data_0".equals(tag)) {
-            return new com.brimedor.scale.binding.ActivityScaleDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureHostBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALELINKFAILURE: {
           if("layout/activity_scale_link_failure_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleLinkFailureBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_link_failure is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALENETWORKANOMALY: {
           if("layout/activity_scale_network_anomaly_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleNetworkAnomalyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleNetworkAnomalyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_network_anomaly is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALENODATA: {
           if("layout/activity_scale_no_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleNoDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_no_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEOVERRANGE: {
           if("layout/activity_scale_overrange_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleOverrangeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBackBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_overrange is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEUNIMPEDANCE: {
           if("layout/activity_scale_unimpedance_0".equals(tag)) {
-            return new com.brimedor.scale.binding.ActivityScaleUnimpedanceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_unimpedance is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSCALEUNSTABLE: {
           if("layout/activity_scale_unstable_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityScaleUnstableBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_scale_unstable is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCHDEVICE: {
           if("layout/activity_search_device_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySearchDeviceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SearchActivityBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSEARCHDEVICEERROR: {
           if("layout/activity_search_device_error_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySearchDeviceErrorBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SearchToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_device_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSELECTLOCATION: {
           if("layout/activity_select_location_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySelectLocationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySelectLocationBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_location is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETWECHATNAME: {
           if("layout/activity_set_wechat_name_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySetWechatNameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySetWechatBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_wechat_name is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTING: {
           if("layout/activity_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SettingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGALTERPASSWORD: {
           if("layout/activity_setting_alter_password_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingAlterPasswordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AlterPassBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_alter_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGBINDACCOUNT: {
           if("layout/activity_setting_bind_account_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingBindAccountBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySettingBindAccountBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_bind_account is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGMESSAGE: {
           if("layout/activity_setting_message_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingMessageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MessageNoticeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSETTINGNOTICE: {
           if("layout/activity_setting_notice_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySettingNoticeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityReminderSwitchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting_notice is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAREDATA: {
           if("layout/activity_share_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAREMEASUREREPORT: {
           if("layout/activity_share_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.UserMeasureReportBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHAREREPORT: {
           if("layout/activity_share_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ShareDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHARESETTING: {
           if("layout/activity_share_setting_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityShareSettingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_share_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSIMPLEPLAY: {
           if("layout/activity_simple_play_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySimplePlayBindingImpl(component, view);
+            return new com.brimedor.scale.binding.VideoPlayerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_simple_play is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTARTPAGE: {
           if("layout/activity_start_page_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStartPageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemSingleImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_start_page is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTUDENTAPPLY: {
           if("layout/activity_student_apply_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStudentApplyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityStudentApplyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_student_apply is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTUDENTCOMMENT: {
           if("layout/activity_student_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStudentCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentCommentBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_student_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSTUDENTDETAIL: {
           if("layout/activity_student_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityStudentDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_student_detail is invalid. Received: " + tag);
         }
@@ -1558,92 +1558,92 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSYNCING: {
           if("layout/activity_syncing_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivitySyncingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemWeighBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_syncing is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEST: {
           if("layout/activity_test_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityTestBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityTestBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTEST2: {
           if("layout/activity_test2_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityTest2BindingImpl(component, view);
+            return new com.brimedor.scale.binding.FrameContainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_test2 is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYUSERAGREEMENT: {
           if("layout/activity_user_agreement_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityUserAgreementBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_agreement is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITOR: {
           if("layout/activity_visitor_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeUserInfoBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITORADD: {
           if("layout/activity_visitor_add_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorAddBindingImpl(component, view);
+            return new com.brimedor.scale.binding.UserInfoEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor_add is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITORLIST: {
           if("layout/activity_visitor_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ToolbarListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVISITORREPORT: {
           if("layout/activity_visitor_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityVisitorReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityShareDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_visitor_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWEBVIEW: {
           if("layout/activity_webview_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ActivityWebviewBindingImpl(component, view);
+            return new com.brimedor.scale.binding.X5WebBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGCHATSELECT: {
           if("layout/dialog_chat_select_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.DialogChatSelectBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivitySendHomePageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_chat_select is invalid. Received: " + tag);
         }
         case  LAYOUT_FOOTERCOACHDETAIL: {
           if("layout/footer_coach_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FooterCoachDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FooterBatchSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for footer_coach_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOACH: {
           if("layout/fragment_coach_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentCoachBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_coach is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOLLECTFOOD: {
           if("layout/fragment_collect_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentCollectFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CollectFoodBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_collect_food is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCONTACT: {
           if("layout/fragment_contact_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentContactBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ContactLayoutBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_contact is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 150.
         case  LAYOUT_FRAGMENTFATFEEL: {
           if("layout/fragment_fat_feel_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFatFeelBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatFeelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fat_feel is invalid. Received: " + tag);
         }
@@ -1661,302 +1661,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 151.
         case  LAYOUT_FRAGMENTFATREDUCER: {
           if("layout/fragment_fat_reducer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFatReducerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatReducerBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fat_reducer is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFIND: {
           if("layout/fragment_find_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindTabsBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_find is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFOOD: {
           if("layout/fragment_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindFoodBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_food is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTGAME: {
           if("layout/fragment_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOME: {
           if("layout/fragment_home_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentHomeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTITEMORDER: {
           if("layout/fragment_item_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentItemOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RefreshOrderListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_item_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTKNOWLEDGE: {
           if("layout/fragment_knowledge_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentKnowledgeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FindKnowledgeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_knowledge is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLEARNINGCENTRE: {
           if("layout/fragment_learning_centre_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentLearningCentreBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LearningCentreBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_learning_centre is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOSSWEIGHTCOURSE: {
           if("layout/fragment_loss_weight_course_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentLossWeightCourseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeightChartBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_loss_weight_course is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMEASUREEVALUATE: {
           if("layout/fragment_measure_evaluate_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMeasureEvaluateBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureEvaluateBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_measure_evaluate is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMEASURERESULT: {
           if("layout/fragment_measure_result_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMeasureResultBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureResultBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_measure_result is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMESSAGELIST: {
           if("layout/fragment_message_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMessageListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MessageListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMINE: {
           if("layout/fragment_mine_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMineBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentMineBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMOTION: {
           if("layout/fragment_motion_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentMotionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentFindMotionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_motion is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDER: {
           if("layout/fragment_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_order is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPERIODHISTORY: {
           if("layout/fragment_period_history_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentPeriodHistoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PeriodHistoryBinding3(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_period_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPERIODRECORD: {
           if("layout/fragment_period_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentPeriodRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CalendarSelectBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_period_record is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORDCALENDAR: {
           if("layout/fragment_record_calendar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecordCalendarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityCalendarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_record_calendar is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORDLIST: {
           if("layout/fragment_record_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecordListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecordListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_record_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECORDTREND: {
           if("layout/fragment_record_trend_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecordTrendBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TrendRecordBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_record_trend is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRECYCLERVIEW: {
           if("layout/fragment_recyclerview_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.FragmentRecyclerviewBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ListRecyclerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_recyclerview is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDECOREDATA: {
           if("layout/include_core_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeCoreDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeCoreDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_core_data is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDECOREDATAAFTER: {
           if("layout/include_core_data_after_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeCoreDataAfterBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatDataDetailBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_core_data_after is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFINDSEARCHLIST: {
           if("layout/include_find_search_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFindSearchListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentFindSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_find_search_list is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODBLOODSUGAR: {
           if("layout/include_food_blood_sugar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodBloodSugarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeFoodBloodSugarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_blood_sugar is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODCOMMENT: {
           if("layout/include_food_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodHealthBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODNUTRITION: {
           if("layout/include_food_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodDetailBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_nutrition is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEFOODUNITWEIGHT: {
           if("layout/include_food_unit_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeFoodUnitWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodUnitWeightBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_food_unit_weight is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEKEYONESRECORD: {
           if("layout/include_keyones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeKeyonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeKeyonesRecordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_keyones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDELOSSWEIGHTPLAN: {
           if("layout/include_loss_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeLossWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeLossWeightBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_loss_weight_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDELOSSWEIGHTTRAINER: {
           if("layout/include_loss_weight_trainer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeLossWeightTrainerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HomeTrainerBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_loss_weight_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMEASUREREPORT: {
           if("layout/include_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BodyCompositionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEMEASURERESULT: {
           if("layout/include_measure_result_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeMeasureResultBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_measure_result is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEPLANDIETARYPLAN: {
           if("layout/include_plan_dietary_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludePlanDietaryPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentLossWeightPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_plan_dietary_plan is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEPLANLOSSWEIGHTDETAIL: {
           if("layout/include_plan_loss_weight_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludePlanLossWeightDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLossWeightPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_plan_loss_weight_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDESPAC: {
           if("layout/include_spac_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeSpacBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PlainLinearBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_spac is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETOOLBARLEFT: {
           if("layout/include_toolbar_left_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeToolbarLeftBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ToolbarBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for include_toolbar_left is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETOOLBARRIGHTTEXT: {
           if("layout/include_toolbar_right_text_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeToolbarRightTextBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ToolbarBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for include_toolbar_right_text is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDETOOLBARRIGHTTEXT1: {
           if("layout/include_toolbar_right_text1_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.IncludeToolbarRightText1BindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeToolbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_toolbar_right_text1 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMABOUTWH: {
           if("layout/item_about_wh_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemAboutWhBindingImpl(component, view);
+            return new com.brimedor.scale.binding.AboutWuHeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_about_wh is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMABOVELOG: {
           if("layout/item_above_log_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemAboveLogBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemAboveLogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_above_log is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMBLOODSUGARTHREE: {
           if("layout/item_blood_sugar_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemBloodSugarThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BloodSugarItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_blood_sugar_three is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCHATMESSAGE: {
           if("layout/item_chat_message_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemChatMessageBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MyBottleItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_chat_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCIRCUMFERENCEONE: {
           if("layout/item_circumference_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCircumferenceOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CircumferenceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_circumference_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCIRCUMFERENCETHREE: {
           if("layout/item_circumference_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCircumferenceThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CircumferenceItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_circumference_three is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCIRCUMFERENCETWO: {
           if("layout/item_circumference_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCircumferenceTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecordCircumferenceBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_circumference_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHDETAIL: {
           if("layout/item_coach_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachDetailItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHDETAILCOMMENT: {
           if("layout/item_coach_detail_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachDetailCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachCommentItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_detail_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHDETAILTRAINEE: {
           if("layout/item_coach_detail_trainee_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachDetailTraineeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachDetailTraineeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_detail_trainee is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 200.
         case  LAYOUT_ITEMCOACHLIST: {
           if("layout/item_coach_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_list is invalid. Received: " + tag);
         }
@@ -1974,302 +1974,302 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 201.
         case  LAYOUT_ITEMCOACHQUESTIONSLECTION: {
           if("layout/item_coach_question_slection_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachQuestionSlectionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionSelectionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_question_slection is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOACHSEARCH: {
           if("layout/item_coach_search_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoachSearchBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CoachSearchItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coach_search is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOATHQUESTION: {
           if("layout/item_coath_question_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoathQuestionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemQuestionSelectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_coath_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOLLECTFOOD: {
           if("layout/item_collect_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCollectFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodCollectionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_collect_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOMEREASON: {
           if("layout/item_come_reason_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemComeReasonBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ComeReasonBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_come_reason is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOREDATASELECTONE: {
           if("layout/item_core_data_select_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoreDataSelectOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SelectDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_core_data_select_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOREDATASELECTTWO: {
           if("layout/item_core_data_select_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCoreDataSelectTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemCoreDataSelectTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_core_data_select_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOUNTRYONE: {
           if("layout/item_country_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCountryOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.CountryListBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_country_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCOUNTRYTWO: {
           if("layout/item_country_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCountryTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemAreaBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_country_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCREATEGROUPSTUDENT: {
           if("layout/item_create_group_student_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemCreateGroupStudentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ChatStudentItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_create_group_student is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDIALOGPRODUCE: {
           if("layout/item_dialog_produce_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemDialogProduceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemRecommendPlanBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_dialog_produce is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMEXPLAN: {
           if("layout/item_explan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemExplanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemExplanBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_explan is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFATFEEL: {
           if("layout/item_fat_feel_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFatFeelBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatFeelItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_fat_feel is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFATREDUCER: {
           if("layout/item_fat_reducer_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFatReducerBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FatReducerItemBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_fat_reducer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFIND: {
           if("layout/item_find_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.KnowledgeItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDDETAIL: {
           if("layout/item_find_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemCategoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDFOODCATEGORY: {
           if("layout/item_find_food_category_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindFoodCategoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFindFoodCategoryBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_food_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDFOODCONTENT: {
           if("layout/item_find_food_content_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindFoodContentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFindFoodContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_food_content is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHFOOD: {
           if("layout/item_find_search_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodSearchBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHKNOWLEDGE: {
           if("layout/item_find_search_knowledge_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchKnowledgeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.KnowledgeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_knowledge is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHMOREFOOD: {
           if("layout/item_find_search_more_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchMoreFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFindSearchMoreFoodBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_more_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFINDSEARCHMOTION: {
           if("layout/item_find_search_motion_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFindSearchMotionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SportDataItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_find_search_motion is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFIRSTQUESTIONCLASSIFY: {
           if("layout/item_first_question_classify_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFirstQuestionClassifyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionSurveyBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_first_question_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODCATEGORY: {
           if("layout/item_food_category_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodCategoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TextItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_category is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODHIGHLIGHT: {
           if("layout/item_food_highlight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodHighlightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodHighlightBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_highlight is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODNUTRITION: {
           if("layout/item_food_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodNutritionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_nutrition is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODUNITWEIGHT: {
           if("layout/item_food_unit_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodUnitWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodUnitBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_unit_weight is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFOODWEIGHTLIST: {
           if("layout/item_food_weight_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemFoodWeightListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemFoodWeightListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_food_weight_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGAME: {
           if("layout/item_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGAMEDETAIL: {
           if("layout/item_game_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGameDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LinearRootBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGAMERANKING: {
           if("layout/item_game_ranking_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGameRankingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemGameRankingBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMGROUPSETTINGSTUDENT: {
           if("layout/item_group_setting_student_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemGroupSettingStudentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemGroupSettingStudentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_group_setting_student is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHELP: {
           if("layout/item_help_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHelpBindingImpl(component, view);
+            return new com.brimedor.scale.binding.HelpItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_help is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHISTORYTAB: {
           if("layout/item_history_tab_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHistoryTabBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemHistoryTabBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_history_tab is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEEXERCISE: {
           if("layout/item_home_exercise_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHomeExerciseBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodHomeItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_exercise is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEFOOD: {
           if("layout/item_home_food_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemHomeFoodBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_food is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIMAGEUPLOAD: {
           if("layout/item_image_upload_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemImageUploadBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemImageBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_image_upload is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMKEYONESRECORD: {
           if("layout/item_keyones_record_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemKeyonesRecordBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemKeyonesBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_keyones_record is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLEARNINGCENTRE: {
           if("layout/item_learning_centre_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemLearningCentreBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLearningCentreBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_learning_centre is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOCATION: {
           if("layout/item_location_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemLocationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLocationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_location is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOSSWEIGHTDATE: {
           if("layout/item_loss_weight_date_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemLossWeightDateBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_loss_weight_date is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLOSSWEIGHTPLANLOG: {
           if("layout/item_loss_weight_plan_log_0".equals(tag)) {
-            return new com.brimedor.scale.binding.ItemLossWeightPlanLogBindingImpl(component, view);
+            return new com.brimedor.scale.binding.TextItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_loss_weight_plan_log is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMEASUREREPORT: {
           if("layout/item_measure_report_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMeasureReportBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemBodyFatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_measure_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMEASURERESULT: {
           if("layout/item_measure_result_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMeasureResultBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMeasureResultBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_measure_result is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEGAME: {
           if("layout/item_mine_game_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMineGameBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINEINTEGRAL: {
           if("layout/item_mine_integral_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMineIntegralBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IntegralItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_integral is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMINENOTIFICATION: {
           if("layout/item_mine_notification_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMineNotificationBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMineNotificationBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_mine_notification is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMOTION: {
           if("layout/item_motion_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMotionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MotionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_motion is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMYWEIGHTPLAN: {
           if("layout/item_my_weight_plan_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemMyWeightPlanBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeightPlanItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_my_weight_plan is invalid. Received: " + tag);
         }
         // This is the last case of this group, with local id 250.
         case  LAYOUT_ITEMNUTRITION: {
           if("layout/item_nutrition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemNutritionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FoodNutritionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_nutrition is invalid. Received: " + tag);
         }
@@ -2287,218 +2287,218 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This is the first case of this group, with local id 251.
         case  LAYOUT_ITEMOLDWEIGHT: {
           if("layout/item_old_weight_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemOldWeightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.OldWeighListItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_old_weight is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDER: {
           if("layout/item_order_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemOrderBindingImpl(component, view);
+            return new com.brimedor.scale.binding.OrderItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMORDERDETAIL: {
           if("layout/item_order_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemOrderDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ExpressItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_order_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERIODHISTORY: {
           if("layout/item_period_history_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemPeriodHistoryBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PeriodDayBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_period_history is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPERIODHISTORYONE: {
           if("layout/item_period_history_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemPeriodHistoryOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.PeriodHistoryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_period_history_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTION: {
           if("layout/item_question_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemQuestionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.QuestionItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_question is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMQUESTIONCLASSIFY: {
           if("layout/item_question_classify_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemQuestionClassifyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.SurveyAnswerItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_question_classify is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDLISTLEVELONE: {
           if("layout/item_record_list_level_one_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRecordListLevelOneBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemRecordListLevelOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_record_list_level_one is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDLISTLEVELTHREE: {
           if("layout/item_record_list_level_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRecordListLevelThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RecordLevelThreeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_record_list_level_three is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRECORDLISTLEVELTWO: {
           if("layout/item_record_list_level_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRecordListLevelTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemRecordListLevelTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_record_list_level_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRISKHINT: {
           if("layout/item_risk_hint_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemRiskHintBindingImpl(component, view);
+            return new com.brimedor.scale.binding.RiskHintBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_risk_hint is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSCALEBIND: {
           if("layout/item_scale_bind_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemScaleBindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemScaleBindBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_scale_bind is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSEARCHDEVICE: {
           if("layout/item_search_device_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemSearchDeviceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemDeviceBindBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_device is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSHAREDATA: {
           if("layout/item_share_data_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemShareDataBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemShareDataBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_share_data is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTUDENTAPPLY: {
           if("layout/item_student_apply_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemStudentApplyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemStudentApplyBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for item_student_apply is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTUDENTCOMMENT: {
           if("layout/item_student_comment_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemStudentCommentBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentCommentItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_student_comment is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMSTUDENTDETAIL: {
           if("layout/item_student_detail_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemStudentDetailBindingImpl(component, view);
+            return new com.brimedor.scale.binding.StudentDetailMeasureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for item_student_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMVISITORLIST: {
           if("layout/item_visitor_list_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ItemVisitorListBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemLossWeightPlanLogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_visitor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTBODYCOMPOSITION: {
           if("layout/layout_body_composition_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutBodyCompositionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMeasureDataBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_body_composition is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREEVALUATEBODY: {
           if("layout/layout_measure_evaluate_body_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureEvaluateBodyBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemBodyCompositionSummaryBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_evaluate_body is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREEVALUATEFAT: {
           if("layout/layout_measure_evaluate_fat_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureEvaluateFatBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LayoutMeasureEvaluateFatBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_evaluate_fat is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREEVALUATEMUSCLE: {
           if("layout/layout_measure_evaluate_muscle_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureEvaluateMuscleBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ItemMeasureBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_evaluate_muscle is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMEASUREGUIDE: {
           if("layout/layout_measure_guide_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutMeasureGuideBindingImpl(component, view);
+            return new com.brimedor.scale.binding.MeasureItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_measure_guide is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOOLBAR: {
           if("layout/layout_toolbar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutToolbarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.LayoutToolbarBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOOLBARRIGHT: {
           if("layout/layout_toolbar_right_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.LayoutToolbarRightBindingImpl(component, view);
+            return new com.brimedor.scale.binding.IncludeToolbarLeftBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar_right is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBAR: {
           if("layout/view_measure_bar_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BmiGradeBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBARFOUR: {
           if("layout/view_measure_bar_four_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarFourBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ViewMeasureBarFourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar_four is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBARTHREE: {
           if("layout/view_measure_bar_three_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarThreeBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BmiResultBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar_three is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMEASUREBARTWO: {
           if("layout/view_measure_bar_two_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.ViewMeasureBarTwoBindingImpl(component, view);
+            return new com.brimedor.scale.binding.BmiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_measure_bar_two is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEBIND: {
           if("layout/weighing_scale_bind_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleBindBindingImpl(component, view);
+            return new com.brimedor.scale.binding.FragmentScaleBindBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_bind is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEDATASYNCING: {
           if("layout/weighing_scale_data_syncing_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleDataSyncingBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeighingScaleDataSyncingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_data_syncing is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALELINKFAILURE: {
           if("layout/weighing_scale_link_failure_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleLinkFailureBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleFailureBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_link_failure is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEMEASURING: {
           if("layout/weighing_scale_measuring_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleMeasuringBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ScaleMeasuringBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_measuring is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEONCONNECTION: {
           if("layout/weighing_scale_on_connection_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScaleOnConnectionBindingImpl(component, view);
+            return new com.brimedor.scale.binding.ActivityScaleConnectionBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_on_connection is invalid. Received: " + tag);
         }
         case  LAYOUT_WEIGHINGSCALEPLEASEUPSCALE: {
           if("layout/weighing_scale_please_up_scale_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingScalePleaseUpScaleBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeighingScalePleaseUpScaleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_scale_please_up_scale is invalid. Received: " + tag);
         }
         // This is the last case, with local id 286, which is the highest in LAYOUT_IDS.
         case  LAYOUT_WEIGHINGUNIMPEDANCE: {
           if("layout/weighing_unimpedance_0".equals(tag)) {
-            return new com.brimedor.scale.databinding.WeighingUnimpedanceBindingImpl(component, view);
+            return new com.brimedor.scale.binding.WeighingUnimpedanceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for weighing_unimpedance is invalid. Received: " + tag);
         }

@@ -18,8 +18,8 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.gardadex.im.HZIManager;
 import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.commom.dialog.ConfirmDialog;
-import com.brimedor.commom.httplib.utils.RxBus2;
-import com.brimedor.commom.httplib.utils.RxSchedulers;
+import com.brimedor.commom.httplib.rx.RxBus2;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.commom.utils.DisplayUtils;
 import com.brimedor.commom.utils.IntentUtils;
 import com.brimedor.scale.binding.BaseMainBinding;
@@ -390,7 +390,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
                             fragment = HomeFragment.newInstance();
                             break;
                         case 1:
-                            fragment = GameFragment.createAdapter();
+                            fragment = GameFragment.newInstance();
                             break;
                         case 2:
                             fragment = LossWeightCourseFragment.newInstance();

@@ -20,7 +20,7 @@ public abstract class ItemCoachQuestionSelectionBinding extends ViewDataBinding 
   public final ImageView icon;
 
   @NonNull
-  public final TextView question;
+  public final TextView questionText;
 
   /**
    * The concrete subclass passes the views positionally, so this parameter order must match its
@@ -30,7 +30,7 @@ public abstract class ItemCoachQuestionSelectionBinding extends ViewDataBinding 
       int _localFieldCount, ImageView icon, TextView question) {
     super(_bindingComponent, _root, _localFieldCount);
     this.icon = icon;
-    this.question = question;
+    this.questionText = question;
   }
 
   @NonNull
@@ -70,6 +70,6 @@ public abstract class ItemCoachQuestionSelectionBinding extends ViewDataBinding 
   @Deprecated
   public static ItemCoachQuestionSelectionBinding bind(@NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_coach_question_slection);
+    return (ItemCoachQuestionSelectionBinding) ViewDataBinding.bind(component, view, R.layout.item_coach_question_slection);
   }
 }

@@ -109,7 +109,7 @@ public class StudentCommentItemBinding extends ItemStudentCommentBinding {
         java.lang.String itemUsername = null;
         java.lang.String itemImageurl = null;
         java.lang.String itemStarStr = null;
-        StudentCommentBean.ListBean.DataBean item = mItem;
+        StudentCommentBean.ListBean.DataBean item = this.data;
 
         // 0x3 covers 0x1 (item) and 0x2 (invalidate all).
         if ((dirtyFlags & 0x3) != 0) {
@@ -129,7 +129,7 @@ public class StudentCommentItemBinding extends ItemStudentCommentBinding {
         if ((dirtyFlags & 0x3) != 0) {
             // This row uses loadAvatar, while the fat-feel row uses loadImage for the same
             // getHeadimg value.
-            ImageLoader2.loadAvatar(this.avatar, itemImageurl);
+            ImageLoader2.loadHeadImage(this.avatar, itemImageurl);
             TextViewBindingAdapter.setText(this.username, itemUsername);
             TextViewBindingAdapter.setText(this.createTime, itemCreateTime);
             TextViewBindingAdapter.setText(this.starText, itemStarStr);
@@ -161,7 +161,7 @@ public class StudentCommentItemBinding extends ItemStudentCommentBinding {
 
     @Override
     public void setItem(@Nullable StudentCommentBean.ListBean.DataBean Item) {
-        mItem = Item;
+        this.data = Item;
         synchronized(this) {
             // The bit is set even for the same item, so a recycled row still refreshes.
             mDirtyFlags |= 0x1L;

@@ -47,7 +47,7 @@ import com.brimedor.scale.home.period.PeriodActivity;
 import com.brimedor.scale.home.plan.LossWeightPlanActivity;
 import com.brimedor.scale.home.share.ShareReportActivity;
 import com.brimedor.scale.user.CompleteUserMsgActivity;
-import com.brimedor.scale.view.ConfirmDialog;
+import com.brimedor.commom.dialog.ConfirmDialog;
 import com.brimedor.scale.view.CustomMarkerView;
 import com.brimedor.scale.view.HomeKnowDialog;
 import com.brimedor.scale.view.UnitValueFormatter;
@@ -112,7 +112,6 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         return R.layout.fragment_home;
     }
 
-    @Override
     protected void initFonts() {
         // The font must exist in assets at DIN_FONT_PATH; createFromAsset throws if it is missing.
         Typeface typeface = Typeface.createFromAsset(context.getAssets(), DIN_FONT_PATH);
@@ -120,13 +119,13 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         binding.tvValueFour.setTypeface(typeface);
         binding.tvValueTwo.setTypeface(typeface);
         binding.tvValueOne.setTypeface(typeface);
-        binding.headerInclude.tvCalorie.setTypeface(typeface);
-        binding.headerInclude.tvProtein.setTypeface(typeface);
-        binding.headerInclude.tvCarbohydrate.setTypeface(typeface);
+        binding.headerInclude.foodCalText.setTypeface(typeface);
+        binding.headerInclude.initialWeightText.setTypeface(typeface);
+        binding.headerInclude.targetWeightText.setTypeface(typeface);
     }
 
     @Override
-    protected void initListeners() {
+    protected void initListener() {
         binding.shadowBottom.setOnClickListener(this);
         binding.statusInclude.tvSendMsg.setOnClickListener(this);
         binding.llStatsThree.setOnClickListener(this);
@@ -144,8 +143,8 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         binding.headerInclude.llFoodTabOne.setOnClickListener(this);
         binding.headerInclude.llFoodTabThree.setOnClickListener(this);
         binding.headerInclude.llFoodTabFive.setOnClickListener(this);
-        binding.headerInclude.circumferenceEntry.setOnClickListener(this);
-        binding.statusInclude.ivTrainerHeading.setOnClickListener(this);
+        binding.headerInclude.ivLeft.setOnClickListener(this);
+        binding.statusInclude.avatarImage.setOnClickListener(this);
         binding.ivIconSeven.setOnClickListener(this);
         binding.llStatsSeven.setOnClickListener(this);
         binding.headerInclude.noPlanLayout.setOnClickListener(this);
@@ -161,12 +160,12 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
 
     @Override
     protected void initViews() {
+        initFonts();
         initAddDialog();
         initExerciseList();
         initFoodList();
     }
 
-    @Override
     public void onFirstVisible() {
     }
 
@@ -341,7 +340,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
         // shown here.
         uid = MyApp.getInstance().getUnitName();
         binding.setTitle(uid);
-        binding.headerInclude.setUnit(uid);
+        binding.headerInclude.setName(uid);
         deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
 
         // The banner and the weigh button text are reset on every resume, before the home data
@@ -387,7 +386,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
      * another subscription.
      */
     private void loadMessages() {
-        addDisposable(HZIManager.getInstance().getMessageDao()
+        addSubscrebe(HZIManager.getInstance().getMessageDao()
                 .getMsgByUid(userInfo.getId())
                 .compose(RxSchedulers.ioToMain())
                 .subscribe(new UnreadMessagesCallback(this)));
@@ -477,7 +476,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                 // compare. The coach's group number must be non-null here. Every matching group
                 // starts its own chat query, keyed by the user id and that group's id.
                 if (homeData.getCoach().getGroup_number().equals(String.valueOf(groupBean.getGnumber()))) {
-                    addDisposable(HZIManager.getInstance().getChatDao().getListByGroupId(userInfo.getId(), groupBean.getId() + "")
+                    addSubscrebe(HZIManager.getInstance().getChatDao().getListByGroupId(userInfo.getId(), groupBean.getId() + "")
                             .compose(RxSchedulers.ioToMain())
                             .subscribe(new ChatListCallback(this)));
                 }

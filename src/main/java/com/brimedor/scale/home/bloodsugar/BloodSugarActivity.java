@@ -67,7 +67,7 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
 
     @Override
     protected void initData() {
-        binding.toolbar.titleText.setText("血糖血压");
+        binding.toolbar.tvToolbarTitle.setText("血糖血压");
         userId = getIntent().getStringExtra(USER_ID_KEY);
         type = getIntent().getIntExtra(TYPE_KEY, 1);
         if (type == 1) {
@@ -79,7 +79,7 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
 
     @Override
     protected void initListener() {
-        binding.toolbar.leftIcon.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.titleView.setOnClickListener(this);
     }
 
@@ -99,8 +99,8 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
     }
 
     @Override
-    protected void refreshData() {
-        loadData();
+    protected void loadData() {
+        loadSugar();
     }
 
     /**
@@ -131,9 +131,9 @@ public class BloodSugarActivity extends BaseListActivity<BloodSugarBinding, Bloo
      */
     List<BloodSugarBean.ListBean.DataBean> dataList = new ArrayList<>();
 
-    private void loadData() {
+    private void loadSugar() {
         showProgressDialog();
-        viewModel.loadBloodSugar(userId, pageNum + "", new BloodSugarLoadCallback(this));
+        viewModel.loadBloodSugar(userId, page + "", new BloodSugarLoadCallback(this));
     }
 
 

@@ -49,8 +49,8 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
     @Override
     protected void initData() {
         visitorId = getIntent().getStringExtra(VISITOR_ID_EXTRA);
-        binding.titleBarBinding.titleText.setText("请选择一条数据");
-        binding.titleBarBinding.titleText.setTextColor(getResources().getColor(R.color.color_4a4a4a));
+        binding.titleBarBinding.tvToolbarTitle.setText("请选择一条数据");
+        binding.titleBarBinding.tvToolbarTitle.setTextColor(getResources().getColor(R.color.color_4a4a4a));
     }
 
 
@@ -62,7 +62,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
 
     @Override
     protected void initListener() {
-        binding.titleBarBinding.toolbarLeft.setOnClickListener(this);
+        binding.titleBarBinding.ivToolbarLeft.setOnClickListener(this);
         ((CoreDataAdapter) adapter).setListener(new ItemSelectCallback(this));
     }
 
@@ -79,7 +79,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
     @Override
     protected void loadData() {
         // Every load, including paging, goes through requestRecords with the base class's
-        // pageIndex.
+        // page.
         requestRecords();
 
     }
@@ -97,7 +97,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
 
     private void requestRecords() {
         showProgressDialog();
-        viewModel.requestRecordList(visitorId, pageIndex, new CoreDataSelectListCallback(this));
+        viewModel.requestRecordList(visitorId, page, new CoreDataSelectListCallback(this));
     }
 
     private void groupRecordsByDate(List<RecordListBean.ListBean.DataBean> records) {
