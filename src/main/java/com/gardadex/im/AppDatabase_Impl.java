@@ -75,7 +75,7 @@ public final class AppDatabase_Impl extends AppDatabase{
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -108,7 +108,7 @@ public final class AppDatabase_Impl extends AppDatabase{
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Expected shape of chat. Column(name, type, notNull, primaryKeyPosition, default, …):
         // position 1 makes id the only primary key column, and 0 means not part of it. A capacity
         // of 23 matches the column count.

@@ -70,7 +70,7 @@ public class ScaleDataViewModel extends BaseViewModel {
      */
     public List<ScaleDevice> loadLocalUsers() {
         List<ScaleDevice> pairedMacs = new ArrayList<>();
-        List<Device> all = AppDatabase.getInstance(MyApp.getInstance()).getUserDao().getAll();
+        List<Device> all = AppDatabase.getInstance(MyApp.getInstance()).getDeviceDao().queryAll();
         for (Device user : all) {
             ScaleDevice macEntity = new ScaleDevice(user.getDeviceMac(), user.getDeviceName());
             pairedMacs.add(macEntity);

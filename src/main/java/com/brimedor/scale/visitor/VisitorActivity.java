@@ -94,7 +94,7 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
         visitorId = getIntent().getStringExtra(EXTRA_ID_KEY);
         // visitorId is parsed as an int for the local database lookup. If no user is found,
         // emailText is left unchanged.
-        visitorEntity = AppDatabase.getInstance(mContext).getDeviceDao().getUserById(Integer.valueOf(visitorId));
+        visitorEntity = AppDatabase.getInstance(mContext).getUserDao().queryByVisitorId(Integer.valueOf(visitorId));
         if (visitorEntity != null) {
             binding.emailText.setText(visitorEntity.getName());
         }

@@ -34,7 +34,7 @@ class VisitorMeasureCallback implements ResultCallback {
             // Stored as a string, for example a value of 65.5 becomes "65.5".
             this.activity.visitorEntity.setWeight("" + this.activity.measureData.getWeight().getValue());
             this.activity.visitorEntity.setWeightType(this.activity.measureData.getBmiGradeStr());
-            AppDatabase.getInstance(this.activity.mContext).getDeviceDao().insert(new User[]{this.activity.visitorEntity});
+            AppDatabase.getInstance(this.activity.mContext).getUserDao().update(new User[]{this.activity.visitorEntity});
         }
         // Set before the fragments receive the data, so both see type 1.
         this.activity.measureData.type = 1;

@@ -37,7 +37,7 @@ public final class UserDaoImpl implements UserDao {
     this.__deletionAdapterOfUser = new UserDeletionAdapter(this, __db);
     this.__updateAdapterOfUser = new UserUpdateAdapter(this, __db);
     // The adapters and the delete-all statement are built once per DAO and reused by every call.
-    this.__preparedStmtOfDeleteAll = new DeleteAllUsersStatement(this, __db);
+    this.__preparedStmtOfDeleteAll = new UserDeleteAllQuery(this, __db);
   }
 
   @Override
@@ -165,13 +165,13 @@ public final class UserDaoImpl implements UserDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
-    return RxRoom.createFlowable(__db, false, new String[]{"user"}, new UsersByUserIdCallable(this, _statement));
+    return RxRoom.createFlowable(__db, false, new String[]{"user"}, new UserQueryCallable(this, _statement));
   }
 
   @Override
   public io.reactivex.Flowable<List<User>> queryAll() {
     final String _sql = "SELECT * FROM user";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return RxRoom.createFlowable(__db, false, new String[]{"user"}, new AllUsersCallable(this, _statement));
+    return RxRoom.createFlowable(__db, false, new String[]{"user"}, new UserListCallable(this, _statement));
   }
 }

@@ -27,7 +27,7 @@ class UserListCallable implements Callable<List<User>> {
 
     @Override
     public List<User> call() throws Exception {
-        Cursor cursor = DBUtil.query(this.database.database, this.statement, false, null);
+        Cursor cursor = DBUtil.query(this.database.__db, this.statement, false, null);
         try {
             // Column indices are looked up by name once, so the loop does no name lookups per row.
             int visitorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visitor_id");

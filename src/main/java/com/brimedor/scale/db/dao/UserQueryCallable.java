@@ -27,7 +27,7 @@ class UserQueryCallable implements Callable<List<User>> {
 
     @Override
     public List<User> call() throws Exception {
-        Cursor cursor = DBUtil.query(this.database.database, this.statement, false, null);
+        Cursor cursor = DBUtil.query(this.database.__db, this.statement, false, null);
         try {
             // Column indices are resolved by name once, before the loop, and reused for every row.
             int visitorIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "visitor_id");
