@@ -11,6 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.brimedor.commom.httplib.utils.JsonUtils;
+import com.brimedor.scale.bean.AboutWuHeDetailBean;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -53,5 +56,19 @@ public class LayoutBindingTest {
         }
         assertEquals(286, layouts);
         assertTrue(failures.size() + " layouts failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void aBoundBeanShowsInItsView() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.activity_about_wh_detail, null, false);
+        AboutWuHeDetailBean.DataBean article = JsonUtils.fromJson(AboutWuHeDetailBean.DataBean.class, "{\"title\":\"Walk after meals\"}");
+
+        assertTrue(binding.setVariable(BR.bean, article));
+        binding.executePendingBindings();
+
+        ArrayList<View> shown = new ArrayList<>();
+        binding.getRoot().findViewsWithText(shown, "Walk after meals", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, shown.size());
     }
 }
