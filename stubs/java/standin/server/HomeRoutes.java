@@ -138,7 +138,7 @@ final class HomeRoutes {
         return ok("方案已终止");
     }
 
-    /** The user's plans, newest first, ten a page. */
+    /** The user's plans, newest first, ten a page; is_on 0: stopped, is_finish 1: ran to its end. */
     private Object history(Call c) {
         Store.User user = owner(c);
         List<JsonObject> plans = new ArrayList<>(user.list("plans"));
@@ -149,10 +149,11 @@ final class HomeRoutes {
                 Math.min(plans.size(), page * PAGE_SIZE))) {
             double initial = plan.get("initial_weight").getAsDouble();
             double target = plan.get("target_weight").getAsDouble();
+            LocalDate end = LocalDate.parse(plan.get("start").getAsString()).plusDays(length(plan) - 1);
             rows.add(obj("id", plan.get("id"), "has_questionnaire", plan.get("has_questionnaire"),
                     "initialStr", kg(initial), "targetStr", kg(target), "planLossWeight", kg(initial - target),
                     "speedStr", SPEEDS[plan.get("speed_level").getAsInt()], "startTime", plan.get("start").getAsString(),
-                    "is_on", plan.get("is_on"), "is_finish", plan.get("is_finish")));
+                    "is_on", plan.get("is_on"), "is_finish", today().isAfter(end) ? 1 : 0));
         }
         return obj("list", obj("data", rows));
     }
@@ -160,7 +161,7 @@ final class HomeRoutes {
     private JsonObject start(Store.User user, LocalDate day, double initial, double target, int speed, int questionnaire) {
         JsonObject plan = obj("id", nextPlanId++, "start", day.toString(), "initial_weight", initial,
                 "target_weight", target, "speed_level", speed, "has_questionnaire", questionnaire,
-                "is_on", 1, "is_finish", 0, "logs", new JsonArray(), "menus", new JsonObject());
+                "is_on", 1, "logs", new JsonArray(), "menus", new JsonObject());
         log(plan, day, "开始减脂方案，目标体重" + kg(target));
         user.list("plans").add(plan);
         user.info.addProperty("has_planing", 1);
@@ -169,7 +170,6 @@ final class HomeRoutes {
 
     private void end(Store.User user, JsonObject plan, LocalDate day) {
         plan.addProperty("is_on", 0);
-        plan.addProperty("is_finish", 1);
         plan.addProperty("stop", day.toString());
         log(plan, day, "终止减脂方案");
         user.info.addProperty("has_planing", 0);

@@ -1,5 +1,7 @@
 package com.brimedor.scale;
 
+import android.util.Log;
+
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.bean.IMTokenBean;
 import com.gardadex.im.HZIMConfig;
@@ -7,6 +9,7 @@ import com.gardadex.im.HZIManager;
 
 /**
  * Logs the user in to the chat module with the IM token reply: token, user id and socket address.
+ * It runs on the io thread (MainViewModel.fetchImToken), so a failure is logged, not toasted.
  */
 class ImTokenCallback implements ResultCallback {
     final MainActivity activity;
@@ -28,6 +31,6 @@ class ImTokenCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable error) {
-        ApiErrorHandler.handleError(error);
+        Log.e("im token", String.valueOf(error.getMessage()));
     }
 }

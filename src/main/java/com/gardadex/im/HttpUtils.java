@@ -18,6 +18,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -77,7 +78,7 @@ public class HttpUtils {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(headerInterceptor)
                 .retryOnConnectionFailure(true)
-                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
+                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getX509TrustManager())
                 .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
                 .build();
         return this;
@@ -118,6 +119,15 @@ public class HttpUtils {
             // A null KeyStore makes the factory use the platform's default trusted certificates.
             trustManagerFactory.init((KeyStore) null);
             return trustManagerFactory.getTrustManagers();
+        }
+
+        // The trust manager the factory above was made with; OkHttp needs it beside the factory.
+        static X509TrustManager getX509TrustManager() {
+            try {
+                return (X509TrustManager) getTrustManager()[0];
+            } catch (GeneralSecurityException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         //获取HostnameVerifier（系统默认的主机名校验）
