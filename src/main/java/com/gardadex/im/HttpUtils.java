@@ -78,7 +78,7 @@ public class HttpUtils {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(headerInterceptor)
                 .retryOnConnectionFailure(true)
-                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getX509TrustManager())
+                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getTrustManager())
                 .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
                 .build();
         return this;
@@ -104,7 +104,7 @@ public class HttpUtils {
             try {
                 // Null key managers mean no client certificate is sent.
                 SSLContext sslContext = SSLContext.getInstance("SSL");
-                sslContext.init(null, getTrustManager(), new SecureRandom());
+                sslContext.init(null, new TrustManager[]{getTrustManager()}, new SecureRandom());
                 return sslContext.getSocketFactory();
             } catch (Exception e) {
                 // Wraps checked exceptions so the builder chain in initOkHttp can call this
@@ -114,17 +114,12 @@ public class HttpUtils {
         }
 
         //获取TrustManager（系统默认的证书校验）
-        private static TrustManager[] getTrustManager() throws GeneralSecurityException {
-            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            // A null KeyStore makes the factory use the platform's default trusted certificates.
-            trustManagerFactory.init((KeyStore) null);
-            return trustManagerFactory.getTrustManagers();
-        }
-
-        // The trust manager the factory above was made with; OkHttp needs it beside the factory.
-        static X509TrustManager getX509TrustManager() {
+        private static X509TrustManager getTrustManager() {
             try {
-                return (X509TrustManager) getTrustManager()[0];
+                TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                // A null KeyStore makes the factory use the platform's default trusted certificates.
+                trustManagerFactory.init((KeyStore) null);
+                return (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
             } catch (GeneralSecurityException e) {
                 throw new RuntimeException(e);
             }
