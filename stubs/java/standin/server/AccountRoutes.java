@@ -75,12 +75,16 @@ final class AccountRoutes {
         return ok("验证码已发送");
     }
 
+    /** A right code starts a session that proves the phone, which register then takes instead of the code. */
     private Object checkRegisterCode(Call c) {
         store.checkCode("register", c.param("phone"), c.param("verification_code"));
+        Store.Session session = new Store.Session();
+        session.phone = c.param("phone");
+        c.issue(session);
         return ok("验证码正确");
     }
 
-    /** Body {phone, nation_code, password, verification_code}; a WeChat/QQ session that bound the phone needs no code. */
+    /** Body {phone, nation_code, password, verification_code}; a session that proved the phone (its register code, or a WeChat/QQ bind) needs no code. */
     private Object register(Call c) {
         String phone = c.param("phone");
         if (!store.accounts(phone).isEmpty()) {

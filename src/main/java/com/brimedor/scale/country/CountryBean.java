@@ -13,6 +13,7 @@ public class CountryBean {
     public static class CountriesBean implements Serializable {
         private int code;
         private String zh;
+        private String letter;
 
         public int getCode() {
             return code;
@@ -20,6 +21,10 @@ public class CountryBean {
 
         public String getZh() {
             return zh;
+        }
+
+        public String getLetter() {
+            return letter;
         }
     }
 }

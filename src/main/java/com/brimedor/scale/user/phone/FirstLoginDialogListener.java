@@ -16,7 +16,7 @@ class FirstLoginDialogListener implements UserAgreementDialog.UserAgreementListe
     }
 
     @Override
-    public void showAgreement() {
+    public void onAgreementClick() {
         UserAgreementActivity.launch(activity.mContext);
     }
 

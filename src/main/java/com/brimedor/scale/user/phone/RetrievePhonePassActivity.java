@@ -56,7 +56,7 @@ public class RetrievePhonePassActivity extends BaseActivity<ActivityRetrievePhon
             // the labels as they are.
             CountryBean.CountriesBean countriesBean = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (countriesBean != null) {
-                binding.tvAction.setText("" + countriesBean.getCode());
+                binding.tvAction.setText("+" + countriesBean.getCode());
                 binding.tvHint.setText(countriesBean.getZh());
             }
         }
@@ -82,9 +82,8 @@ public class RetrievePhonePassActivity extends BaseActivity<ActivityRetrievePhon
     private void submitPhone() {
         showProgressDialog();
         String inputPhone = binding.etInput.getText().toString().trim();
-        // Unlike the referrer screen, the country code label is sent as shown, without dropping
-        // its first character.
-        String inputCode = binding.tvAction.getText().toString().trim();
+        // The country code label shows "+86"; the code is sent without the "+".
+        String inputCode = binding.tvAction.getText().toString().trim().substring(1);
 
         // InputAuthCodeCallback gets its own copy of the code and phone for use after the check
         // returns.

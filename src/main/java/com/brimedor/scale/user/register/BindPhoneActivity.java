@@ -96,9 +96,8 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
         // network path the callback closes it.
         showProgressDialog();
         String phoneNum = binding.phoneEdit.getText().toString().trim();
-        // The country code is sent as shown in subtitleText, with no characters stripped.
-        // RegisterPhoneActivity.submitPhone drops the first character instead.
-        String code = binding.subtitleText.getText().toString().trim();
+        // The country code label shows "+86"; the code is sent without the "+".
+        String code = binding.subtitleText.getText().toString().trim().substring(1);
         if (!NumberUtils.isPhoneNumber(phoneNum)) {
             closeProgressDialog();
             showToast("手机号格式不正确");
@@ -115,7 +114,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
     private void checkPhoneNotRegistered() {
         showProgressDialog();
         String phoneNum = binding.phoneEdit.getText().toString().trim();
-        String code = binding.subtitleText.getText().toString().trim();
+        String code = binding.subtitleText.getText().toString().trim().substring(1);
         if (!NumberUtils.isPhoneNumber(phoneNum)) {
             closeProgressDialog();
             showToast("手机号格式不正确");
@@ -133,7 +132,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityBindPhoneBinding, Re
             // both labels unchanged.
             final CountryBean.CountriesBean country = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (country != null) {
-                binding.subtitleText.setText(country.getCode() + "");
+                binding.subtitleText.setText("+" + country.getCode());
                 binding.hintText.setText(country.getZh());
             }
         }

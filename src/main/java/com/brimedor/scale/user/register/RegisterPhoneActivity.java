@@ -89,9 +89,7 @@ public class RegisterPhoneActivity extends BaseActivity<RegisterPhoneBinding, Re
         if (requestCode == 111 && resultCode == RESULT_OK) {
             final CountryBean.CountriesBean country = (CountryBean.CountriesBean) data.getSerializableExtra("country");
             if (country != null) {
-                // The code is written as returned by CountryBean, which submitPhone later trims
-                // and strips of its first character.
-                binding.tvLabelOne.setText(country.getCode() + "");
+                binding.tvLabelOne.setText("+" + country.getCode());
                 binding.tvLabelTwo.setText(country.getZh());
             }
         }

@@ -23,7 +23,7 @@ class UserAgreementCallback implements ResultCallback {
     @Override
     public void onSuccess(Object result) {
         UserAgreementBean Bean = (UserAgreementBean) result;
-        // The bean's data value is handed to showHtml as the page content.
-        activity.binding.webView.showHtml(Bean.getData().getValue());
+        // The bean's data value is handed to setHtml as the page content.
+        activity.binding.webView.setHtml(Bean.getData().getValue());
     }
 }
