@@ -42,10 +42,10 @@ binding.setContentBean(item);
         if (helper.getAdapterPosition()==0){
             // The icon's layout params are rebuilt on each bind as a 15dp square centred in its
             // parent.
-            RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(DimenUtils.dpToPx(15), DimenUtils.dpToPx(15));
+            RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(DimenUtils.dp2pxSystem(15), DimenUtils.dp2pxSystem(15));
             linearLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             helper.getBinding().icon.setLayoutParams(linearLayoutParams);
-            ImageLoader2.loadImage(helper.getBinding().icon,R.mipmap.icon_express_select);
+            ImageLoader2.loadResource(helper.getBinding().icon,R.mipmap.icon_express_select);
             helper.getBinding().nameText.setTextColor(mContext.getResources().getColor(R.color.color_00765b));
             helper.getBinding().statusText.setTextColor(mContext.getResources().getColor(R.color.color_00765b));
             helper.getBinding().detailText.setTextColor(mContext.getResources().getColor(R.color.color_00765b));
@@ -53,15 +53,15 @@ binding.setContentBean(item);
 
             // In the first row the 1dp divider starts below R.id.iv_status instead of spanning the
             // full row height.
-            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(DimenUtils.dpToPx(1), LinearLayout.LayoutParams.MATCH_PARENT);
+            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(DimenUtils.dp2pxSystem(1), LinearLayout.LayoutParams.MATCH_PARENT);
             layoutParams2.addRule(RelativeLayout.BELOW, R.id.iv_status);
             layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
             helper.getBinding().divider.setLayoutParams(layoutParams2);
         }else{
-            RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(DimenUtils.dpToPx(15), DimenUtils.dpToPx(15));
+            RelativeLayout.LayoutParams linearLayoutParams = new RelativeLayout.LayoutParams(DimenUtils.dp2pxSystem(15), DimenUtils.dp2pxSystem(15));
             linearLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             helper.getBinding().icon.setLayoutParams(linearLayoutParams);
-            ImageLoader2.loadImage(helper.getBinding().icon,R.mipmap.icon_express_unselect);
+            ImageLoader2.loadResource(helper.getBinding().icon,R.mipmap.icon_express_unselect);
             helper.getBinding().nameText.setTextColor(mContext.getResources().getColor(R.color.color_9b9b9b));
             helper.getBinding().statusText.setTextColor(mContext.getResources().getColor(R.color.color_9b9b9b));
             helper.getBinding().detailText.setTextColor(mContext.getResources().getColor(R.color.color_9b9b9b));
@@ -69,7 +69,7 @@ binding.setContentBean(item);
 
             // Same 1dp full-height divider, but without the BELOW rule, so it runs through the
             // whole row.
-            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(DimenUtils.dpToPx(1), LinearLayout.LayoutParams.MATCH_PARENT);
+            RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(DimenUtils.dp2pxSystem(1), LinearLayout.LayoutParams.MATCH_PARENT);
             layoutParams2.addRule(RelativeLayout.CENTER_IN_PARENT);
             helper.getBinding().divider.setLayoutParams(layoutParams2);
         }

@@ -32,6 +32,11 @@ public class OrderBean {
             private String expressNumStr;
             private String goods_name;
             private String srvTimeStr;
+            private int id;
+
+            public int getId() {
+                return id;
+            }
 
             public String getActualPayStr() {
                 return actualPayStr;

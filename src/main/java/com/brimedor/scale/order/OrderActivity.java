@@ -45,13 +45,13 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding, OrderViewM
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(new OrderBackClickListener(this));
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new OrderBackClickListener(this));
         binding.banner.setOnBannerListener(new OrderBannerClickListener(this));
     }
 
     @Override
     protected void initViews() {
-        binding.titleBar.title.setText("订单");
+        binding.titleBar.tvToolbarTitle.setText("订单");
         // Titles and fragments are matched by index, so both lists from the view model must have
         // the same length and order.
         FragmentTitlePagerAdapter pagerAdapter = new FragmentTitlePagerAdapter(getSupportFragmentManager(), viewModel.getStatusTabs(), viewModel.getTabFragments());

@@ -38,7 +38,7 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailBinding, OrderD
 
     @Override
     protected void initViews() {
-        binding.titleBar.title.setText("订单详情");
+        binding.titleBar.tvToolbarTitle.setText("订单详情");
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(layoutManager);
         // Row changes do not resize the RecyclerView itself, so its own size need not be
@@ -64,6 +64,6 @@ public class OrderDetailActivity extends BaseActivity<OrderDetailBinding, OrderD
 
     @Override
     protected void initListener() {
-        binding.titleBar.back.setOnClickListener(new OrderDetailBackClickListener(this));
+        binding.titleBar.ivToolbarLeft.setOnClickListener(new OrderDetailBackClickListener(this));
     }
 }

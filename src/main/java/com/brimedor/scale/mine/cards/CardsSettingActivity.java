@@ -133,7 +133,7 @@ public class CardsSettingActivity extends BaseActivity<ActivityCardsSettingBindi
      * The result also decides whether leaving prompts to save.
      */
     private boolean isInputValid() {
-        if(TextUtils.isEmpty(postCard.getQr_code())) {
+        if(TextUtils.isEmpty(postCard.getQr_code_id())) {
             showErrorToast("二维码为空");
             return false;
         }

@@ -24,7 +24,7 @@ class LogoutCallback implements ResultCallback {
         activity.startActivity(new Intent(AppInstance.getInstance(), LoginPwdActivity.class));// 本地登录密码界面
         AppManager.getInstance().clear();
         TokenHelper.getInstance(AppInstance.getInstance()).clearToken();
-        new AnRequest("http://api.service.example/");
+        new AnRequest(System.getProperty("scale.api.service", "http://api.service.example/"));
         HZIManager.getInstance().onDestroy();
     }
 

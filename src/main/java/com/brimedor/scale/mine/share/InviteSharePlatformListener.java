@@ -14,7 +14,7 @@ class InviteSharePlatformListener implements ShareDialog.OnShareTypeListener {
     }
 
     @Override
-    public void onShareSelected(int paramInt) {
+    public void onShareTypeSelected(int paramInt) {
         // Choice 1 passes 1 to shareWeb and choice 2 passes 0. Any other value copies the URL
         // instead.
         if (paramInt == 1) {

@@ -15,7 +15,7 @@ class ShareCodeSaveListener implements ShareDialog.OnShareTypeListener {
     }
 
     @Override
-    public void onShareSelected(int paramInt) {
+    public void onShareTypeSelected(int paramInt) {
         // Choice 1 passes 1 to shareImage and choice 2 passes 0. Any other value saves a
         // screenshot.
         if (paramInt == 1) {

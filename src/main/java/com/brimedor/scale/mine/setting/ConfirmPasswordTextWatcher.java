@@ -1,0 +1,30 @@
+package com.brimedor.scale.mine.setting;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+
+/**
+ * Marks the confirmation as filled in while its field holds text, and updates the submit button.
+ */
+class ConfirmPasswordTextWatcher implements TextWatcher {
+    final AlterPassWordActivity activity;
+
+    ConfirmPasswordTextWatcher(AlterPassWordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.confirmPasswordOk = !TextUtils.isEmpty(s.toString().trim());
+        activity.updateSubmitButton();
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+}
