@@ -204,6 +204,7 @@ final class AccountRoutes {
     /** A logged-in user binds the identity; anyone else gets a session for it (with its user, if bound). */
     private Object authorize(Call c, String identity) {
         Integer owner = identities.get(identity);
+        if (owner != null && identity.startsWith("wechat:") && !"1".equals(store.users.get(owner).get("is_bind_wechat"))) owner = null;
         Store.User user = c.user();
         if (user != null) {
             if (owner != null && owner != user.id) {
