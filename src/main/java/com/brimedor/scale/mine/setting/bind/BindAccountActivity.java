@@ -68,6 +68,9 @@ public class BindAccountActivity extends BaseActivity<BindAccountBinding, BindAc
             case R.id.iv_toolbar_left:
                 finish();
                 break;
+            case R.id.ll_setting_binding_phone:
+                ChangePhoneCodeActiviity.launch(this, 1);
+                break;
             case R.id.ll_setting_binding_wechat:
                 if (bindState == 1) {
                     showUnbindDialog();
