@@ -315,7 +315,9 @@ final class MineRoutes {
         Map<String, Set<String>> given = new HashMap<>();
         for (JsonElement element : body.getAsJsonArray("topic")) {
             JsonObject topic = element.getAsJsonObject();
-            given.put(topic.get("id").getAsString(), new HashSet<>(Arrays.asList(topic.get("answer").getAsString().split(","))));
+            if (topic.has("answer") && !topic.get("answer").isJsonNull()) {
+                given.put(topic.get("id").getAsString(), new HashSet<>(Arrays.asList(topic.get("answer").getAsString().split(","))));
+            }
         }
         JsonArray questions = seed.getAsJsonArray("coach_questions");
         JsonArray explained = new JsonArray();

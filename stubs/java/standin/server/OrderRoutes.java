@@ -74,7 +74,7 @@ final class OrderRoutes {
         return obj("id", order.get("id"), "goods_name", text(order, "goods_name", ""),
                 "cover", server.url() + text(order, "cover", ""), "actualPayStr", text(order, "actualPayStr", ""),
                 "srvTimeStr", text(order, "srvTimeStr", ""),
-                "expressNumStr", number == null ? STATES[order.get("status").getAsInt()] : "运单号：" + number);
+                "expressNumStr", number == null ? "暂无物流信息" : "运单号：" + number);
     }
 
     /** One of the user's orders with its parcel's tracking, newest step first (none before it ships). */

@@ -1,24 +1,39 @@
 package com.brimedor.scale.mine;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
 import com.brimedor.commom.base.AppInstance;
 import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.commom.httplib.upload.HZUploadService;
 import com.brimedor.scale.MyApp;
+import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.UserInfoBean;
 import com.brimedor.scale.share.PasswordEncryptor;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.yalantis.ucrop.UCrop;
+
 import io.reactivex.Observable;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -64,5 +79,41 @@ public final class MineSteps {
     /** Waits until the activity has finished. */
     public static void waitFinished(Activity activity) {
         Screens.waitUntil(activity::isFinishing);
+    }
+
+    /**
+     * Picks a picture from the album through the shown photo dialog, crops it (answering the crop screen, which can't
+     * be shown here, as it would answer) and runs the upload the screen starts, until the uploading dialog closes.
+     */
+    public static void pickPicture(Activity screen) throws IOException {
+        Application app = screen.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        byte[] picture = ("picture " + System.nanoTime()).getBytes(StandardCharsets.UTF_8);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo).performClick();
+        File album = new File(app.getCacheDir(), "album.jpg");
+        write(album, picture);
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(album)));
+        ShadowActivity.IntentForResult crop = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(UCrop.REQUEST_CROP, crop.requestCode);
+        Uri output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        write(new File(output.getPath()), picture);
+        shadowOf(screen).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+        shadowOf(screen).clearNextStartedActivities();
+        Intent upload = shadowOf(app).getNextStartedService();
+        while (!HZUploadService.class.getName().equals(upload.getComponent().getClassName())) {
+            upload = shadowOf(app).getNextStartedService();
+        }
+        Dialog uploading = ShadowDialog.getLatestDialog();
+        Robolectric.buildService(HZUploadService.class, upload).create().startCommand(0, 1);
+        Screens.waitUntil(() -> !uploading.isShowing());
+    }
+
+    private static void write(File file, byte[] bytes) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(bytes);
+        }
     }
 }

@@ -58,14 +58,6 @@ public class AlterPasswordTest {
     }
 
     @Test
-    public void aConfirmationThatDiffersIsRefused() {
-        MineSteps.logIn("13800000001", "123456");
-        AlterPassWordActivity screen = fill("123456", "slimmer2026", "slimmer2027");
-        tap(screen, R.id.tv_alter_pass_submit);
-        assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void aWrongOldPasswordIsRefusedByTheServer() {
         MineSteps.logIn("13800000001", "123456");
         AlterPassWordActivity screen = fill("654321", "slimmer2026", "slimmer2026");

@@ -1,0 +1,47 @@
+package com.brimedor.scale.mine.notice;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.brimedor.scale.R;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.mine.MineSteps;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ApiServer;
+
+/** J36: the daily reminders; a switch turned on is kept by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingNoticeTest {
+
+    static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Test
+    public void aReminderTurnedOnStaysOn() {
+        MineSteps.logIn("13800000002", "123456");
+        SettingNoticeActivity screen = MineSteps.open(SettingNoticeActivity.class);
+        Screens.waitUntil(() -> screen.afterRemindId != null);
+        assertFalse(screen.findViewById(R.id.iv_switch_after).isSelected());
+        MineSteps.tap(screen, R.id.iv_switch_after);
+        Screens.waitUntil(() -> screen.findViewById(R.id.iv_switch_after).isSelected());
+
+        SettingNoticeActivity again = MineSteps.open(SettingNoticeActivity.class);
+        Screens.waitUntil(() -> again.afterRemindId != null);
+        assertTrue(again.findViewById(R.id.iv_switch_after).isSelected());
+    }
+}
