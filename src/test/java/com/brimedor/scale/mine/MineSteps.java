@@ -10,7 +10,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.base.AppInstance;
 import com.brimedor.commom.httplib.HttpClientFactory;
@@ -19,19 +23,23 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.UserInfoBean;
+import com.brimedor.scale.config.Api;
 import com.brimedor.scale.share.PasswordEncryptor;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import com.yalantis.ucrop.UCrop;
 
 import io.reactivex.Observable;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import retrofit2.http.Body;
@@ -61,9 +69,26 @@ public final class MineSteps {
         return user.getData();
     }
 
+    /** The logged-in user's profile as the server keeps it. */
+    public static UserInfoBean.DataBean me() {
+        return HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getUserInfo().blockingFirst().getData();
+    }
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
     /** The screen, started as the app starts it: new Intent(activity, screen). */
     public static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen, new Intent(MyApp.getInstance(), screen)).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, new Intent(MyApp.getInstance(), screen));
+        OPENED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Closes the screens open() opened, so that they hear no more of the app's events. */
+    public static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     public static void type(Activity activity, int id, String text) {
@@ -115,5 +140,61 @@ public final class MineSteps {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
         }
+    }
+
+    /** Answers the confirmation dialog on screen. */
+    public static void answer(boolean confirm) {
+        ShadowDialog.getLatestDialog().findViewById(confirm ? R.id.commom_confirm : R.id.commom_cancel).performClick();
+    }
+
+    /** Waits for the screen to open another screen (one another part of the app owns) and checks which. */
+    public static Intent started(Activity from, String className) {
+        Intent[] intent = new Intent[1];
+        Screens.waitUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertEquals(className, intent[0].getComponent().getClassName());
+        return intent[0];
+    }
+
+    /** The row of the list that shows this text, once the list shows it. */
+    public static View rowShowing(RecyclerView list, String text) {
+        View[] row = new View[1];
+        Screens.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    row[0] = list.getChildAt(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return row[0];
+    }
+
+    /** The list's row at this position, once the list has it. */
+    public static View row(RecyclerView list, int position) {
+        Screens.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            return list.getChildCount() > position;
+        });
+        return list.getChildAt(position);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView) {
+            return text.equals(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
