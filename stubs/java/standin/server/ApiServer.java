@@ -73,8 +73,11 @@ public final class ApiServer {
         WEB_LOG.setLevel(Level.WARNING);
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
+        AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
         HomeRoutes.register(server);
+        MineRoutes.register(server);
+        OrderRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
