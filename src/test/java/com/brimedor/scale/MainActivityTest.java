@@ -1,0 +1,107 @@
+package com.brimedor.scale;
+
+import static com.brimedor.scale.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.brimedor.scale.home.HomeFragment;
+import com.brimedor.scale.mine.MineFragment;
+import com.brimedor.scale.mine.MineSteps;
+import com.gardadex.im.HZIManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.ApiServer;
+
+/** J1's end: a stored user arrives on the main screen, whose home tab the server fills. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    /** A user stored by an earlier log-in starts the app. */
+    private static MainActivity arrive() throws Exception {
+        MineSteps.logIn("13800000016", "123456");
+        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        return Screens.next(start, MainActivity.class);
+    }
+
+    @Test
+    public void storedUserSeesTheHomeTabFilledFromTheServer() throws Exception {
+        MainActivity main = arrive();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        waitUntil(() -> "78.6".equals(home.binding.tvValueFour.getText().toString()));
+        assertEquals("25.7", home.binding.tvValueOne.getText().toString());
+        assertEquals(View.VISIBLE, home.binding.chartWeight.getVisibility());
+        assertEquals(4, home.binding.chartWeight.getData().getEntryCount());
+        waitUntil(() -> home.binding.headerInclude.rvFoods.getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, home.binding.headerInclude.planLayout.getVisibility());
+        assertEquals(2, home.binding.rvPlans.getAdapter().getItemCount());
+        waitUntil(() -> HZIManager.getInstance().getMineMsg() != null);
+    }
+
+    @Test
+    public void oneBackDoesNotQuitTheSecondDoes() throws Exception {
+        MainActivity main = arrive();
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertFalse(main.isFinishing());
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void aTabIsCreatedOnceThenShownWhileTheOthersHide() throws Exception {
+        MainActivity main = arrive();
+        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        main.binding.llMainMine.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        Fragment mine = fragmentOf(main, MineFragment.class);
+        assertTrue(home.isHidden());
+        assertFalse(mine.isHidden());
+        assertTrue(main.binding.ivMainMine.isSelected());
+        main.binding.llMainData.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(home.isHidden());
+        assertTrue(mine.isHidden());
+        main.binding.llMainMine.performClick();
+        main.getSupportFragmentManager().executePendingTransactions();
+        assertSame(mine, fragmentOf(main, MineFragment.class));
+        assertSame(home, fragmentOf(main, HomeFragment.class));
+    }
+
+    private static Fragment fragmentOf(MainActivity main, Class<?> type) {
+        Fragment found = null;
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                assertNull(found);
+                found = fragment;
+            }
+        }
+        return found;
+    }
+}
