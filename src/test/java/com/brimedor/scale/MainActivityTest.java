@@ -12,6 +12,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
+import com.brimedor.scale.course.LossWeightCourseFragment;
+import com.brimedor.scale.find.FindFragment;
+import com.brimedor.scale.game.GameFragment;
 import com.brimedor.scale.home.HomeFragment;
 import com.brimedor.scale.mine.MineFragment;
 import com.brimedor.scale.mine.MineSteps;
@@ -75,23 +78,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aTabIsCreatedOnceThenShownWhileTheOthersHide() throws Exception {
+    public void eachTabIsCreatedOnceThenShownWhileTheOthersHide() throws Exception {
         MainActivity main = arrive();
-        Fragment home = main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
-        main.binding.llMainMine.performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
+        View[] tabs = {main.binding.llMainData, main.binding.llMainGame, main.binding.llMainCourse,
+                main.binding.llMainFind, main.binding.llMainMine};
+        Class<?>[] screens = {HomeFragment.class, GameFragment.class, LossWeightCourseFragment.class,
+                FindFragment.class, MineFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            tabs[i].performClick();
+            main.getSupportFragmentManager().executePendingTransactions();
+            for (int j = 0; j < screens.length; j++) {
+                Fragment screen = fragmentOf(main, screens[j]);
+                assertTrue(j == i ? screen.isVisible() : screen == null || screen.isHidden());
+            }
+        }
         Fragment mine = fragmentOf(main, MineFragment.class);
-        assertTrue(home.isHidden());
-        assertFalse(mine.isHidden());
-        assertTrue(main.binding.ivMainMine.isSelected());
-        main.binding.llMainData.performClick();
-        main.getSupportFragmentManager().executePendingTransactions();
-        assertFalse(home.isHidden());
-        assertTrue(mine.isHidden());
-        main.binding.llMainMine.performClick();
+        tabs[0].performClick();
+        tabs[4].performClick();
         main.getSupportFragmentManager().executePendingTransactions();
         assertSame(mine, fragmentOf(main, MineFragment.class));
-        assertSame(home, fragmentOf(main, HomeFragment.class));
+        assertTrue(main.binding.ivMainMine.isSelected());
     }
 
     private static Fragment fragmentOf(MainActivity main, Class<?> type) {
