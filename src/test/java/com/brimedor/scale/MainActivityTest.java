@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import com.brimedor.scale.game.GameFragment;
 import com.brimedor.scale.home.HomeFragment;
 import com.brimedor.scale.mine.MineFragment;
 import com.brimedor.scale.mine.MineSteps;
+import com.brimedor.scale.user.survey.QuestionnaireSurveyActivity;
 import com.gardadex.im.HZIManager;
 
 import org.junit.AfterClass;
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
@@ -98,6 +101,21 @@ public class MainActivityTest {
         main.getSupportFragmentManager().executePendingTransactions();
         assertSame(mine, fragmentOf(main, MineFragment.class));
         assertTrue(main.binding.ivMainMine.isSelected());
+    }
+
+    @Test
+    public void aUserWhoHasNotFilledTheSurveyIsAskedToFillItIn() throws Exception {
+        MineSteps.logIn("13800000002", "654321");
+        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        MainActivity main = Screens.next(start, MainActivity.class);
+        Dialog survey = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.findViewById(R.id.tv_user_agreement1) != null) {
+                survey = dialog;
+            }
+        }
+        survey.findViewById(R.id.tv_confirm).performClick();
+        Screens.next(main, QuestionnaireSurveyActivity.class);
     }
 
     private static Fragment fragmentOf(MainActivity main, Class<?> type) {
