@@ -7,6 +7,7 @@ import com.google.gson.JsonParseException;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,6 +23,7 @@ public final class Call {
     public final String method;
     public final String path;
     public final String body;
+    public final byte[] bytes;
     final Map<String, String> vars = new HashMap<>();
     private final ApiServer server;
     private final Store store;
@@ -39,7 +41,8 @@ public final class Call {
         for (String name : url.queryParameterNames()) {
             params.put(name, url.queryParameter(name));
         }
-        body = request.getBody().readUtf8();
+        bytes = request.getBody().readByteArray();
+        body = new String(bytes, StandardCharsets.UTF_8);
         String type = request.getHeader("Content-Type");
         if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
             for (String pair : body.split("&")) {

@@ -10,5 +10,15 @@ public class LocationBean {
     }
 
     public static class ListBean {
+        private String id;
+        private String name;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 }

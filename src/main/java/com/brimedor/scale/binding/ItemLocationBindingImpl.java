@@ -3,15 +3,17 @@ package com.brimedor.scale.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brimedor.scale.bean.LocationBean;
 
 /**
- * Binding for item_location. Only the root LinearLayout is mapped.
+ * Binding for item_location: the root LinearLayout and the text showing the item's name.
  */
 public class ItemLocationBindingImpl extends LocationItemBinding {
 
@@ -21,16 +23,20 @@ public class ItemLocationBindingImpl extends LocationItemBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = ((LinearLayout) bindings[0]);
         this.mboundView0.setTag(null);
+        this.mboundView1 = ((TextView) bindings[1]);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +53,11 @@ public class ItemLocationBindingImpl extends LocationItemBinding {
     @Override
     public void setItem(@Nullable LocationBean.ListBean item) {
         this.item = item;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
     }
 
     @Override
@@ -56,8 +67,13 @@ public class ItemLocationBindingImpl extends LocationItemBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            TextViewBindingAdapter.setText(mboundView1, item == null ? null : item.getName());
         }
     }
 

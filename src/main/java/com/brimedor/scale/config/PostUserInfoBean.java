@@ -36,6 +36,10 @@ public class PostUserInfoBean {
         this.area = area;
     }
 
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
     public void setCity(String city) {
         this.city = city;
     }
@@ -54,6 +58,14 @@ public class PostUserInfoBean {
 
     public void setSex(String sex) {
         this.sex = sex;
+    }
+
+    public void setStature(String stature) {
+        this.stature = stature;
+    }
+
+    public void setTarget_weight(String target_weight) {
+        this.target_weight = target_weight;
     }
 
     public void setUsername(String username) {

@@ -213,7 +213,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
                     return;
                 }
             case R.id.tv_register_phone_submit:
-                submitProfile();
+                showExitConfirm();
                 return;
             default:
                 return;

@@ -22,6 +22,7 @@ class SaveSurveyCallback implements ResultCallback {
         // already set when the activity closes.
         activity.surveyResultId = saveSurveyBean.getData().getSurevy_result_id() + "";
         activity.closeProgressDialog();
+        RiskHintActivity.launch(activity.mContext, 0, null, null, activity.surveyResultId);
         activity.finish();
     }
 }
