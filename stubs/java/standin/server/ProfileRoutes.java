@@ -187,12 +187,12 @@ final class ProfileRoutes {
     /**
      * Form {target_weight, initial_weight, speed_level, recipe_cat_id (a survey result), report_id (an uploaded
      * report), use_product_time, plan_days, surevy (answer numbers, one per questionnaire question, in order)}.
-     * Weights not sent are the profile's. Kept as the user's "plans" list; the user then has a plan.
+     * Weights not sent (or sent empty) are the profile's. Kept as the user's "plans" list; the user then has a plan.
      */
     private Object createPlan(Call c) {
         Store.User user = c.user();
-        String initial = c.opt("initial_weight") != null ? c.opt("initial_weight") : text(user.info, "current_weight");
-        String target = c.opt("target_weight") != null ? c.opt("target_weight") : text(user.info, "target_weight");
+        String initial = sent(c, "initial_weight") != null ? sent(c, "initial_weight") : text(user.info, "current_weight");
+        String target = sent(c, "target_weight") != null ? sent(c, "target_weight") : text(user.info, "target_weight");
         if (initial == null || target == null) {
             throw refuse(400, "请先完善体重信息");
         }
@@ -200,8 +200,8 @@ final class ProfileRoutes {
             throw refuse(400, "目标体重需低于当前体重");
         }
         JsonArray answers = new JsonArray();
-        String picked = c.opt("surevy");
-        if (picked != null && !picked.isEmpty()) {
+        String picked = sent(c, "surevy");
+        if (picked != null) {
             JsonArray questions = seed.getAsJsonArray("questionnaire");
             String[] numbers = picked.split(",");
             if (numbers.length != questions.size()) {
@@ -212,17 +212,17 @@ final class ProfileRoutes {
                 answers.add(Integer.parseInt(numbers[i].trim()));
             }
         }
-        String surveyId = c.opt("recipe_cat_id");
+        String surveyId = sent(c, "recipe_cat_id");
         if (surveyId != null && canPlan(find(user, "surveys", surveyId, "问卷不存在")) == 0) {
             throw refuse(400, "您目前的情况不适合减脂");
         }
-        String report = c.opt("report_id");
+        String report = sent(c, "report_id");
         if (report != null) {
             find(user, "reports", report, "体检报告不存在");
         }
         JsonObject plan = obj("id", String.valueOf(nextId++), "user_id", String.valueOf(user.id),
-                "initial_weight", initial, "target_weight", target, "speed_level", c.opt("speed_level"),
-                "plan_days", c.opt("plan_days"), "use_product_time", c.opt("use_product_time"), "answers", answers,
+                "initial_weight", initial, "target_weight", target, "speed_level", sent(c, "speed_level"),
+                "plan_days", sent(c, "plan_days"), "use_product_time", sent(c, "use_product_time"), "answers", answers,
                 "survey_result_id", surveyId, "report_id", report, "create_time", LocalDate.now().toString());
         user.list("plans").add(plan);
         user.info.addProperty("has_planing", 1);
@@ -320,6 +320,12 @@ final class ProfileRoutes {
         }
         c.user().list("reports").add(obj("id", url, "create_time", LocalDate.now().toString()));
         return ok("上传成功");
+    }
+
+    /** A form field the app filled in (it sends an unset setting as ""), or null. */
+    private static String sent(Call c, String key) {
+        String value = c.opt(key);
+        return value == null || value.isEmpty() ? null : value;
     }
 
     private static int canPlan(JsonObject surveyResult) {

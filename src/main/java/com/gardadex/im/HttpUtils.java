@@ -18,6 +18,7 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -77,7 +78,7 @@ public class HttpUtils {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .addInterceptor(headerInterceptor)
                 .retryOnConnectionFailure(true)
-                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory())
+                .sslSocketFactory(SSLSocketClient.getSSLSocketFactory(), SSLSocketClient.getTrustManager())
                 .hostnameVerifier(SSLSocketClient.getHostnameVerifier())
                 .build();
         return this;
@@ -103,7 +104,7 @@ public class HttpUtils {
             try {
                 // Null key managers mean no client certificate is sent.
                 SSLContext sslContext = SSLContext.getInstance("SSL");
-                sslContext.init(null, getTrustManager(), new SecureRandom());
+                sslContext.init(null, new TrustManager[]{getTrustManager()}, new SecureRandom());
                 return sslContext.getSocketFactory();
             } catch (Exception e) {
                 // Wraps checked exceptions so the builder chain in initOkHttp can call this
@@ -113,11 +114,15 @@ public class HttpUtils {
         }
 
         //获取TrustManager（系统默认的证书校验）
-        private static TrustManager[] getTrustManager() throws GeneralSecurityException {
-            TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            // A null KeyStore makes the factory use the platform's default trusted certificates.
-            trustManagerFactory.init((KeyStore) null);
-            return trustManagerFactory.getTrustManagers();
+        private static X509TrustManager getTrustManager() {
+            try {
+                TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                // A null KeyStore makes the factory use the platform's default trusted certificates.
+                trustManagerFactory.init((KeyStore) null);
+                return (X509TrustManager) trustManagerFactory.getTrustManagers()[0];
+            } catch (GeneralSecurityException e) {
+                throw new RuntimeException(e);
+            }
         }
 
         //获取HostnameVerifier（系统默认的主机名校验）

@@ -1,0 +1,77 @@
+package com.brimedor.scale.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import com.brimedor.scale.R;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.user.survey.QuestionnaireSurveyActivity;
+import com.brimedor.scale.user.survey.RiskHintActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ApiServer;
+
+/** J10: the health survey, its risk hints, a medical report uploaded, then the plan and its overview. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthSurveyTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Test
+    public void theSurveyShowsItsRisksAndAReportedPlanIsMade() throws Exception {
+        ProfileSteps.logIn("13800000002", "654321");
+        QuestionnaireSurveyActivity survey = Robolectric.buildActivity(QuestionnaireSurveyActivity.class).setup().get();
+        ProfileSteps.rowShowing(survey.binding.list, "高血压");
+        ProfileSteps.tapForToast(survey.binding.titleText, "请先完成问卷再提交");
+        assertNull(shadowOf(survey).getNextStartedActivity());
+        ProfileSteps.tapRow(survey.binding.list, "高血压");
+        ProfileSteps.tapRow(survey.binding.list, "超过半年");
+        survey.binding.titleText.performClick();
+
+        RiskHintActivity risks = Screens.next(survey, RiskHintActivity.class);
+        ProfileSteps.rowShowing(risks.binding.riskList, "减脂期间请每天测量血压，按时服药");
+        ProfileSteps.rowShowing(risks.binding.riskList, "建议先做一次体检并上传报告");
+        assertEquals(View.VISIBLE, risks.binding.bottomLayout.getVisibility());
+        risks.binding.backImage.performClick();
+        ProfileSteps.pickPicture(risks);
+        risks.binding.levelText.performClick();
+
+        RecommendPlanActivity overview = Screens.next(risks, RecommendPlanActivity.class);
+        Screens.waitUntil(() -> "3".equals(overview.binding.titleText.getText().toString()));
+        overview.binding.subtitleText.performClick();
+        ProfileSteps.started(overview, "com.brimedor.scale.MainActivity");
+    }
+
+    @Test
+    public void aSurveyThatRulesOutLosingFatOffersNoPlan() {
+        ProfileSteps.logIn("13800000001", "123456");
+        QuestionnaireSurveyActivity survey = Robolectric.buildActivity(QuestionnaireSurveyActivity.class).setup().get();
+        ProfileSteps.tapRow(survey.binding.list, "怀孕或哺乳期");
+        survey.binding.titleText.performClick();
+
+        RiskHintActivity risks = Screens.next(survey, RiskHintActivity.class);
+        ProfileSteps.rowShowing(risks.binding.riskList, "怀孕或哺乳期不宜减脂");
+        assertEquals(View.GONE, risks.binding.bottomLayout.getVisibility());
+        risks.binding.titleText.performClick();
+        ProfileSteps.started(risks, "com.brimedor.scale.MainActivity");
+    }
+}

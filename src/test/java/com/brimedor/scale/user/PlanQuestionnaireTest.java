@@ -1,0 +1,69 @@
+package com.brimedor.scale.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.R;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.user.survey.QuestionnaireActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.ApiServer;
+
+/** J9: "add a plan": the weights, then the questionnaire; the plan is kept and its overview shown. */
+@RunWith(RobolectricTestRunner.class)
+public class PlanQuestionnaireTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Test
+    public void theAnsweredQuestionnaireCreatesAPlanWhoseOverviewIsShown() {
+        ProfileSteps.logIn("13800000002", "123456");
+        Intent addPlan = new Intent(RuntimeEnvironment.getApplication(), CompleteUserMsgActivity.class).putExtra("EXTRA_TYPE", 2);
+        CompleteUserMsgActivity weights = Robolectric.buildActivity(CompleteUserMsgActivity.class, addPlan).setup().get();
+        weights.binding.ageRow.performClick();
+        ProfileSteps.pickOnRuler(130);
+        weights.binding.areaRow.performClick();
+        ProfileSteps.pickOnRuler(110);
+        weights.binding.nationText.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.commom_confirm).performClick();
+
+        QuestionnaireActivity questions = Screens.next(weights, QuestionnaireActivity.class);
+        ProfileSteps.rowShowing(questions.binding.recyclerView, "从没减过");
+        ProfileSteps.tapForToast(questions.binding.textView1, "请完善你的信息");
+        assertNull(shadowOf(questions).getNextStartedActivity());
+        ProfileSteps.tapRow(questions.binding.recyclerView, "减过，但反弹了");
+        ProfileSteps.tapRow(questions.binding.recyclerView, "用过");
+        ProfileSteps.rowShowing(questions.binding.recyclerView, "用过").findViewById(R.id.ll_use_time).performClick();
+        questions.findViewById(R.id.tv_finish).performClick();
+        ProfileSteps.tapRow(questions.binding.recyclerView, "1到3次");
+        questions.binding.textView1.performClick();
+        ProfileSteps.started(questions, "com.brimedor.scale.MainActivity");
+
+        RecommendPlanActivity.launch(questions, 1, MyApp.getInstance().getUserInfo().getId(), null);
+        RecommendPlanActivity overview = Screens.next(questions, RecommendPlanActivity.class);
+        Screens.waitUntil(() -> "4".equals(overview.binding.titleText.getText().toString()));
+    }
+}

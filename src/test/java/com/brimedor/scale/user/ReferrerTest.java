@@ -1,0 +1,65 @@
+package com.brimedor.scale.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.user.phone.ReferrerPhoneActivity;
+import com.gardadex.im.HZIManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ApiServer;
+
+/** J6: after registering, who referred the user and how they heard of the app, then the chat log-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ReferrerTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Test
+    public void aNewUserNamesTheReferrerAndReasonsThenLogsInToTheChat() {
+        ProfileSteps.register(server, "13900000061");
+        ReferrerPhoneActivity referrer = Robolectric.buildActivity(ReferrerPhoneActivity.class).setup().get();
+        referrer.binding.etPhone.setText("1380000000");
+        ProfileSteps.tapForToast(referrer.binding.submitButton, "手机号格式不正确");
+        assertNull(shadowOf(referrer).getNextStartedActivity());
+
+        referrer.binding.etPhone.setText("13800000001");
+        referrer.binding.submitButton.performClick();
+        ComeReasonActivity reasons = Screens.next(referrer, ComeReasonActivity.class);
+        ProfileSteps.tapRow(reasons.binding.rvReasons, "朋友推荐");
+        ProfileSteps.tapRow(reasons.binding.rvReasons, "微信公众号");
+        reasons.binding.tvSubmit.performClick();
+
+        ProfileSteps.started(reasons, CompleteUserMsgActivity.class.getName());
+        assertEquals(MyApp.getInstance().getUserInfo().getId(), HZIManager.getInstance().getConfigs().getUserId());
+        assertEquals(server.url(), HZIManager.getInstance().getConfigs().getSocketUrl());
+    }
+
+    @Test
+    public void aReferrerWhoIsNoUserIsRefused() {
+        ProfileSteps.register(server, "13900000062");
+        ReferrerPhoneActivity referrer = Robolectric.buildActivity(ReferrerPhoneActivity.class).setup().get();
+        referrer.binding.etPhone.setText("13700000000");
+        ProfileSteps.tapForToast(referrer.binding.submitButton, "推荐人不存在");
+        assertNull(shadowOf(referrer).getNextStartedActivity());
+    }
+}
