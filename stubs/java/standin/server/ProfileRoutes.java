@@ -187,7 +187,8 @@ final class ProfileRoutes {
     /**
      * Form {target_weight, initial_weight, speed_level, recipe_cat_id (a survey result), report_id (an uploaded
      * report), use_product_time, plan_days, surevy (answer numbers, one per questionnaire question, in order)}.
-     * Weights not sent (or sent empty) are the profile's. Kept as the user's "plans" list; the user then has a plan.
+     * Weights not sent (or sent empty) are the profile's. The new plan is the current one (is_on) of the user's
+     * "plans" list, in the form the plan endpoints of HomeRoutes read; an earlier current plan ends.
      */
     private Object createPlan(Call c) {
         Store.User user = c.user();
@@ -220,11 +221,26 @@ final class ProfileRoutes {
         if (report != null) {
             find(user, "reports", report, "体检报告不存在");
         }
-        JsonObject plan = obj("id", String.valueOf(nextId++), "user_id", String.valueOf(user.id),
-                "initial_weight", initial, "target_weight", target, "speed_level", sent(c, "speed_level"),
-                "plan_days", sent(c, "plan_days"), "use_product_time", sent(c, "use_product_time"), "answers", answers,
-                "survey_result_id", surveyId, "report_id", report, "create_time", LocalDate.now().toString());
+        String speed = sent(c, "speed_level") == null ? "2" : sent(c, "speed_level");
+        if (!speed.matches("[123]")) {
+            throw refuse(400, "减脂速度有误");
+        }
+        int id = 1;
+        for (JsonObject earlier : user.list("plans")) {
+            id = Math.max(id, earlier.get("id").getAsInt() + 1);
+            if (earlier.get("is_on").getAsInt() == 1) {
+                earlier.addProperty("is_on", 0);
+                earlier.addProperty("is_finish", 1);
+                earlier.addProperty("stop", LocalDate.now().toString());
+            }
+        }
+        JsonObject plan = obj("id", id, "start", LocalDate.now().toString(), "initial_weight", Double.parseDouble(initial),
+                "target_weight", Double.parseDouble(target), "speed_level", Integer.parseInt(speed),
+                "has_questionnaire", surveyId == null ? 0 : 1, "is_on", 1, "is_finish", 0, "logs", new JsonArray(),
+                "menus", new JsonObject(), "plan_days", sent(c, "plan_days"), "use_product_time", sent(c, "use_product_time"),
+                "answers", answers, "survey_result_id", surveyId, "report_id", report);
         user.list("plans").add(plan);
+        user.info.addProperty("target_weight", target);
         user.info.addProperty("has_planing", 1);
         return obj("statusCode", 200, "msg", "创建成功", "data", obj("id", plan.get("id")));
     }
@@ -284,23 +300,15 @@ final class ProfileRoutes {
         return data(obj("surevy_result_id", Integer.parseInt(id)));
     }
 
-    /** ?user_id&plan_id: the hints of the plan's survey result (or the user's latest), and whether a plan may be made. */
+    /** ?user_id&plan_id: the hints of the plan's survey result (else the user's latest), and whether a plan may be made. */
     private Object tips(Call c) {
-        Store.User user = c.opt("user_id") == null ? c.user() : store.user(c.opt("user_id"));
-        JsonObject result;
-        if (c.opt("plan_id") != null) {
-            String surveyId = text(plan(c), "survey_result_id");
-            if (surveyId == null) {
-                throw refuse(404, "该计划没有问卷");
-            }
-            result = find(user, "surveys", surveyId, "问卷不存在");
-        } else {
-            List<JsonObject> surveys = user.list("surveys");
-            if (surveys.isEmpty()) {
-                throw refuse(404, "请先填写问卷");
-            }
-            result = surveys.get(surveys.size() - 1);
+        Store.User user = owner(c);
+        String surveyId = c.opt("plan_id") == null || c.opt("plan_id").isEmpty() ? null : text(plan(c), "survey_result_id");
+        List<JsonObject> surveys = user.list("surveys");
+        if (surveyId == null && surveys.isEmpty()) {
+            throw refuse(404, "请先填写问卷");
         }
+        JsonObject result = surveyId != null ? find(user, "surveys", surveyId, "问卷不存在") : surveys.get(surveys.size() - 1);
         JsonArray tips = new JsonArray();
         for (JsonElement element : result.getAsJsonArray("answers")) {
             JsonObject answer = element.getAsJsonObject();
@@ -337,11 +345,24 @@ final class ProfileRoutes {
         return 1;
     }
 
+    /** The user of ?user_id: the caller, or a trainee of the calling coach. */
+    private Store.User owner(Call c) {
+        String id = c.opt("user_id");
+        if (id == null || id.isEmpty()) {
+            return c.user();
+        }
+        Store.User user = store.user(id);
+        if (user != c.user() && !String.valueOf(c.user().id).equals(user.get("coach_user_id"))) {
+            throw refuse(403, "无权查看该用户的方案");
+        }
+        return user;
+    }
+
     /** The plan of ?plan_id (or the latest) of ?user_id (or the caller). */
     private JsonObject plan(Call c) {
-        Store.User user = c.opt("user_id") == null ? c.user() : store.user(c.opt("user_id"));
+        Store.User user = owner(c);
         List<JsonObject> plans = user.list("plans");
-        if (c.opt("plan_id") != null) {
+        if (c.opt("plan_id") != null && !c.opt("plan_id").isEmpty()) {
             return find(user, "plans", c.opt("plan_id"), "计划不存在");
         }
         if (plans.isEmpty()) {
