@@ -38,7 +38,7 @@ public class HealthSurveyTest {
 
     @Test
     public void theSurveyShowsItsRisksAndAReportedPlanIsMade() throws Exception {
-        ProfileSteps.logIn("13800000002", "654321");
+        ProfileSteps.logIn(server, "13800000001");
         QuestionnaireSurveyActivity survey = Robolectric.buildActivity(QuestionnaireSurveyActivity.class).setup().get();
         ProfileSteps.rowShowing(survey.binding.list, "高血压");
         ProfileSteps.tapForToast(survey.binding.titleText, "请先完成问卷再提交");
@@ -56,14 +56,14 @@ public class HealthSurveyTest {
         risks.binding.levelText.performClick();
 
         RecommendPlanActivity overview = Screens.next(risks, RecommendPlanActivity.class);
-        Screens.waitUntil(() -> "3".equals(overview.binding.titleText.getText().toString()));
+        Screens.waitUntil(() -> "2".equals(overview.binding.titleText.getText().toString()));
         overview.binding.subtitleText.performClick();
         ProfileSteps.started(overview, "com.brimedor.scale.MainActivity");
     }
 
     @Test
     public void aSurveyThatRulesOutLosingFatOffersNoPlan() {
-        ProfileSteps.logIn("13800000001", "123456");
+        ProfileSteps.logIn(server, "13800000002");
         QuestionnaireSurveyActivity survey = Robolectric.buildActivity(QuestionnaireSurveyActivity.class).setup().get();
         ProfileSteps.tapRow(survey.binding.list, "怀孕或哺乳期");
         survey.binding.titleText.performClick();

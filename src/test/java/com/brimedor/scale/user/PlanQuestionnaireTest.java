@@ -40,7 +40,7 @@ public class PlanQuestionnaireTest {
 
     @Test
     public void theAnsweredQuestionnaireCreatesAPlanWhoseOverviewIsShown() {
-        ProfileSteps.logIn("13800000002", "123456");
+        ProfileSteps.logIn(server, "13800000002");
         Intent addPlan = new Intent(RuntimeEnvironment.getApplication(), CompleteUserMsgActivity.class).putExtra("EXTRA_TYPE", 2);
         CompleteUserMsgActivity weights = Robolectric.buildActivity(CompleteUserMsgActivity.class, addPlan).setup().get();
         weights.binding.ageRow.performClick();

@@ -60,6 +60,10 @@ final class ProfileSteps {
         @POST("api/register/sms")
         Observable<Object> sendCode(@Field("phone") String phone, @Field("nation_code") String nation);
 
+        @FormUrlEncoded
+        @POST("api/login/sms")
+        Observable<Object> sendLogInCode(@Field("phone") String phone, @Field("nation_code") String nation);
+
         @POST("api/registers")
         Observable<UserInfoBean> register(@Body Map<String, String> body);
 
@@ -82,12 +86,14 @@ final class ProfileSteps {
         keep(calls.register(body).blockingFirst());
     }
 
-    /** Logs the phone's account in with its password. */
-    static void logIn(String phone, String password) {
+    /** Logs the phone's (first) account in with the code the server sent. */
+    static void logIn(ApiServer server, String phone) {
+        AccountCalls calls = HttpClientFactory.getInstance(MyApp.getInstance()).create(AccountCalls.class);
+        calls.sendLogInCode(phone, "86").blockingFirst();
         Map<String, String> body = new HashMap<>();
         body.put("phone", phone);
-        body.put("password", password);
-        keep(HttpClientFactory.getInstance(MyApp.getInstance()).create(AccountCalls.class).logIn(body).blockingFirst());
+        body.put("verification_code", server.lastSmsCode(phone));
+        keep(calls.logIn(body).blockingFirst());
     }
 
     private static void keep(UserInfoBean user) {
