@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.Period;
@@ -64,7 +65,7 @@ final class ProfileRoutes {
         s.route("POST", "api/user/came/reasons", USER, p::comeReasons);
         s.route("POST", "api/user/perfects", USER, p::perfect);
         s.route("GET", "api/areas", USER, p::areas);
-        s.route("POST", "api/im/image", USER, p::upload);
+        s.route("POST", "api/im/image", NONE, p::upload);
         s.route("GET", "uploads/{file}", NONE, p::file);
         s.route("GET", "api/topic/question/surevy", USER, c -> obj("list", p.seed.get("questionnaire")));
         s.route("POST", "api/plans", USER, p::createPlan);
@@ -157,8 +158,14 @@ final class ProfileRoutes {
         return obj("list", list);
     }
 
-    /** A multipart upload: its one file is kept and served back at the URL answered as data.src. */
+    /**
+     * A multipart upload by a logged-in user (session token) or chat user (IM token): its one file is kept and
+     * served back at the URL answered as data.src.
+     */
     private Object upload(Call c) {
+        if (c.user() == null && c.imUser() == null) {
+            throw refuse(401, "登录已失效，请重新登录");
+        }
         byte[] body = c.bytes;
         int lineEnd = indexOf(body, "\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
         int headersEnd = indexOf(body, "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1), 0);
@@ -181,7 +188,9 @@ final class ProfileRoutes {
         if (bytes == null) {
             throw refuse(404, "文件不存在");
         }
-        return new MockResponse().setHeader("Content-Type", "image/jpeg").setBody(new Buffer().write(bytes));
+        String type = URLConnection.guessContentTypeFromName(c.var("file"));
+        return new MockResponse().setHeader("Content-Type", type == null ? "application/octet-stream" : type)
+                .setBody(new Buffer().write(bytes));
     }
 
     /**
