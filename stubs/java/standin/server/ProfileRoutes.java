@@ -239,13 +239,12 @@ final class ProfileRoutes {
             id = Math.max(id, earlier.get("id").getAsInt() + 1);
             if (earlier.get("is_on").getAsInt() == 1) {
                 earlier.addProperty("is_on", 0);
-                earlier.addProperty("is_finish", 1);
                 earlier.addProperty("stop", LocalDate.now().toString());
             }
         }
         JsonObject plan = obj("id", id, "start", LocalDate.now().toString(), "initial_weight", Double.parseDouble(initial),
                 "target_weight", Double.parseDouble(target), "speed_level", Integer.parseInt(speed),
-                "has_questionnaire", surveyId == null ? 0 : 1, "is_on", 1, "is_finish", 0, "logs", new JsonArray(),
+                "has_questionnaire", surveyId == null ? 0 : 1, "is_on", 1, "logs", new JsonArray(),
                 "menus", new JsonObject(), "plan_days", sent(c, "plan_days"), "use_product_time", sent(c, "use_product_time"),
                 "answers", answers, "survey_result_id", surveyId, "report_id", report);
         user.list("plans").add(plan);
