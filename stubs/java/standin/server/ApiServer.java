@@ -77,6 +77,7 @@ public final class ApiServer {
         server.chat = ChatRoutes.register(server);
         MineRoutes.register(server);
         OrderRoutes.register(server);
+        ProfileRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
