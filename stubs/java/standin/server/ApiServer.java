@@ -75,6 +75,7 @@ public final class ApiServer {
         AccountRoutes.register(server);
         AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
+        HomeRoutes.register(server);
         MineRoutes.register(server);
         OrderRoutes.register(server);
         ProfileRoutes.register(server);
