@@ -105,6 +105,19 @@ public class MyApp extends HZIMApplication {
         return targetCount;
     }
 
+    /** Visitor mode, visitor id and weight are what VisitorItemClickListener stores (HomeFragment resets them). */
+    public int getVisitorMode() {
+        return unitType;
+    }
+
+    public int getVisitorId() {
+        return targetCount;
+    }
+
+    public String getLastWeight() {
+        return unitType > 0 && imUserId != null ? imUserId : "0";
+    }
+
     public boolean isKgUnit() {
         return SPUtils.getInstance(this).getBoolean("SELECT_UNIT", false);
     }

@@ -38,6 +38,11 @@ public class RecordTrendBean {
 
         public static class BmiTrendsBean {
             private long record_time;
+            private float bmi;
+
+            public float getBmi() {
+                return bmi;
+            }
 
             public long getRecord_time() {
                 return record_time;
@@ -46,6 +51,11 @@ public class RecordTrendBean {
 
         public static class FatTrendsBean {
             private long record_time;
+            private float fat;
+
+            public float getFat() {
+                return fat;
+            }
 
             public long getRecord_time() {
                 return record_time;
@@ -54,6 +64,11 @@ public class RecordTrendBean {
 
         public static class WeightTrendsBean {
             private long record_time;
+            private float weight;
+
+            public float getWeight() {
+                return weight;
+            }
 
             public long getRecord_time() {
                 return record_time;

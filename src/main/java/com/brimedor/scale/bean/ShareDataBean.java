@@ -3,6 +3,16 @@ package com.brimedor.scale.bean;
 public class ShareDataBean {
     private ShareDataBean.EndBodyFatMapBean endBodyFatMap;
     private ShareDataBean.StartBodyFatMapBean startBodyFatMap;
+    private String startDate;
+    private String endDate;
+
+    public String getStartDate() {
+        return startDate;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
 
     public ShareDataBean.EndBodyFatMapBean getEndBodyFatMap() {
         return endBodyFatMap;

@@ -3,7 +3,6 @@ package com.brimedor.scale.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -18,8 +17,8 @@ import com.brimedor.scale.R;
 import com.brimedor.scale.bean.MeasureDataBean;
 
 /**
- * Abstract binding for R.layout.item_measure_result. It exposes each measurement view as a final
- * public field and leaves setItem to the subclass.
+ * Abstract binding for R.layout.item_measure_result: one measured value with its level, its range bar
+ * (indicator over the progress bar) and the range captions; setItem is left to the subclass.
  */
 public abstract class ItemMeasureResultBinding extends ViewDataBinding {
 
@@ -27,63 +26,54 @@ public abstract class ItemMeasureResultBinding extends ViewDataBinding {
     protected MeasureDataBean.DataBean item;
 
     protected ItemMeasureResultBinding(final Object bindingComponent, final View root, final int localFieldCount
-            , final FrameLayout frameLayout
             , final ProgressBar progressBar
-            , final ImageView iconImage
-            , final TextView weightText
-            , final TextView bmiText
-            , final TextView fatText
-            , final TextView waterText
-            , final TextView muscleText
-            , final TextView boneText
-            , final TextView calorieText
-            , final TextView scoreText
-            , final ImageView statusIcon
+            , final ImageView indicator
+            , final ImageView ivFace
+            , final TextView tvName
+            , final TextView tvValue
+            , final TextView tvLevel
+            , final TextView tvRangeLeft
+            , final TextView tvRangeRight
+            , final TextView tvDescLeft
+            , final TextView tvDescMiddle
+            , final TextView tvDescRight
     ) {
-        // The base constructor must run first. All twelve final view fields below must then be
-        // assigned exactly once here.
         super(bindingComponent, root, localFieldCount);
-        this.frameLayout = frameLayout;
         this.progressBar = progressBar;
-        this.iconImage = iconImage;
-        this.weightText = weightText;
-        this.bmiText = bmiText;
-        this.fatText = fatText;
-        this.waterText = waterText;
-        this.muscleText = muscleText;
-        this.boneText = boneText;
-        this.calorieText = calorieText;
-        this.scoreText = scoreText;
-        this.statusIcon = statusIcon;
+        this.indicator = indicator;
+        this.ivFace = ivFace;
+        this.tvName = tvName;
+        this.tvValue = tvValue;
+        this.tvLevel = tvLevel;
+        this.tvRangeLeft = tvRangeLeft;
+        this.tvRangeRight = tvRangeRight;
+        this.tvDescLeft = tvDescLeft;
+        this.tvDescMiddle = tvDescMiddle;
+        this.tvDescRight = tvDescRight;
     }
-    /**
-     * Declared non-null, but nothing here checks the values. The subclass must pass a real view
-     * for every parameter.
-     */
-    @NonNull
-    public final FrameLayout frameLayout;
+
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
-    public final ImageView iconImage;
+    public final ImageView indicator;
     @NonNull
-    public final TextView weightText;
+    public final ImageView ivFace;
     @NonNull
-    public final TextView bmiText;
+    public final TextView tvName;
     @NonNull
-    public final TextView fatText;
+    public final TextView tvValue;
     @NonNull
-    public final TextView waterText;
+    public final TextView tvLevel;
     @NonNull
-    public final TextView muscleText;
+    public final TextView tvRangeLeft;
     @NonNull
-    public final TextView boneText;
+    public final TextView tvRangeRight;
     @NonNull
-    public final TextView calorieText;
+    public final TextView tvDescLeft;
     @NonNull
-    public final TextView scoreText;
+    public final TextView tvDescMiddle;
     @NonNull
-    public final ImageView statusIcon;
+    public final TextView tvDescRight;
 
     /**
      * Implementations store the bean and request a rebind. Null is allowed.

@@ -2,7 +2,6 @@ package com.brimedor.scale.binding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -28,13 +27,13 @@ public class ItemMeasureResultBindingImpl extends ItemMeasureResultBinding {
     private long mDirtyFlags = -1L;
 
     public ItemMeasureResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ItemMeasureResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (FrameLayout) bindings[1]
-                , (ProgressBar) bindings[2]
+                , (ProgressBar) bindings[1]
+                , (ImageView) bindings[2]
                 , (ImageView) bindings[3]
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
@@ -44,7 +43,7 @@ public class ItemMeasureResultBindingImpl extends ItemMeasureResultBinding {
                 , (TextView) bindings[9]
                 , (TextView) bindings[10]
                 , (TextView) bindings[11]
-                , (ImageView) bindings[12]);
+        );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -15,7 +15,7 @@ class EvaluateTimerConsumer implements Consumer<Long> {
         // tick does nothing.
         if (fragment.dataBean != null && fragment.binding != null) {
             fragment.binding.setData(fragment.dataBean);
-            fragment.binding.toolbar.dataLayout.setData(fragment.dataBean);
+            fragment.binding.toolbar.content.setMeasureData(fragment.dataBean);
             fragment.binding.headerLayout.setData(fragment.dataBean);
             fragment.refreshViews();
         }

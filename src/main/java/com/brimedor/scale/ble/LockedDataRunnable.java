@@ -19,8 +19,8 @@ class LockedDataRunnable implements Runnable {
     public void run() {
         // The layouts are swapped before the calculation, so the result layout shows even when no
         // result comes back.
-        listener.activity.binding.weighInfo.progressLayout.setVisibility(View.GONE);
-        listener.activity.binding.weighItem.resultLayout.setVisibility(View.VISIBLE);
+        listener.activity.binding.weighInfo.frameLayout.setVisibility(View.GONE);
+        listener.activity.binding.weighItem.layout.setVisibility(View.VISIBLE);
 
         BodyData.DataBean dataBean = BodyDataCalculator.getInstance().calculate(scaleData
                 .getWeight(), scaleData.getHeight(), scaleData.getSex(), scaleData.getAge(), scaleData.getImpedance(), scaleData.getUnit());
@@ -33,6 +33,6 @@ class LockedDataRunnable implements Runnable {
         listener.activity.handleMeasureResult(dataBean);
         // The weight shown comes from the calculated bean, not from the raw reading.
         String tempWeight = UnitConverter.convertToDisplay(dataBean.getWeight());
-        listener.activity.binding.weighItem.weightText.setText(tempWeight);
+        listener.activity.binding.weighItem.tvMessage.setText(tempWeight);
     }
 }

@@ -67,7 +67,7 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
 
     private void initShareDialog() {
         shareDialog = new ShareDialog(mContext, R.style.BottomDialog, R.mipmap.icon_share_save, "保存本地");
-        shareDialog.setOnShareSelectedListener(new MeasureShareListener(this));
+        shareDialog.setOnShareSelectedListener(new ShareDialogListener(this));
     }
 
     @Override

@@ -27,7 +27,7 @@ class MeasureCallback implements ResultCallback {
         // Stored on the activity first, so both fragments bind the same data object.
         activity.measureData = dataBean.getData();
 
-        activity.resultFragment.bindData(activity.measureData);
+        activity.resultFragment.setMeasureData(activity.measureData);
         activity.evaluateFragment.bindData(activity.measureData);
     }
 }

@@ -343,19 +343,19 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
     private void updateControlIcons() {
         if (dataBean != null) {
             if (dataBean.weight_control >= 0) {
-                binding.footerLayout.itvThird.setDrawableLeft(R.mipmap.icon_guide_up, activity);
+                binding.footerLayout.itvThird.setDrawable(1, activity.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.footerLayout.itvThird.setDrawableLeft(R.mipmap.icon_guide_down, activity);
+                binding.footerLayout.itvThird.setDrawable(1, activity.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
             if (dataBean.totalmuscle_control >= 0) {
-                binding.footerLayout.itvSecond.setDrawableLeft(R.mipmap.icon_guide_up, activity);
+                binding.footerLayout.itvSecond.setDrawable(1, activity.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.footerLayout.itvSecond.setDrawableLeft(R.mipmap.icon_guide_down, activity);
+                binding.footerLayout.itvSecond.setDrawable(1, activity.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
             if (dataBean.fatamount_control >= 0) {
-                binding.footerLayout.itvFirst.setDrawableLeft(R.mipmap.icon_guide_up, activity);
+                binding.footerLayout.itvFirst.setDrawable(1, activity.getResources().getDrawable(R.mipmap.icon_guide_up));
             } else {
-                binding.footerLayout.itvFirst.setDrawableLeft(R.mipmap.icon_guide_down, activity);
+                binding.footerLayout.itvFirst.setDrawable(1, activity.getResources().getDrawable(R.mipmap.icon_guide_down));
             }
         }
     }

@@ -11,7 +11,7 @@ import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.MeasureReportAdapter;
-import com.brimedor.scale.binding.ActivityMeasureReportBinding;
+import com.brimedor.scale.binding.ActivityMeasureReportBinding2;
 import com.brimedor.scale.bean.MeasureReportBean;
 import com.brimedor.scale.bean.UserInfoBean;
 
@@ -19,7 +19,7 @@ import com.brimedor.scale.bean.UserInfoBean;
  * Shows the latest measurement report. The request starts in initViews, and the list is built only
  * once bindReport has the report.
  */
-public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBinding, MeasureReportViewModel> implements View.OnClickListener {
+public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBinding2, MeasureReportViewModel> implements View.OnClickListener {
 
     private static final String EXTRA_BODY_FAT_KEY = "EXTRA_BODY_FAT";
     private UserInfoBean.DataBean userInfo;
@@ -30,7 +30,7 @@ public class MeasureReportActivity extends BaseActivity<ActivityMeasureReportBin
      */
     private void requestReport() {
         showProgressDialog();
-        viewModel.loadLastMeasure(new LastMeasureObserver(this));
+        viewModel.loadLastMeasure(new MeasureReportCallback(this));
     }
 
     /**

@@ -97,13 +97,13 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
         // holds.
         switch (level) {
             case 0:
-                ImageLoader2.loadImage(imageView, R.mipmap.icon_cry);
+                ImageLoader2.loadResource(imageView, R.mipmap.icon_cry);
                 break;
             case 1:
-                ImageLoader2.loadImage(imageView, R.mipmap.icon_smile2);
+                ImageLoader2.loadResource(imageView, R.mipmap.icon_smile2);
                 break;
             case 2:
-                ImageLoader2.loadImage(imageView, R.mipmap.icon_smile);
+                ImageLoader2.loadResource(imageView, R.mipmap.icon_smile);
                 break;
         }
     }

@@ -18,6 +18,7 @@ import com.brimedor.commom.dialog.ConfirmDialog;
 import com.brimedor.commom.httplib.utils.NetworkUtils;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.commom.utils.ImageLoader2;
+import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.ActivityScaleDataBinding;
@@ -51,7 +52,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     private double lastWeight = 0;
     private List<String> scanResults = new ArrayList<>();
     public UserInfoBean.DataBean userInfo;
-    private GifDrawable loadingGif;
+    GifDrawable loadingGif;
     private boolean firstRun = true;
     private String deviceId;
     private static final String TAG = "------>";
@@ -96,7 +97,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
 
         if (MyApp.getInstance().getVisitorMode() > 0) {
             binding.tvTitle.setText(MyApp.getInstance().getVisitor().getName());
-            ImageLoader2.loadImage(binding.avatar, R.mipmap.default_head_icon);
+            ImageLoader2.loadResource(binding.avatar, R.mipmap.default_head_icon);
         } else {
             ImageLoader2.loadImage(binding.avatar, userInfo.getHeadimg());
             binding.tvTitle.setText(userInfo.getUsername());
@@ -105,9 +106,9 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
         // startTimer disposes any earlier timer first, so only the latest countdown reaches
         // ScaleDataTimerConsumer.
         startTimer(15);
-        deviceId = MyApp.getInstance().getDeviceId();
+        deviceId = SPUtils.getInstance(mContext).getString("device_address");
         binding.weighItem.setName(deviceId);
-        binding.weighInfo.setDeviceId(deviceId);
+        binding.weighInfo.setText(deviceId);
     }
 
     @Override
@@ -120,7 +121,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     protected void initViews() {
         // The image in weighInfo must hold a GifDrawable, or this cast throws
         // ClassCastException.
-        loadingGif = (GifDrawable) binding.weighInfo.imageView.getDrawable();
+        loadingGif = (GifDrawable) binding.weighInfo.gifImage.getDrawable();
         loadingGif.start();
     }
 

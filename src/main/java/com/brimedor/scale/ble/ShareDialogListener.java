@@ -10,7 +10,7 @@ class ShareDialogListener implements ShareDialog.OnShareTypeListener {
     }
 
     @Override
-    public void onShareSelected(int platform) {
+    public void onShareTypeSelected(int platform) {
         // Platforms 1 and 2 pass straight through; every other value, including 0 and negatives,
         // maps to 3.
         if (platform == 1) {

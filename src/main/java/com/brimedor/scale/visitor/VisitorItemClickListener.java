@@ -24,7 +24,7 @@ class VisitorItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         MyApp.getInstance().setUnitType(1);
         MyApp.getInstance().setImUserId(((VisitorListBean.DataBean) this.activity.visitors.get(i)).getWeight());
         MyApp.getInstance().setTargetCount(((VisitorListBean.DataBean) this.activity.visitors.get(i)).getId());
-        MyApp.getInstance().saveUserInfo((VisitorListBean.DataBean) this.activity.visitors.get(i));
+        MyApp.getInstance().setVisitor((VisitorListBean.DataBean) this.activity.visitors.get(i));
         // The id is passed as a string.
         VisitorActivity.launch(this.activity.mContext, "" + ((VisitorListBean.DataBean) this.activity.visitors.get(i)).getId());
     }

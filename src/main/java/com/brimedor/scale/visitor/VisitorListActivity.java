@@ -2,10 +2,13 @@ package com.brimedor.scale.visitor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.base.activity.BaseActivity;
 import com.brimedor.scale.R;
@@ -108,6 +111,10 @@ public class VisitorListActivity extends BaseActivity<ActivityVisitorListBinding
     final void deleteVisitor(@NonNull String id) {
         // Unlike loadVisitors, no progress dialog is shown here.
         viewModel.deleteVisitor2(id, new VisitorDeleteCallback(this));
+    }
+
+    final View getEmptyView(RecyclerView recyclerView) {
+        return LayoutInflater.from(mContext).inflate(com.brimedor.commom.R.layout.layout_empty_view, (ViewGroup) recyclerView.getParent(), false);
     }
 
     @Override

@@ -39,6 +39,6 @@ class VisitorMeasureCallback implements ResultCallback {
         // Set before the fragments receive the data, so both see type 1.
         this.activity.measureData.type = 1;
         this.activity.resultFragment.setMeasureData(this.activity.measureData);
-        this.activity.evaluateFragment.setMeasureData(this.activity.measureData);
+        this.activity.evaluateFragment.bindData(this.activity.measureData);
     }
 }

@@ -66,7 +66,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
         calendarStart.set(DateUtils.getCurrentYear() -3, 0, 1);
         calendarEnd.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(),
                 DateUtils.getCurrentDay());
-        datePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(activity, new RecordCalendarTimeSelectListener(this))
+        datePicker = new com.bigkoo.pickerview.builder.TimePickerBuilder(activity, new RecordCalendarDateSelectListener(this))
                 .setTimeSelectChangeListener(new RecordCalendarTimeChangeListener(this))
                 .setType(new boolean[]{true, true, false, false, false, false}).isDialog(true)
                 .setLabel("", "", "", "", "", "").setCancelText("取消")

@@ -17,7 +17,7 @@ class RecordListDeleteDialogListener implements ConfirmDialog.ConfirmDialogCallb
 
     @Override
     public void confirm() {
-        fragment.deleteRecord(message);
+        fragment.loadRecordDetail(message);
     }
 
     @Override

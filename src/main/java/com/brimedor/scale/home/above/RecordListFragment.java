@@ -181,7 +181,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
     /**
      * 刷新所有的数据
      */
-    private void groupRecords(List<RecordListBean.ListBean.DataBean> list) {
+    void groupRecords(List<RecordListBean.ListBean.DataBean> list) {
         // levelList is rebuilt from scratch on every call.
         levelList.clear();
         // The list is sorted in place before grouping, so records are added to each year and month
@@ -216,7 +216,7 @@ public class RecordListFragment extends BaseRefreshFragment<RecordListFragmentBi
     /**
      * 请求删除请求
      */
-    private void loadRecordDetail(String id) {
+    void loadRecordDetail(String id) {
         showLoading();
         // The id is sent for deletion, and the result goes to RecordListRefreshCallback.
         viewModel.deleteRecord(id, new RecordListRefreshCallback(this));

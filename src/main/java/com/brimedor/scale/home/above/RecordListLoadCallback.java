@@ -27,7 +27,7 @@ class RecordListLoadCallback implements ResultCallback {
         // Only page 1 replaces dataList; later pages append to it.
         if (fragment.page == 1) fragment.dataList.clear();
         fragment.dataList.addAll(recordListBean.getList().getData());
-        fragment.fillLevelBeanList(fragment.dataList);
+        fragment.groupRecords(fragment.dataList);
         // Loading ends when last_page is not greater than current_page: 3 of 3 ends, 2 of 3
         // continues.
         fragment.setData(fragment.levelList, (recordListBean.getList().getLast_page() > recordListBean.getList().getCurrent_page()) ? false : true);

@@ -17,7 +17,7 @@ class RecordTrendDatePickerListener implements OnTimeSelectChangeListener {
     public void onTimeSelectChanged(Date date) {
         String formatDate = DateUtils.formatDate(date, "yyyy年MM月dd日");
         // pickerType 1 sets the start time; any other value sets the end time.
-        if (fragment.pickerType == 1) {//开始时间选择
+        if (fragment.pickState == 1) {//开始时间选择
             // Stored as whole seconds since the epoch; the division drops the milliseconds.
             fragment.startTime = (int) (date.getTime() / 1000);
             // The label is updated only when its view exists; the time is stored either way.

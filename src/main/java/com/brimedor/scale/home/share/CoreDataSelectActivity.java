@@ -100,7 +100,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
         viewModel.requestRecordList(visitorId, page, new CoreDataSelectListCallback(this));
     }
 
-    private void groupRecordsByDate(List<RecordListBean.ListBean.DataBean> records) {
+    void groupRecordsByDate(List<RecordListBean.ListBean.DataBean> records) {
         // Rebuilt from scratch on each call, so only the records passed in this time appear. Days
         // follow the key order of the returned map.
         groupedRecords.clear();
