@@ -105,7 +105,7 @@ public class MyApp extends HZIMApplication {
         return targetCount;
     }
 
-    /** Visitor mode, visitor id and weight are what VisitorItemClickListener stores (HomeFragment resets them). */
+    /** Visitor mode, visitor id and last weight: what the home tab and VisitorItemClickListener store before weighing. */
     public int getVisitorMode() {
         return unitType;
     }
@@ -115,7 +115,7 @@ public class MyApp extends HZIMApplication {
     }
 
     public String getLastWeight() {
-        return unitType > 0 && imUserId != null ? imUserId : "0";
+        return imUserId != null && imUserId.matches("\\d+(\\.\\d+)?") ? imUserId : "0";
     }
 
     public boolean isKgUnit() {

@@ -6,6 +6,9 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MyApp;
+import com.brimedor.scale.db.AppDatabase;
+import com.brimedor.scale.db.bean.Device;
+import com.brimedor.scale.db.dao.DeviceDao;
 
 class DeviceItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     final SearchDeviceActivity activity;
@@ -19,8 +22,15 @@ class DeviceItemClickListener implements BaseQuickAdapter.OnItemChildClickListen
         String sda = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
         // Tapping the device that is already saved clears the stored address; tapping any other
         // device replaces it.
+        // The paired scale is also the one row of the local device table, which weighing searches for.
+        DeviceDao deviceDao = AppDatabase.getInstance(MyApp.getInstance()).getDeviceDao();
+        deviceDao.deleteAll();
         if (TextUtils.isEmpty(sda) || !activity.devices.get(position).equals(sda)) {
             SPUtils.getInstance(MyApp.getInstance()).putString("device_address", activity.devices.get(position));
+            Device device = new Device();
+            device.setDeviceMac(activity.devices.get(position));
+            device.setDeviceName(activity.devices.get(position));
+            deviceDao.insert(device);
         } else {
             SPUtils.getInstance(MyApp.getInstance()).putString("device_address", "");
         }

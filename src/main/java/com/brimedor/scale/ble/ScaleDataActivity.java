@@ -50,7 +50,7 @@ public class ScaleDataActivity extends BaseActivity<ActivityScaleDataBinding, Sc
     private static final String EXTRA_TYPE_KEY = "EXTRA_TYPE";
     private static final int REQUEST_LOCATION_SETTINGS = 1003;
     private double lastWeight = 0;
-    private List<String> scanResults = new ArrayList<>();
+    List<String> scanResults = new ArrayList<>();
     public UserInfoBean.DataBean userInfo;
     GifDrawable loadingGif;
     private boolean firstRun = true;

@@ -40,6 +40,7 @@ class ScaleDataListener implements com.peng.ppscalelibrary.a.a.ScaleReadingCallb
 
     @Override
     public void onDeviceInfo(ScaleDevice deviceInfo) {
+        activity.scanResults.add(deviceInfo.mac);
         Log.e("-----deviceInfo>", deviceInfo.toString());
     }
 }

@@ -10,5 +10,13 @@ class ScaleDataTimerConsumer implements Consumer<Long> {
     }
 
     @Override
-    public void accept(Long time) throws Exception { }
+    public void accept(Long time) throws Exception {
+        // No scale found: the link failed; a scale but no weighing: no data.
+        if (activity.scanResults.isEmpty()) {
+            ScaleLinkFailureActivity.launch(activity);
+        } else {
+            ScaleNoDataActivity.launch(activity);
+            activity.finish();
+        }
+    }
 }

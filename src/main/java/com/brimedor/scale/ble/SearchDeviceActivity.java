@@ -13,6 +13,8 @@ import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.BindDeviceAdapter;
 import com.brimedor.scale.binding.ActivitySearchDeviceBinding;
 import com.brimedor.scale.bean.UserInfoBean;
+import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
+import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -37,7 +39,9 @@ public class SearchDeviceActivity extends BleBaseActivity<ActivitySearchDeviceBi
      */
     List<String> devices = new ArrayList<>();
 
-    private BindDeviceAdapter adapter;
+    BindDeviceAdapter adapter;
+
+    BleManager bleManager;
     
     private UserInfoBean.DataBean userInfo;
 
@@ -69,6 +73,7 @@ public class SearchDeviceActivity extends BleBaseActivity<ActivitySearchDeviceBi
             gifDrawable.stop();
         }
         gifDrawable.start();
+        bleManager.searchDevice(false, new ArrayList<ScaleDevice>(), null, new SearchDeviceListener(this));
 
         // 15 秒后结束搜索
         timeoutDisposable = Observable.timer(15, TimeUnit.SECONDS)
@@ -85,6 +90,7 @@ public class SearchDeviceActivity extends BleBaseActivity<ActivitySearchDeviceBi
         deviceAddress = SPUtils.getInstance(MyApp.getInstance()).getString("device_address");
 
         searchType = getIntent().getIntExtra(EXTRA_TYPE_KEY, 0);
+        bleManager = new BleManager(mContext);
     }
 
     @Override
@@ -139,6 +145,12 @@ public class SearchDeviceActivity extends BleBaseActivity<ActivitySearchDeviceBi
             timeoutDisposable.dispose();
             timeoutDisposable = null;
         }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        bleManager.stopSearch();
     }
 
     @Override

@@ -13,6 +13,7 @@ class SearchTimeoutConsumer implements Consumer<Long> {
     public void accept(Long time) throws Exception {
         // Ends the search begun in startSearch: the title becomes usable again and the GIF stops.
         activity.binding.titleText.setEnabled(true);
+        activity.bleManager.stopSearch();
         if (activity.gifDrawable.isPlaying()) {
             activity.gifDrawable.stop();
         }

@@ -1,5 +1,5 @@
 // Device stand-in for the PP scale BLE SDK (com.peng.ppscalelibrary, vendor AAR, not served): scales and
-// readings come only through addScale/putReading and go to the searching callback on the main thread.
+// readings come only through addScale/removeScale/putReading and go to the searching callback on the main thread.
 package com.peng.ppscalelibrary.BleManager.Manager;
 
 import android.content.Context;
@@ -68,6 +68,13 @@ public class BleManager {
             if (searching != null && searching.accepts(device)) {
                 searching.mainHandler.post(searching.new DeviceFound(device));
             }
+        }
+    }
+
+    /** A scale goes out of range. */
+    public static void removeScale(String mac) {
+        synchronized (BleManager.class) {
+            SCALES_IN_RANGE.remove(mac);
         }
     }
 

@@ -1,0 +1,99 @@
+package com.brimedor.scale.ble;
+
+import static com.brimedor.scale.Screens.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+
+import com.brimedor.commom.utils.SPUtils;
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
+import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
+import com.peng.ppscalelibrary.a.b.ScaleDevice;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ApiServer;
+
+/**
+ * J11: a person steps on the paired scale; the reading goes through the checks to the report, which
+ * the server computed from the uploaded weighing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeighingTest {
+
+    private static final String SCALE = "C8:B2:1E:00:00:01";
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Before
+    public void userNextToTheScale() throws Exception {
+        MyApp app = MyApp.getInstance();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        SPUtils.getInstance(app).putBoolean("SELECT_UNIT", true);
+        ServerLogin.logIn("13800000002", "123456");
+        BleManager.addScale(new ScaleDevice(SCALE, "Body Fat Scale"));
+    }
+
+    @After
+    public void scaleGone() {
+        BleManager.removeScale(SCALE);
+    }
+
+    /** As the home tab's "立即上秤" does: the user's own session, against their last weight. */
+    static ScaleDataActivity startWeighing(String lastWeight) {
+        MyApp.getInstance().setUnitType(0);
+        MyApp.getInstance().setTargetCount(0);
+        MyApp.getInstance().setImUserId(lastWeight);
+        return Robolectric.buildActivity(ScaleDataActivity.class,
+                new Intent(MyApp.getInstance(), ScaleDataActivity.class)).setup().get();
+    }
+
+    @Test
+    public void aWeighingIsUploadedAndItsReportShown() {
+        ScaleDataActivity weighing = startWeighing("60.9");
+
+        assertTrue(BleManager.putReading(SCALE, 61.3, 510));
+
+        MeasureActivity report = Screens.next(weighing, MeasureActivity.class);
+        waitUntil(() -> report.measureData != null);
+        assertEquals("61.3", report.resultFragment.binding.itemWeight.tvValue.getText().toString());
+        assertEquals(report.measureData.getFat().getValue(), report.resultFragment.binding.itemFat.tvValue.getText().toString());
+    }
+
+    @Test
+    public void aReadingOutsideTheScaleRangeGoesToTheOverRangeScreen() {
+        ScaleDataActivity weighing = startWeighing("60.9");
+
+        BleManager.putReading(SCALE, 30, 510);
+
+        Screens.next(weighing, ScaleOverrangeActivity.class);
+        assertTrue(weighing.isFinishing());
+    }
+}
