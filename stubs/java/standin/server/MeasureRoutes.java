@@ -139,8 +139,7 @@ final class MeasureRoutes {
         person.list("historys").add(record);
         if (visitors.containsKey(person.id) && visitors.get(person.id) == person) {
             person.info.addProperty("weight", record.get("weight").getAsString());
-            person.info.addProperty("fat_lev", record.get("fat") == null || record.get("fat").isJsonNull() ? 0
-                    : level(number(text(record, "fat")), range("fat", person)));
+            person.info.addProperty("fat_lev", bmiGrade(number(text(record, "bmi"))));
         }
         return obj("statusCode", 200, "msg", "上传成功", "data", obj("id", record.get("id").getAsInt()));
     }
@@ -255,7 +254,7 @@ final class MeasureRoutes {
         int score = (int) number(text(record, "score"));
         report.addProperty("score_lev", score >= 90 ? "优秀" : score >= 75 ? "良好" : score >= 60 ? "一般" : "较差");
         report.addProperty("bodyage", (int) number(text(record, "bodyage")));
-        report.addProperty("bmi_grade", bmi < 18.5 ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : bmi < 32 ? 3 : bmi < 36 ? 4 : 5);
+        report.addProperty("bmi_grade", bmiGrade(bmi));
         report.addProperty("pbf_grade", fatLevel);
         report.addProperty("body_type", bodyType(weightLevel, fatLevel, muscleLevel));
         report.addProperty("best_weight", round1(best));
@@ -459,6 +458,11 @@ final class MeasureRoutes {
         return side;
     }
 
+    /** 0 偏瘦, 1 正常, 2 偏胖, 3-5 肥胖 I-III. */
+    private static int bmiGrade(float bmi) {
+        return bmi < 18.5 ? 0 : bmi < 24 ? 1 : bmi < 28 ? 2 : bmi < 32 ? 3 : bmi < 36 ? 4 : 5;
+    }
+
     private static String bmiLevel(float bmi) {
         return bmi < 18.5 ? "偏瘦" : bmi < 24 ? "正常" : bmi < 28 ? "偏胖" : "肥胖";
     }
@@ -572,8 +576,8 @@ final class MeasureRoutes {
             throw refuse(400, "年龄或身高不正确");
         }
         if (visitor == null) {
-            visitor = new Store.User(nextVisitorId++, null, obj("weight", "0", "fat_lev", 0, "color", NORMAL, "coach_user_id", 0,
-                    "created_at", format(System.currentTimeMillis() / 1000, "yyyy-MM-dd HH:mm:ss")));
+            visitor = new Store.User(nextVisitorId++, null, obj("weight", "0", "fat_lev", -1, "color", NORMAL, "coach_user_id", 0,
+                    "created_at", String.valueOf(System.currentTimeMillis() / 1000)));
             visitor.info.addProperty("id", visitor.id);
             visitors.put(visitor.id, visitor);
             owners.put(visitor.id, c.user().id);

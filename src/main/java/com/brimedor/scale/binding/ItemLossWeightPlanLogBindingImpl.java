@@ -49,15 +49,16 @@ public class ItemLossWeightPlanLogBindingImpl extends ItemVisitorListBinding  {
     }
     private ItemLossWeightPlanLogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing here is observed, so onFieldChange never gets a
-        // case.
+        // case. As VisitorListAdapter reads them: textFifth the level (tv_type), textFirst the date,
+        // textFourth the name, textSixth the weight.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -54,12 +54,12 @@ public class UserInfoEditBindingImpl extends ActivityVisitorAddBinding {
     }
 
     private UserInfoEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The argument order is not the slot order. Each cast must match the view type at its
-        // slot: slot 7 (et_age) is an EditText and slot 5 (iv_add_female) is an ImageView.
+        // The argument order is not the slot order: nameEdit is et_name (slot 6), phoneEdit the
+        // age et_age (slot 7), remarkEdit the height et_height (slot 8), as AddVisitorActivity reads them.
         super(bindingComponent, root, 1
+                , (EditText) bindings[6]
                 , (EditText) bindings[7]
                 , (EditText) bindings[8]
-                , (EditText) bindings[6]
                 , (ImageView) bindings[5]
                 , (ImageView) bindings[3]
                 , (LinearLayout) bindings[4]

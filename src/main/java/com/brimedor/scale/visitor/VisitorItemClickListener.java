@@ -4,6 +4,9 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.scale.MyApp;
+import com.brimedor.scale.db.AppDatabase;
+import com.brimedor.scale.db.bean.User;
+import com.brimedor.scale.db.dao.UserDao;
 import com.brimedor.scale.bean.VisitorListBean;
 
 /**
@@ -25,6 +28,19 @@ class VisitorItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         MyApp.getInstance().setImUserId(((VisitorListBean.DataBean) this.activity.visitors.get(i)).getWeight());
         MyApp.getInstance().setTargetCount(((VisitorListBean.DataBean) this.activity.visitors.get(i)).getId());
         MyApp.getInstance().setVisitor((VisitorListBean.DataBean) this.activity.visitors.get(i));
+        // The visitor's local row, which VisitorActivity reads and a weighing updates.
+        VisitorListBean.DataBean visitor = this.activity.visitors.get(i);
+        UserDao userDao = AppDatabase.getInstance(this.activity.mContext).getUserDao();
+        if (userDao.queryByVisitorId(visitor.getId()) == null) {
+            User user = new User();
+            user.setVisitorId(visitor.getId());
+            user.setName(visitor.getName());
+            user.setSex(visitor.getSex());
+            user.setAge(visitor.getAge());
+            user.setHeight(visitor.getStature());
+            user.setWeight(visitor.getWeight());
+            userDao.insert(user);
+        }
         // The id is passed as a string.
         VisitorActivity.launch(this.activity.mContext, "" + ((VisitorListBean.DataBean) this.activity.visitors.get(i)).getId());
     }

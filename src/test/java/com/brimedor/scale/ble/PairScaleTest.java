@@ -9,13 +9,11 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.view.View;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.db.AppDatabase;
@@ -76,10 +74,7 @@ public class PairScaleTest {
     }
 
     private static void tapBind(SearchDeviceActivity search, int row) {
-        RecyclerView list = search.binding.recyclerView;
-        waitUntil(() -> list.getAdapter().getItemCount() > row && list.findViewHolderForAdapterPosition(row) != null);
-        View item = list.findViewHolderForAdapterPosition(row).itemView;
-        item.findViewById(R.id.tv_bind).performClick();
+        Rows.row(search.binding.recyclerView, row).findViewById(R.id.tv_bind).performClick();
     }
 
     @Test
