@@ -154,7 +154,7 @@ final class MeasureRoutes {
                 Math.min(records.size(), page * PAGE_SIZE))) {
             long time = record.get("record_time").getAsLong();
             items.add(obj("id", record.get("id").getAsInt(), "record_time", time, "weight", text(record, "weight"),
-                    "fatamount", text(record, "fatamount"), "year", format(time, "yyyy年"), "date", format(time, "MM月"),
+                    "fatamount", text(record, "fatamount"), "year", format(time, "yyyy年"), "date", format(time, "MM-dd"),
                     "yearMonthDay", format(time, "yyyy-MM-dd")));
         }
         return obj("list", obj("current_page", page, "last_page", last, "data", items));
