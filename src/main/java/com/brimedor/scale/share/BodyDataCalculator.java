@@ -41,8 +41,8 @@ public class BodyDataCalculator {
             // A nonzero result from getBodyfatParameters() sends the reading down the BMI-only
             // path, with no composition values.
             if (inputInfo.getBodyfatParameters() != 0) {
-                // Height is in centimetres, so 170 becomes 1.7 m for the BMI.
-                float bmi = BodyMathUtils.calculateBmi(Float.parseFloat(UnitConverter.convertToDisplay(bodyDataBean.getWeight())), (float) (height / 100));
+                // Weight in kg and height in centimetres, so 170 becomes 1.7 m for the BMI.
+                float bmi = BodyMathUtils.calculateBmi(Float.parseFloat(bodyDataBean.getWeight()), (float) (height / 100));
                 bodyDataBean.setBmi(BodyMathUtils.formatBmi(bmi) + "");
 
                 bodyDataBean.setEffective("0");
