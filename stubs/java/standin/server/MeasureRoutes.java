@@ -219,7 +219,6 @@ final class MeasureRoutes {
         List<JsonObject> records = newestFirst(person);
         int at = records.indexOf(record);
         JsonObject previous = at + 1 < records.size() ? records.get(at + 1) : null;
-        boolean male = male(person);
         float weight = number(text(record, "weight"));
         float bmi = number(text(record, "bmi"));
         float fat = number(text(record, "fat"));

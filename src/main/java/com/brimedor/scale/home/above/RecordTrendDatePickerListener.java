@@ -16,7 +16,7 @@ class RecordTrendDatePickerListener implements OnTimeSelectChangeListener {
     @Override
     public void onTimeSelectChanged(Date date) {
         String formatDate = DateUtils.formatDate(date, "yyyy年MM月dd日");
-        // pickerType 1 sets the start time; any other value sets the end time.
+        // pickState 1 sets the start time; any other value sets the end time.
         if (fragment.pickState == 1) {//开始时间选择
             // Stored as whole seconds since the epoch; the division drops the milliseconds.
             fragment.startTime = (int) (date.getTime() / 1000);
