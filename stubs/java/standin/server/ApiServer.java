@@ -73,7 +73,10 @@ public final class ApiServer {
         WEB_LOG.setLevel(Level.WARNING);
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
+        AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
+        MineRoutes.register(server);
+        OrderRoutes.register(server);
         MeasureRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
