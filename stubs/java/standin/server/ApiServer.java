@@ -79,6 +79,7 @@ public final class ApiServer {
         MineRoutes.register(server);
         OrderRoutes.register(server);
         ProfileRoutes.register(server);
+        MeasureRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -105,6 +105,19 @@ public class MyApp extends HZIMApplication {
         return targetCount;
     }
 
+    /** Visitor mode, visitor id and last weight: what the home tab and VisitorItemClickListener store before weighing. */
+    public int getVisitorMode() {
+        return unitType;
+    }
+
+    public int getVisitorId() {
+        return targetCount;
+    }
+
+    public String getLastWeight() {
+        return imUserId != null && imUserId.matches("\\d+(\\.\\d+)?") ? imUserId : "0";
+    }
+
     public boolean isKgUnit() {
         return SPUtils.getInstance(this).getBoolean("SELECT_UNIT", false);
     }
