@@ -78,6 +78,8 @@ public final class ApiServer {
         HomeRoutes.register(server);
         MineRoutes.register(server);
         OrderRoutes.register(server);
+        ProfileRoutes.register(server);
+        MeasureRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
