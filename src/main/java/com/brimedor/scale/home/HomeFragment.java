@@ -43,6 +43,7 @@ import com.brimedor.scale.dialog.HomeAddDialog;
 import com.brimedor.scale.home.above.AboveRecordActivity;
 import com.brimedor.scale.home.bloodsugar.BloodSugarActivity;
 import com.brimedor.scale.home.circumference.CircumferenceActivity;
+import com.brimedor.scale.home.history.HistoryDataActivity;
 import com.brimedor.scale.home.period.PeriodActivity;
 import com.brimedor.scale.home.plan.LossWeightPlanActivity;
 import com.brimedor.scale.home.share.ShareReportActivity;
@@ -221,9 +222,11 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                     CompleteUserMsgActivity.launch(activity, STATE_NORMAL);
                     return;
                 }
-                // Unit type and target count are reset to 0 before every scale session.
+                // Visitor mode and visitor id are reset to 0 before every scale session; the
+                // user's last weight is what the new reading is checked against.
                 MyApp.getInstance().setUnitType(0);
                 MyApp.getInstance().setTargetCount(0);
+                MyApp.getInstance().setImUserId(homeData == null ? null : homeData.getUser().getLast_weight());
                 ScaleDataActivity.launch(activity);
                 break;
             case R.id.tv_home_trainer_send_msg://给教练发消息
@@ -303,7 +306,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                 break;
 
             case R.id.ll_chart_weight:
-
+                HistoryDataActivity.launch(activity);
                 break;
             default:
                 break;
