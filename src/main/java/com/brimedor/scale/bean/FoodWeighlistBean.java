@@ -17,6 +17,16 @@ public class FoodWeighlistBean {
         }
 
         public static class DataBean {
+            private int id;
+            private String name;
+
+            public int getId() {
+                return id;
+            }
+
+            public String getName() {
+                return name;
+            }
         }
     }
 }

@@ -3,15 +3,17 @@ package com.brimedor.scale.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.brimedor.scale.bean.FoodWeighlistBean;
 
 /**
- * Binding for item_food_weight_list. Only the root LinearLayout is mapped.
+ * Binding for item_food_weight_list: the root LinearLayout and the food's name.
  */
 public class ItemFoodWeightListBindingImpl extends FoodWeightListItemBinding {
 
@@ -21,16 +23,20 @@ public class ItemFoodWeightListBindingImpl extends FoodWeightListItemBinding {
     private static final SparseIntArray sViewsWithIds = null;
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemFoodWeightListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemFoodWeightListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.mboundView0 = ((LinearLayout) bindings[0]);
         this.mboundView0.setTag(null);
+        this.mboundView1 = ((TextView) bindings[1]);
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,6 +53,10 @@ public class ItemFoodWeightListBindingImpl extends FoodWeightListItemBinding {
     @Override
     public void setData(@Nullable FoodWeighlistBean.ListBean.DataBean data) {
         this.data = data;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        requestRebind();
     }
 
     @Override
@@ -59,6 +69,7 @@ public class ItemFoodWeightListBindingImpl extends FoodWeightListItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        TextViewBindingAdapter.setText(mboundView1, data == null ? null : data.getName());
     }
 
     @Override

@@ -27,14 +27,14 @@ public abstract class KeyonesRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTime;
     @NonNull
-    public final TextView unitText;
+    public final TextView tvResult;
     @NonNull
     public final TextView noteText;
     /**
      * Typed as plain View, so any view class placed in the layout fits it.
      */
     @NonNull
-    public final View divider;
+    public final View viewResultColor;
     /**
      * Four TextViews come in a row, so swapped arguments compile but put text in the wrong view.
      */
@@ -52,9 +52,9 @@ public abstract class KeyonesRecordBinding extends ViewDataBinding {
         this.tvDay = titleText;
         this.tvMonth = subtitleText;
         this.tvTime = valueText;
-        this.unitText = unitText;
+        this.tvResult = unitText;
         this.noteText = noteText;
-        this.divider = divider;
+        this.viewResultColor = divider;
     }
     @NonNull
     public static KeyonesRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

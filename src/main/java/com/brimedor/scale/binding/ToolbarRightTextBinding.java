@@ -19,21 +19,21 @@ import com.brimedor.scale.R;
  */
 public abstract class ToolbarRightTextBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivToolbarLeft;
 
   @NonNull
   public final TextView tvLeft;
 
   @NonNull
-  public final TextView tvRight;
+  public final TextView tvToolbarRight;
 
   protected ToolbarRightTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon, TextView tvLeft, TextView tvRight) {
     // The three views are set once and exposed as final public fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
+    this.ivToolbarLeft = ivIcon;
     this.tvLeft = tvLeft;
-    this.tvRight = tvRight;
+    this.tvToolbarRight = tvRight;
   }
 
   @NonNull

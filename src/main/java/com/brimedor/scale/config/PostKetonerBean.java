@@ -20,6 +20,18 @@ public class PostKetonerBean {
         return imageUrl;
     }
 
+    public void setCheckDate(String checkDate) {
+        this.checkDate = checkDate;
+    }
+
+    public void setCheckTime(String checkTime) {
+        this.checkTime = checkTime;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
     public void setCheckName(String checkName) {
         this.checkName = checkName;
     }

@@ -26,6 +26,7 @@ class FindFoodCategoryClickListener implements BaseQuickAdapter.OnItemClickListe
 
         // A new category restarts paging at 1 before its foods load.
         fragment.page =  1;
+        fragment.categoryId = fragment.categories.get(position).getId();
         fragment.loadFoods(fragment.categories.get(position).getId()+"");
 
     }

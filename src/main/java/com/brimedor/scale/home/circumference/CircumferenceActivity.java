@@ -55,7 +55,7 @@ public class CircumferenceActivity extends BaseListActivity<ActivityCircumferenc
 
     @Override
     protected void initData() {
-        binding.toolbar.tv_toolbar_title.setText("体围记录");
+        binding.toolbar.tvToolbarTitle.setText("体围记录");
         
         //接收数据
         userId = getIntent().getStringExtra(USER_ID_KEY);
@@ -73,7 +73,7 @@ public class CircumferenceActivity extends BaseListActivity<ActivityCircumferenc
 
     @Override
     protected void initListener() {
-        binding.toolbar.iv_toolbar_left.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
         binding.imageTextView.setOnClickListener(this);
     }
 
@@ -191,11 +191,11 @@ public class CircumferenceActivity extends BaseListActivity<ActivityCircumferenc
      */
     void showWaistHipIcon(CircumferenceBean.DataBean dataBean) {
         if (dataBean.getWaist_hip() == 0) {
-            ImageLoader2.loadImage(binding.ivImageOne, R.mipmap.icon_circumference_one_select);
+            ImageLoader2.loadResource(binding.ivImageOne, R.mipmap.icon_circumference_one_select);
         } else if (dataBean.getWaist_hip() == 2) {
-            ImageLoader2.loadImage(binding.ivImageTwo, R.mipmap.icon_circumference_three_select);
+            ImageLoader2.loadResource(binding.ivImageTwo, R.mipmap.icon_circumference_three_select);
         } else {
-            ImageLoader2.loadImage(binding.ivImageThree, R.mipmap.icon_circumference_two_select);
+            ImageLoader2.loadResource(binding.ivImageThree, R.mipmap.icon_circumference_two_select);
         }
 
     }

@@ -32,13 +32,12 @@ public class FoodExtimateWeightViewModel extends BaseViewModel {
     }
 
     /**
-     * The page size is fixed at 20. The API takes categoryId, size and page in that order, which
-     * differs from this method's parameter order.
+     * The page size is fixed at 20.
      */
     public void loadOldWeighs(@NonNull String page, @NonNull String categoryId, ResultCallback callback) {
         addSubscrebe(HttpClientFactory.getInstance(MyApp.getInstance())
                 .create(Api.class)
-                .getOldWeighs(categoryId, "20", page)
+                .getOldWeighs(page, "20", categoryId)
                 .compose(RxSchedulers.ioToMain())
                 .subscribe((Consumer<OldWeighListBean>) callback::onSuccess, (Consumer<Throwable>) callback::onError));
     }

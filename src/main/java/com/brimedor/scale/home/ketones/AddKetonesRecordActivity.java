@@ -8,7 +8,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.brimedor.commom.base.activity.BaseActivity;
+import com.brimedor.commom.httplib.bean.UploadEvent;
+import com.brimedor.commom.httplib.rx.RxBus2;
+import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.commom.utils.DateUtils;
+import com.brimedor.commom.utils.ImageLoader2;
 import com.brimedor.commom.utils.PhotoPickDialog;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
@@ -44,6 +48,7 @@ public class AddKetonesRecordActivity extends BaseActivity<AddKetonesRecordBindi
 
     @Override
     protected void initListener() {
+        observeUploadEvent();
         binding.toolbarInclude.ivToolbarLeft.setOnClickListener(this);
         binding.layoutTopBar.setOnClickListener(this);
         binding.layoutBody.setOnClickListener(this);
@@ -64,6 +69,21 @@ public class AddKetonesRecordActivity extends BaseActivity<AddKetonesRecordBindi
 
         initBottomDialog();
         initTimePicker();
+    }
+
+    // The uploaded strip photo's address is the record's image
+    private void observeUploadEvent() {
+        addSubscrebe(RxBus2.getDefault().toObservable(UploadEvent.class)
+                .compose(RxSchedulers.mainThread())
+                .subscribe(uploadEvent -> {
+                    bottomDialog.dismissLoading();
+                    if (!TextUtils.isEmpty(uploadEvent.error) || TextUtils.isEmpty(uploadEvent.url)) {
+                        showErrorToast("上传出错");
+                        return;
+                    }
+                    postBean.setImageUrl(uploadEvent.url);
+                    ImageLoader2.loadImage(binding.backIcon, uploadEvent.url);
+                }));
     }
 
     private void initTimePicker() {

@@ -16,7 +16,7 @@ class AddKetonesRecordDateListener implements CalendarDialog.CalendarListener {
         // the two record fields always hold the full date-time.
         String bjTime2 = DateUtils.formatTimestamp(date, "yyyy-MM-dd hh:mm:ss");
         activity.binding.rightText.setText(bjTime2);
-        activity.record.setCheckDate(bjTime2);
-        activity.record.setCheckTime(bjTime2);
+        activity.postBean.setCheckDate(bjTime2);
+        activity.postBean.setCheckTime(bjTime2);
     }
 }

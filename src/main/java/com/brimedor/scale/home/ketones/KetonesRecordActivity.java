@@ -116,7 +116,7 @@ public class KetonesRecordActivity extends BaseActivity<KetonesRecordBinding, Ke
      * Check results 0 to 4 map to Neg through ++++, the same range the add screen stores. Any
      * other value leaves the previous text and colour in place.
      */
-    private void showResult(KetonesRecordBean.RecordsBean bean) {
+    void showResult(KetonesRecordBean.RecordsBean bean) {
         if (bean.getCheckResult() == 0) {//Neg
             binding.latestResult.tvResult.setText("Neg");
             binding.latestResult.viewResultColor.setBackgroundColor(getResources().getColor(R.color.color_fff797));
@@ -136,7 +136,7 @@ public class KetonesRecordActivity extends BaseActivity<KetonesRecordBinding, Ke
     }
 
     // Groups the records by year, then each year's records by month
-    private void showRecords(List<KetonesRecordBean.RecordsBean> list) {
+    void showRecords(List<KetonesRecordBean.RecordsBean> list) {
         // levels is the list the adapter holds, so it is cleared and refilled in place rather than
         // replaced.
         levels.clear();

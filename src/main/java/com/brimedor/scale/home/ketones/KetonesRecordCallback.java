@@ -30,17 +30,17 @@ class KetonesRecordCallback implements ResultCallback {
         // The header treats the first record as the latest. Day and month come from its check
         // time, and the clock time comes from its create time.
         long bjTime = DateUtils.parseDateToMillis(bean.getRecords().get(0).getCheckTime(), "yyyy-MM-dd hh:mm:ss");
-        activity.binding.toolbar.tvDay.setText(DateUtils.formatTimestamp(bjTime, "dd"));
-        activity.binding.toolbar.tvMonth.setText(DateUtils.formatTimestamp(bjTime, "MM"));
+        activity.binding.latestResult.tvDay.setText(DateUtils.formatTimestamp(bjTime, "dd"));
+        activity.binding.latestResult.tvMonth.setText(DateUtils.formatTimestamp(bjTime, "MM"));
 
         long bjTime2 = DateUtils.parseDateToMillis(bean.getRecords().get(0).getCreateTime(), "yyyy-MM-dd hh:mm:ss");
-        activity.binding.toolbar.tvTime.setText(DateUtils.formatTimestamp(bjTime2, "hh:mm") + "（Latest record）");
+        activity.binding.latestResult.tvTime.setText(DateUtils.formatTimestamp(bjTime2, "hh:mm") + "（Latest record）");
 
-        ImageLoader2.loadImage(activity.binding.toolbar.ivImage, dataBean.getImageUrl());
+        ImageLoader2.loadImage(activity.binding.latestResult.ivImage, dataBean.getImageUrl());
 
-        activity.mergeList(dataBean);
+        activity.showResult(dataBean);
 
-        activity.configRecyclerView(bean.getRecords());
+        activity.showRecords(bean.getRecords());
     }
 
     @Override
