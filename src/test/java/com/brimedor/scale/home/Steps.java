@@ -1,6 +1,7 @@
 package com.brimedor.scale.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,10 +11,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.base.AppInstance;
 import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.commom.httplib.bean.UploadEvent;
+import com.brimedor.commom.httplib.rx.RxBus2;
 import com.brimedor.commom.httplib.upload.HZUploadService;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
@@ -24,10 +31,13 @@ import com.yalantis.ucrop.UCrop;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
@@ -86,6 +96,37 @@ public final class Steps {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("submit").performClick();
     }
 
+    /** The row of the list that shows this text, once the list shows it. */
+    public static View rowShowing(RecyclerView list, String text) {
+        View[] row = new View[1];
+        Screens.waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            for (int i = 0; i < list.getChildCount() && row[0] == null; i++) {
+                if (shows(list.getChildAt(i), text)) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        return row[0];
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Taps the view and returns the toast it shows. */
     public static String tapForToast(View view) {
         ShadowToast.reset();
@@ -96,9 +137,10 @@ public final class Steps {
 
     /**
      * Picks a picture from the album in the shown photo dialog, answers the crop screen as it would
-     * and runs the upload the screen starts, until the upload's loading dialog closes.
+     * and runs the upload the screen starts, until the upload's loading dialog closes. Returns the
+     * picture's address on the server.
      */
-    public static void pickPicture(Activity screen) throws IOException {
+    public static String pickPicture(Activity screen) throws IOException {
         Application app = screen.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -117,8 +159,13 @@ public final class Steps {
             upload = shadowOf(app).getNextStartedService();
         }
         Dialog uploading = ShadowDialog.getLatestDialog();
+        List<UploadEvent> answers = new ArrayList<>();
+        Disposable listening = RxBus2.getDefault().toObservable(UploadEvent.class).subscribe(answers::add);
         Robolectric.buildService(HZUploadService.class, upload).create().startCommand(0, 1);
         Screens.waitUntil(() -> !uploading.isShowing());
+        listening.dispose();
+        assertNull(answers.get(0).error);
+        return answers.get(0).url;
     }
 
     private static void write(File file) throws IOException {

@@ -1,0 +1,99 @@
+package com.brimedor.scale.home.food;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.bean.FoodCollectionBean;
+import com.brimedor.scale.config.Api;
+import com.brimedor.scale.find.FindFoodFragment;
+import com.brimedor.scale.home.Steps;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ApiServer;
+
+/** J21: a food looked up in the Find tab's library, its nutrition, hand-portion weights, a correction; favourites. */
+@RunWith(RobolectricTestRunner.class)
+public class FoodTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    /** The food library as the Find tab shows it, then the food's detail screen. */
+    private static FoodDetailActivity openFood(String category, String food) {
+        FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FindFoodFragment library = FindFoodFragment.newInstance();
+        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, library).commitNow();
+        Steps.rowShowing(library.binding.categoryList, category).performClick();
+        Steps.rowShowing(library.binding.foodList, food).performClick();
+        FoodDetailActivity detail = Screens.next(tab, FoodDetailActivity.class);
+        Screens.waitUntil(() -> detail.foodDetail != null);
+        return detail;
+    }
+
+    @Test
+    public void aFoodsNutritionPortionsAndACorrectionWithPhotos() throws Exception {
+        Steps.logIn("13800000002", "123456");
+        FoodDetailActivity detail = openFood("蔬菜类", "西兰花");
+        assertEquals("西兰花", detail.binding.getData().getName());
+
+        detail.binding.includeToolbarSearch.tvNutrition.performClick();
+        NutritionActivity nutrition = Screens.next(detail, NutritionActivity.class);
+        Steps.rowShowing(nutrition.binding.recyclerView, "维生素C");
+
+        detail.binding.llPortion.performClick();
+        FoodExtimateWeightActivity portions = Screens.next(detail, FoodExtimateWeightActivity.class);
+        Steps.rowShowing(portions.binding.rvCategory, "蔬果").performClick();
+        Screens.waitUntil(() -> portions.dataList.size() == 2);
+
+        detail.binding.llNutrition.performClick();
+        FoodCorrectMeActivity correct = Screens.next(detail, FoodCorrectMeActivity.class);
+        assertFalse(correct.binding.tvTitle.isEnabled());
+        correct.binding.etFood.setText("西兰花（熟）");
+        assertTrue(correct.binding.tvTitle.isEnabled());
+        correct.binding.etFood.setText("");
+        assertFalse(correct.binding.tvTitle.isEnabled());
+        correct.binding.etFood.setText("西兰花（熟）");
+        correct.binding.ivBack.performClick();
+        Steps.pickPicture(correct);
+        assertEquals("添加成功", Steps.tapForToast(correct.binding.tvTitle));
+        assertTrue(correct.isFinishing());
+    }
+
+    @Test
+    public void aFavouriteIsListedInTheCollectionsUntilItIsTakenBack() {
+        Steps.logIn("13800000002", "123456");
+        Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
+        FoodDetailActivity detail = openFood("水果类", "苹果");
+        assertFalse(detail.binding.ivStar.isSelected());
+        assertEquals("收藏成功", Steps.tapForToast(detail.binding.llDetail));
+        assertTrue(detail.binding.ivStar.isSelected());
+        FoodCollectionBean.ListBean.DataBean saved = api.getMineFood("1").blockingFirst().getList().getData().get(0);
+        assertEquals("苹果", saved.getFood().getName());
+
+        FoodDetailActivity again = openFood("水果类", "苹果");
+        assertTrue(again.binding.ivStar.isSelected());
+        assertEquals("取消收藏成功", Steps.tapForToast(again.binding.llDetail));
+        assertTrue(api.getMineFood("1").blockingFirst().getList().getData().isEmpty());
+    }
+}

@@ -1,0 +1,190 @@
+// Part of the stand-in for the app's server (see ApiServer): the food library and the scale shop of Api (jobs J21,
+// J22), seeded from standin/food-seed.json: food categories and foods with their nutrition, hand-portion weights,
+// each user's favourite foods and food corrections (their photos are uploaded pictures), the scale's shop page.
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import static standin.server.ApiServer.GSON;
+import static standin.server.ApiServer.Guard.USER;
+import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.obj;
+import static standin.server.ApiServer.ok;
+import static standin.server.ApiServer.refuse;
+
+final class FoodRoutes {
+
+    private final JsonObject seed;
+
+    private FoodRoutes(JsonObject seed) {
+        this.seed = seed;
+    }
+
+    static void register(ApiServer s) {
+        FoodRoutes f;
+        try (Reader reader = new InputStreamReader(
+                FoodRoutes.class.getResourceAsStream("/standin/food-seed.json"), StandardCharsets.UTF_8)) {
+            f = new FoodRoutes(GSON.fromJson(reader, JsonObject.class));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        s.route("GET", "api/food/categorys", USER, c -> obj("list", f.seed.get("categories")));
+        s.route("GET", "api/foods", USER, f::foods);
+        s.route("GET", "api/food/search/alls", USER, f::allFoods);
+        s.route("GET", "api/foods/{id}", USER, f::detail);
+        s.route("GET", "api/food/elements/{id}", USER, f::elements);
+        s.route("GET", "api/food/measure/categorys", USER, c -> obj("list", f.seed.get("measureCategories")));
+        s.route("GET", "api/food/measures", USER, f::measures);
+        s.route("POST", "api/food/collections", USER, f::collect);
+        s.route("GET", "api/food/collections", USER, f::collections);
+        s.route("DELETE", "api/food/collections/{id}", USER, f::uncollect);
+        s.route("POST", "api/food/feed/backs", USER, f::feedBack);
+        s.route("GET", "api/fat/scale/details", USER, c -> data(f.seed.get("scale")));
+    }
+
+    private static int number(String text, int otherwise) {
+        try {
+            return text == null ? otherwise : Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            throw refuse(400, "参数错误");
+        }
+    }
+
+    /** One page ({page, pageSize} parameters, 20 a page) as {current_page, last_page, data}. */
+    private static JsonObject page(Call c, List<JsonObject> all) {
+        int size = Math.max(1, number(c.opt("pageSize"), 20));
+        int page = Math.max(1, number(c.opt("page"), 1));
+        int from = Math.min(all.size(), (page - 1) * size);
+        return obj("current_page", page, "last_page", Math.max(1, (all.size() + size - 1) / size),
+                "data", all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    private List<JsonObject> items(String kind, String category) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement item : seed.getAsJsonArray(kind)) {
+            if (category == null || item.getAsJsonObject().get("cat_id").getAsString().equals(category)) {
+                found.add(item.getAsJsonObject());
+            }
+        }
+        return found;
+    }
+
+    private JsonObject food(String id) {
+        for (JsonObject food : items("foods", null)) {
+            if (food.get("id").getAsString().equals(id)) {
+                return food;
+            }
+        }
+        throw refuse(404, "食物不存在");
+    }
+
+    private static JsonObject row(JsonObject food) {
+        return obj("id", food.get("id"), "name", food.get("name"), "calory", food.get("calory").getAsString(),
+                "unit_str", "千卡/100克", "large_image_url", "");
+    }
+
+    /** The foods of category cat_id. */
+    private Object foods(Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject food : items("foods", c.param("cat_id"))) {
+            rows.add(row(food));
+        }
+        return obj("list", page(c, rows));
+    }
+
+    /** Every food, page by page. */
+    private Object allFoods(Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject food : items("foods", null)) {
+            rows.add(row(food));
+        }
+        return obj("list", page(c, rows));
+    }
+
+    private static boolean collected(Call c, String foodId) {
+        for (JsonObject saved : c.user().list("foodCollections")) {
+            if (saved.get("food_id").getAsString().equals(foodId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Object detail(Call c) {
+        JsonObject food = food(c.var("id")).deepCopy();
+        food.remove("elements");
+        food.remove("cat_id");
+        food.addProperty("is_collection", collected(c, c.var("id")) ? 1 : 0);
+        food.addProperty("large_image_url", "");
+        food.addProperty("element_desc", "每100克可食部分");
+        food.addProperty("unit_desc", "常见分量");
+        return data(food);
+    }
+
+    private Object elements(Call c) {
+        JsonArray list = new JsonArray();
+        for (JsonElement element : food(c.var("id")).getAsJsonArray("elements")) {
+            JsonArray e = element.getAsJsonArray();
+            list.add(obj("element_name", e.get(0), "element_unit", e.get(1), "value", e.get(2)));
+        }
+        return obj("list", list);
+    }
+
+    /** The hand-portion weights of category cat_id; the picture is a plain placeholder. */
+    private Object measures(Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject measure : items("measures", c.param("cat_id"))) {
+            rows.add(obj("id", measure.get("id"), "name", measure.get("name"), "cover", ""));
+        }
+        return obj("list", page(c, rows));
+    }
+
+    /** Form {food_id}. */
+    private Object collect(Call c) {
+        String foodId = food(c.param("food_id")).get("id").getAsString();
+        if (collected(c, foodId)) {
+            throw refuse(400, "已收藏");
+        }
+        c.user().list("foodCollections").add(obj("food_id", foodId));
+        return ok("收藏成功");
+    }
+
+    /** The path's id is the food's (as the detail screen and the collections list send it). */
+    private Object uncollect(Call c) {
+        if (!c.user().list("foodCollections").removeIf(saved -> saved.get("food_id").getAsString().equals(c.var("id")))) {
+            throw refuse(404, "未收藏");
+        }
+        return ok("取消收藏成功");
+    }
+
+    /** The user's favourite foods, latest first; each row's id is the food's. */
+    private Object collections(Call c) {
+        List<JsonObject> saved = c.user().list("foodCollections");
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = saved.size() - 1; i >= 0; i--) {
+            JsonObject food = food(saved.get(i).get("food_id").getAsString());
+            JsonObject unit = food.getAsJsonArray("units").get(0).getAsJsonObject();
+            rows.add(obj("id", food.get("id"), "food", obj("name", food.get("name"),
+                    "caloryStr", food.get("calory").getAsString() + "千卡/100克", "thumb_image_url", "",
+                    "weightStr", unit.get("unit").getAsString() + unit.get("unitDesc").getAsString())));
+        }
+        return obj("list", page(c, rows));
+    }
+
+    /** Form {content (the food's name), cover, nutrition, barcord (addresses of uploaded photos, each optional)}. */
+    private Object feedBack(Call c) {
+        c.user().list("foodFeedbacks").add(obj("content", c.param("content").trim(), "cover", c.opt("cover"),
+                "nutrition", c.opt("nutrition"), "barcord", c.opt("barcord")));
+        return ok("提交成功");
+    }
+}
