@@ -22,18 +22,18 @@ public abstract class ToolbarRightTextBinding extends ViewDataBinding {
   public final ImageView ivToolbarLeft;
 
   @NonNull
-  public final TextView tvLeft;
+  public final TextView tvToolbarRight;
 
   @NonNull
-  public final TextView tvToolbarRight;
+  public final TextView tvRight;
 
   protected ToolbarRightTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivIcon, TextView tvLeft, TextView tvRight) {
     // The three views are set once and exposed as final public fields.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivToolbarLeft = ivIcon;
-    this.tvLeft = tvLeft;
-    this.tvToolbarRight = tvRight;
+    this.tvToolbarRight = tvLeft;
+    this.tvRight = tvRight;
   }
 
   @NonNull

@@ -39,6 +39,8 @@ public class KetonesTest {
         KetonesRecordActivity.launch(home, userId);
         ActivityController<KetonesRecordActivity> records = Steps.next(home, KetonesRecordActivity.class);
         KetonesRecordActivity list = records.get();
+        list.binding.toolbar.tvToolbarRight.performClick();
+        Screens.next(list, KetoneHelpActivity.class);
 
         list.binding.titleView.performClick();
         AddKetonesRecordActivity form = Screens.next(list, AddKetonesRecordActivity.class);
