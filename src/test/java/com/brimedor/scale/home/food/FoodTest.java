@@ -44,6 +44,7 @@ public class FoodTest {
         FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FindFoodFragment library = FindFoodFragment.newInstance();
         tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, library).commitNow();
+        Screens.waitUntil(() -> library.binding.foodList.getAdapter().getItemCount() > 0);
         Steps.rowShowing(library.binding.categoryList, category).performClick();
         Steps.rowShowing(library.binding.foodList, food).performClick();
         FoodDetailActivity detail = Screens.next(tab, FoodDetailActivity.class);
