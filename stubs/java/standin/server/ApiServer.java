@@ -75,7 +75,10 @@ public final class ApiServer {
         AccountRoutes.register(server);
         HealthRoutes.register(server);
         FoodRoutes.register(server);
+        AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
+        MineRoutes.register(server);
+        OrderRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
