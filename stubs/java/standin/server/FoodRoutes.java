@@ -1,6 +1,7 @@
 // Part of the stand-in for the app's server (see ApiServer): the food library and the scale shop of Api (jobs J21,
 // J22), seeded from standin/food-seed.json: food categories and foods with their nutrition, hand-portion weights,
-// each user's favourite foods and food corrections (their photos are uploaded pictures), the scale's shop page.
+// each user's favourite foods (kept in user.list("collections") as {type: "food", id, food}, which MineRoutes
+// lists) and food corrections (their photos are uploaded pictures), the scale's shop page.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -46,7 +47,6 @@ final class FoodRoutes {
         s.route("GET", "api/food/measure/categorys", USER, c -> obj("list", f.seed.get("measureCategories")));
         s.route("GET", "api/food/measures", USER, f::measures);
         s.route("POST", "api/food/collections", USER, f::collect);
-        s.route("GET", "api/food/collections", USER, f::collections);
         s.route("DELETE", "api/food/collections/{id}", USER, f::uncollect);
         s.route("POST", "api/food/feed/backs", USER, f::feedBack);
         s.route("GET", "api/fat/scale/details", USER, c -> data(f.seed.get("scale")));
@@ -111,9 +111,14 @@ final class FoodRoutes {
         return obj("list", page(c, rows));
     }
 
+    private static boolean isFavourite(JsonObject saved, String foodId) {
+        return saved.has("type") && saved.get("type").getAsString().equals("food")
+                && saved.get("id").getAsString().equals(foodId);
+    }
+
     private static boolean collected(Call c, String foodId) {
-        for (JsonObject saved : c.user().list("foodCollections")) {
-            if (saved.get("food_id").getAsString().equals(foodId)) {
+        for (JsonObject saved : c.user().list("collections")) {
+            if (isFavourite(saved, foodId)) {
                 return true;
             }
         }
@@ -149,36 +154,25 @@ final class FoodRoutes {
         return obj("list", page(c, rows));
     }
 
-    /** Form {food_id}. */
+    /** Form {food_id}: the row the collections list shows, its id the food's. */
     private Object collect(Call c) {
-        String foodId = food(c.param("food_id")).get("id").getAsString();
-        if (collected(c, foodId)) {
+        JsonObject food = food(c.param("food_id"));
+        if (collected(c, food.get("id").getAsString())) {
             throw refuse(400, "已收藏");
         }
-        c.user().list("foodCollections").add(obj("food_id", foodId));
+        JsonObject unit = food.getAsJsonArray("units").get(0).getAsJsonObject();
+        c.user().list("collections").add(obj("type", "food", "id", food.get("id"), "food", obj("name", food.get("name"),
+                "caloryStr", food.get("calory").getAsString() + "千卡", "thumb_image_url", "",
+                "weightStr", unit.get("unit").getAsString() + unit.get("unitDesc").getAsString())));
         return ok("收藏成功");
     }
 
     /** The path's id is the food's (as the detail screen and the collections list send it). */
     private Object uncollect(Call c) {
-        if (!c.user().list("foodCollections").removeIf(saved -> saved.get("food_id").getAsString().equals(c.var("id")))) {
+        if (!c.user().list("collections").removeIf(saved -> isFavourite(saved, c.var("id")))) {
             throw refuse(404, "未收藏");
         }
         return ok("取消收藏成功");
-    }
-
-    /** The user's favourite foods, latest first; each row's id is the food's. */
-    private Object collections(Call c) {
-        List<JsonObject> saved = c.user().list("foodCollections");
-        List<JsonObject> rows = new ArrayList<>();
-        for (int i = saved.size() - 1; i >= 0; i--) {
-            JsonObject food = food(saved.get(i).get("food_id").getAsString());
-            JsonObject unit = food.getAsJsonArray("units").get(0).getAsJsonObject();
-            rows.add(obj("id", food.get("id"), "food", obj("name", food.get("name"),
-                    "caloryStr", food.get("calory").getAsString() + "千卡/100克", "thumb_image_url", "",
-                    "weightStr", unit.get("unit").getAsString() + unit.get("unitDesc").getAsString())));
-        }
-        return obj("list", page(c, rows));
     }
 
     /** Form {content (the food's name), cover, nutrition, barcord (addresses of uploaded photos, each optional)}. */

@@ -26,6 +26,7 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.UserInfoBean;
+import com.brimedor.scale.share.PasswordEncryptor;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -58,11 +59,11 @@ public final class Steps {
     private Steps() {
     }
 
-    /** Logs the phone's account in with its password, as the log-in screen keeps it. */
+    /** Logs the phone's account in with its password, as the log-in screen sends and keeps it. */
     public static UserInfoBean.DataBean logIn(String phone, String password) {
         Map<String, String> body = new HashMap<>();
         body.put("phone", phone);
-        body.put("password", password);
+        body.put("password", PasswordEncryptor.encrypt(password));
         UserInfoBean user = HttpClientFactory.getInstance(MyApp.getInstance()).create(AccountCalls.class)
                 .logIn(body).blockingFirst();
         AppInstance.getInstance().setLogin(true);

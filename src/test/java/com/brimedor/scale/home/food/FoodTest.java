@@ -2,6 +2,7 @@ package com.brimedor.scale.home.food;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
@@ -95,6 +96,8 @@ public class FoodTest {
         FoodDetailActivity again = openFood("水果类", "苹果");
         assertTrue(again.binding.ivStar.isSelected());
         assertEquals("取消收藏成功", Steps.tapForToast(again.binding.llDetail));
-        assertTrue(api.getMineFood("1").blockingFirst().getList().getData().isEmpty());
+        for (FoodCollectionBean.ListBean.DataBean left : api.getMineFood("1").blockingFirst().getList().getData()) {
+            assertNotEquals("苹果", left.getFood().getName());
+        }
     }
 }
