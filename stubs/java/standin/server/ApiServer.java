@@ -77,8 +77,11 @@ public final class ApiServer {
         FoodRoutes.register(server);
         AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
+        HomeRoutes.register(server);
         MineRoutes.register(server);
         OrderRoutes.register(server);
+        ProfileRoutes.register(server);
+        MeasureRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
