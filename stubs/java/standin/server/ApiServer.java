@@ -73,6 +73,8 @@ public final class ApiServer {
         WEB_LOG.setLevel(Level.WARNING);
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
+        HealthRoutes.register(server);
+        FoodRoutes.register(server);
         AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
         HomeRoutes.register(server);

@@ -19,10 +19,10 @@ import com.brimedor.scale.R;
  */
 public abstract class ToolbarRightTextBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivIcon;
+  public final ImageView ivToolbarLeft;
 
   @NonNull
-  public final TextView tvLeft;
+  public final TextView tvToolbarRight;
 
   @NonNull
   public final TextView tvRight;
@@ -31,8 +31,8 @@ public abstract class ToolbarRightTextBinding extends ViewDataBinding {
       ImageView ivIcon, TextView tvLeft, TextView tvRight) {
     // The three views are set once and exposed as final public fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivIcon = ivIcon;
-    this.tvLeft = tvLeft;
+    this.ivToolbarLeft = ivIcon;
+    this.tvToolbarRight = tvLeft;
     this.tvRight = tvRight;
   }
 
