@@ -74,6 +74,7 @@ public final class ApiServer {
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
         server.chat = ChatRoutes.register(server);
+        CoachRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {

@@ -42,8 +42,8 @@ public class CoachListAdapter extends BindingQuickAdapter<CoachListBean.ListBean
         // the number, so offsets match. With 12 users and 30 fat this gives 4..6 and 9..11.
         spannableString.setSpan(colorSpan2, ("已经帮助" + item.getHelp_user_num() + "人减重").length(), ("已经帮助" + item.getHelp_user_num() + "人减重").length() + ("" + item.getHelp_less_fat()).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         helper.helpText.setText(spannableString);
-        // Marks the coach whose id matches the visitor's coach id.
-        if (MyApp.getInstance().getVisitor().getCoach_user_id() == item.getId()) {
+        // Marks the coach whose id matches the user's coach id.
+        if (MyApp.getInstance().getUserInfo().getCoach_user_id() == item.getId()) {
             helper.applyText.setText("已申请");
         }
         helper.ratingBar.setStar(item.getCoach_star());

@@ -24,6 +24,7 @@ public class CoachListBean {
             private int help_less_fat;
             private int help_user_num;
             private int id;
+            private String im_number;
             private String province;
             private String username;
 
@@ -53,6 +54,10 @@ public class CoachListBean {
 
             public int getId() {
                 return id;
+            }
+
+            public String getIm_number() {
+                return im_number;
             }
 
             public String getProvince() {

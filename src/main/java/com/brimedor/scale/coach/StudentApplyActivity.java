@@ -82,7 +82,7 @@ public class StudentApplyActivity extends BaseListActivity<StudentApplyActivityB
         }
     }
 
-    private void handleApplyResult(int id, int result) {
+    void handleApplyResult(int id, int result) {
         showProgressDialog();
         viewModel.submitApplyResult(id, result, new StudentApplyCallback2(this));
     }

@@ -359,7 +359,7 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
     /**
      * @param isBatch true:批量提醒，那就是选中item勾选上了的,false：点击Item中的发送提醒, id是当前item id
      */
-    private void remindStudents(boolean isBatch, String id) {
+    void remindStudents(boolean isBatch, String id) {
         selectedIds.clear();
         if (isBatch) {
             for (int i = 0; i < dataList.size(); i++) {

@@ -28,6 +28,6 @@ class CoachManageFilterCallback implements SelectPopupWindow.SelectListener {
         }
         this.activity.loadStudents();
         // The sort type is applied again after the reload has been started.
-        this.activity.listAdapter.setSortType(this.activity.sortType);
+        this.activity.listAdapter.setMode(this.activity.sortType);
     }
 }

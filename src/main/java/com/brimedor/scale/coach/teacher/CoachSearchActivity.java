@@ -15,7 +15,7 @@ import com.brimedor.scale.bean.CoachListBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
- * Coach list screen. Every refresh reloads the list using the current keyword.
+ * Coach list screen. Every refresh reloads the list from its first page.
  */
 public class CoachSearchActivity extends BaseListActivity<ActivityCoachSearchBinding, CoachSearchViewModel, CoachListBean.ListBean.DataBean> implements View.OnClickListener {
     /**
@@ -44,8 +44,8 @@ public class CoachSearchActivity extends BaseListActivity<ActivityCoachSearchBin
         // coachAdapter is assigned in createAdapter. That must run before this, or the adapter
         // calls below throw NullPointerException.
         binding.etInput.setOnEditorActionListener(new SearchEditorActionListener(this));
-        coachAdapter.setOnItemClickListener(new ItemClickListener(this));
-        coachAdapter.setOnItemChildClickListener(new ItemChildClickListener(this));
+        coachAdapter.setOnItemClickListener(new CoachItemClickListener(this));
+        coachAdapter.setOnItemChildClickListener(new CoachChildClickListener(this));
     }
 
     @Override
@@ -66,8 +66,8 @@ public class CoachSearchActivity extends BaseListActivity<ActivityCoachSearchBin
 
     private void loadCoachList() {
         showProgressDialog();
-        // The concatenation always passes a String, whatever type keyword has.
-        viewModel.loadCoaches("" + keyword, new CoachSearchCallback(this));
+        // The page goes out as a string, so page 2 becomes "2".
+        viewModel.loadCoaches("" + page, new CoachSearchCallback(this));
     }
 
 

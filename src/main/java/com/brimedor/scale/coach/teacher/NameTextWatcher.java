@@ -1,0 +1,29 @@
+package com.brimedor.scale.coach.teacher;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+/**
+ * Watches the name field of CoachCertificateActivity: any non-blank name is valid.
+ */
+class NameTextWatcher implements TextWatcher {
+    final CoachCertificateActivity activity;
+
+    NameTextWatcher(CoachCertificateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        activity.nameValid = s.toString().trim().length() > 0;
+        activity.updateSubmitButton();
+    }
+}

@@ -1,0 +1,98 @@
+package com.brimedor.scale.coach.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.brimedor.commom.httplib.upload.HZUploadService;
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.R;
+import com.brimedor.scale.Screens;
+import com.yalantis.ucrop.UCrop;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import standin.server.ApiServer;
+
+/** J24: a coach not yet certified fills in the certificate form with two photos and waits for review. */
+@RunWith(RobolectricTestRunner.class)
+public class CertifyCoachTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    /** Taps the photo, picks one from the album, crops it and lets the upload run. */
+    private static void pickPhoto(CoachCertificateActivity form, int photoId, File picture) {
+        form.findViewById(photoId).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.brimedor.commom.R.id.tv_photo).performClick();
+        ShadowActivity screen = shadowOf(form);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(picture)));
+        Intent upload = shadowOf(form).getNextStartedService();
+        while (!upload.getComponent().getClassName().equals(HZUploadService.class.getName())) {
+            upload = shadowOf(form).getNextStartedService();
+        }
+        Robolectric.buildService(HZUploadService.class, upload).create().startCommand(0, 1);
+    }
+
+    @Test
+    public void uncertifiedCoachSendsTheCertificateForReview() throws Exception {
+        shadowOf(MyApp.getInstance()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Sessions.logIn("13800000031");
+        CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class,
+                new Intent(MyApp.getInstance(), CoachManageActivity.class)).setup().get();
+        Screens.waitUntil(() -> manage.coachDetail != null);
+        assertEquals("(未认证)", manage.binding.valueText8.getText().toString());
+
+        manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
+        CoachCertificateActivity form = Screens.next(manage, CoachCertificateActivity.class);
+        form.binding.etCertificateNumber.setText("陈静");
+        form.binding.etCertificateName.setText("330203199502140027");
+        form.binding.etIssueDate.setText("NT2024-0312");
+        form.binding.etExpireDate.setText("1380000003");
+        File picture = File.createTempFile("certificate", ".jpg");
+        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        pickPhoto(form, R.id.iv_cerfticate_take, picture);
+        Screens.waitUntil(() -> form.certRequest.getCertificate_photo() != null);
+        pickPhoto(form, R.id.iv_id_take, picture);
+        Screens.waitUntil(() -> form.certRequest.getId_card_photo() != null);
+        assertFalse(form.binding.tvSubmit.isEnabled());
+
+        form.binding.etExpireDate.setText("13800000031");
+        assertTrue(form.binding.tvSubmit.isEnabled());
+        form.binding.tvSubmit.performClick();
+        Screens.waitUntil(() -> form.isFinishing() && manage.binding.valueText8.getText().toString().equals("(审核中)"));
+
+        manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
+        CoachCertificateStatusActivity status = Screens.next(manage, CoachCertificateStatusActivity.class);
+        Screens.waitUntil(() -> status.binding.titleText.getText().toString().equals("审核中"));
+    }
+}

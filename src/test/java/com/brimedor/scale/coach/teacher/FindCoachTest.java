@@ -1,0 +1,95 @@
+package com.brimedor.scale.coach.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+
+import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.R;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.bean.StudentApplyBean;
+import com.brimedor.scale.coach.student.ApplyStudentActivity;
+import com.brimedor.scale.config.Api;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import androidx.fragment.app.Fragment;
+
+import standin.server.ApiServer;
+
+/** J23: a student finds a coach, views the profile, applies, and once accepted rates the coach. */
+@RunWith(RobolectricTestRunner.class)
+public class FindCoachTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    private static CoachDetailCommentFragment comments(CoachDetailActivity detail) {
+        for (Fragment fragment : detail.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CoachDetailCommentFragment) {
+                return (CoachDetailCommentFragment) fragment;
+            }
+        }
+        throw new AssertionError("no comment tab");
+    }
+
+    @Test
+    public void studentFindsViewsAppliesToAndRatesACoach() throws Exception {
+        Sessions.logIn("13800000021");
+        CoachSearchActivity search = Robolectric.buildActivity(CoachSearchActivity.class,
+                new Intent(MyApp.getInstance(), CoachSearchActivity.class).putExtra("EXTRA_TYPE", 1)).setup().get();
+        Screens.waitUntil(() -> search.dataList.size() == 2);
+        int lin = search.dataList.get(0).getUsername().equals("林教练") ? 0 : 1;
+
+        Sessions.row(search.binding.recyclerView, lin, 0).performClick();
+        CoachDetailActivity profile = Screens.next(search, CoachDetailActivity.class);
+        Screens.waitUntil(() -> profile.coachDetail != null && comments(profile).comments.size() == 2);
+        assertEquals("林教练", profile.coachDetail.getData().getUsername());
+
+        Sessions.row(search.binding.recyclerView, lin, R.id.ll_apply).performClick();
+        ApplyStudentActivity apply = Screens.next(search, ApplyStudentActivity.class);
+        assertFalse(apply.binding.hintText.isEnabled());
+        apply.binding.hintText.performClick();
+        assertEquals("请输入你的信息", ShadowToast.getTextOfLatestToast());
+        apply.binding.inputText.setText("想在三个月内减掉五公斤");
+        apply.binding.hintText.performClick();
+        Screens.waitUntil(apply::isFinishing);
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+
+        Sessions.logIn("13800000001");
+        Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
+        StudentApplyBean.ListBean.DataBean sent = api.getStudentApply("1").blockingFirst().getList().getData().get(0);
+        assertEquals("想在三个月内减掉五公斤", sent.getContent());
+        api.putApplyResult(sent.getId(), 1).blockingFirst();
+        Sessions.logIn("13800000021");
+
+        CoachDetailActivity coach = Robolectric.buildActivity(CoachDetailActivity.class,
+                new Intent(MyApp.getInstance(), CoachDetailActivity.class).putExtra("EXTRA_COACH_ID", "1")
+                        .putExtra("TYPE", 1)).setup().get();
+        Screens.waitUntil(() -> comments(coach).comments.size() == 2);
+        coach.binding.tvFirst.performClick();
+        CoachCommitActivity rate = Screens.next(coach, CoachCommitActivity.class);
+        rate.binding.etComment.setText("方法简单，坚持得住");
+        rate.binding.submitButton.performClick();
+        Screens.waitUntil(() -> comments(coach).comments.size() == 3);
+        assertEquals("方法简单，坚持得住", comments(coach).comments.get(0).getContent());
+        assertEquals("阿杰", comments(coach).comments.get(0).getUsername());
+    }
+}
