@@ -3,16 +3,17 @@ package com.brimedor.scale.share;
 import java.util.List;
 
 /**
- * List look-ups for chart labels.
+ * Bounds-checked list reads: null for a null list or an index outside it.
  */
-public class ListUtils {
+public final class ListUtils {
+    private ListUtils() {
+    }
 
-    /** The item at index, or null when the list is null or has no such index. */
-    public static Object getOrNull(List list, int index) {
+    public static <T> T getOrNull(List<T> list, int index) {
         return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
 
-    public static Object getItem(List list, int index) {
+    public static <T> T getItem(List<T> list, int index) {
         return getOrNull(list, index);
     }
 }
