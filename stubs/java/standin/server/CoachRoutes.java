@@ -18,10 +18,13 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import static standin.server.ApiServer.GSON;
@@ -436,32 +439,40 @@ final class CoachRoutes {
         JsonArray list = new JsonArray();
         for (JsonElement element : quiz.getAsJsonArray("questions")) {
             JsonObject question = element.getAsJsonObject();
-            list.add(obj("id", question.get("id"), "content", question.get("content"), "answer", question.get("answer")));
+            JsonArray answers = new JsonArray();
+            for (JsonElement answer : question.getAsJsonArray("answer")) {
+                answers.add(obj("id", answer.getAsJsonObject().get("id"), "content", answer.getAsJsonObject().get("content")));
+            }
+            list.add(obj("id", question.get("id"), "content", question.get("content"), "answer", answers));
         }
         return list;
     }
 
+    /** topic: [{id, answer: the chosen answer ids, comma-separated}]; every question answered; a pass makes a coach. */
     private Object answer(Store.User me, JsonArray topic) {
-        Map<String, String> chosen = new HashMap<>();
+        Map<String, Set<String>> chosen = new HashMap<>();
         for (JsonElement element : topic) {
             JsonObject answer = element.getAsJsonObject();
             if (answer.has("answer") && !answer.get("answer").isJsonNull()) {
-                chosen.put(answer.get("id").getAsString(), answer.get("answer").getAsString());
+                chosen.put(answer.get("id").getAsString(), new HashSet<>(Arrays.asList(answer.get("answer").getAsString().split(","))));
             }
         }
         JsonArray explained = new JsonArray();
         int right = 0;
         for (JsonElement element : quiz.getAsJsonArray("questions")) {
             JsonObject question = element.getAsJsonObject();
-            String picked = chosen.get(question.get("id").getAsString());
+            Set<String> picked = chosen.get(question.get("id").getAsString());
             if (picked == null) {
                 throw refuse(400, "你还有题目没有答完！");
             }
-            String correct = question.get("right").getAsString();
+            Set<String> correct = new HashSet<>();
             JsonArray answers = new JsonArray();
             for (JsonElement option : question.getAsJsonArray("answer")) {
-                answers.add(obj("content", option.getAsJsonObject().get("content"),
-                        "is_correct", option.getAsJsonObject().get("id").getAsString().equals(correct) ? 1 : 0));
+                JsonObject answer = option.getAsJsonObject();
+                if (answer.get("is_correct").getAsInt() == 1) {
+                    correct.add(answer.get("id").getAsString());
+                }
+                answers.add(obj("content", answer.get("content"), "is_correct", answer.get("is_correct")));
             }
             right += picked.equals(correct) ? 1 : 0;
             explained.add(obj("content", question.get("content"), "desc", question.get("desc"),

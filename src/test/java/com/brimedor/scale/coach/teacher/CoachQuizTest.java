@@ -50,13 +50,12 @@ public class CoachQuizTest {
         Sessions.logIn("13800000021");
         QuestionActivity quiz = Robolectric.buildActivity(QuestionActivity.class,
                 new Intent(MyApp.getInstance(), QuestionActivity.class)).setup().get();
-        Screens.waitUntil(() -> quiz.binding.rvQuestions.getAdapter().getItemCount() == 3);
+        Screens.waitUntil(() -> quiz.binding.rvQuestions.getAdapter().getItemCount() == 2);
         answer(quiz, 0, 1);
-        answer(quiz, 1, 1);
         quiz.binding.tvConfirm.performClick();
         assertEquals("你还有题目没有答完！", ShadowToast.getTextOfLatestToast());
 
-        answer(quiz, 2, 0);
+        answer(quiz, 1, 0);
         quiz.binding.tvConfirm.performClick();
         ExplanActivity result = Screens.next(quiz, ExplanActivity.class);
         assertEquals("100", result.binding.textView1.getText().toString());
