@@ -345,7 +345,7 @@ final class CoachRoutes {
             notices.add(obj("id", notices.size() + 1, "title", "称重提醒", "content", me.get("username") + "提醒你今天上秤称重",
                     "from_user_id", me.id, "cover", "", "url", "", "year", String.valueOf(now.getYear()),
                     "month", String.valueOf(now.getMonthValue()), "day", String.valueOf(now.getDayOfMonth()),
-                    "time", now.format(TIME)));
+                    "create_time", now.format(TIME)));
         }
         return ok("提醒已发送");
     }
