@@ -10,6 +10,7 @@ import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.config.Api;
+import com.brimedor.scale.share.PasswordEncryptor;
 
 import com.google.gson.JsonObject;
 
@@ -37,7 +38,7 @@ final class Sessions {
         Retrofit retrofit = HttpClientFactory.getRetrofit(MyApp.getInstance());
         Request request = new Request.Builder().url(retrofit.baseUrl() + "api/logins")
                 .post(RequestBody.create(MediaType.parse("application/json"),
-                        "{\"phone\":\"" + phone + "\",\"password\":\"123456\"}"))
+                        "{\"phone\":\"" + phone + "\",\"password\":\"" + PasswordEncryptor.encrypt("123456") + "\"}"))
                 .build();
         try (Response response = ((OkHttpClient) retrofit.callFactory()).newCall(request).execute()) {
             assertTrue(response.isSuccessful());
