@@ -76,6 +76,11 @@ public final class ApiServer {
         AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
         CoachRoutes.register(server);
+        HomeRoutes.register(server);
+        MineRoutes.register(server);
+        OrderRoutes.register(server);
+        ProfileRoutes.register(server);
+        MeasureRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
