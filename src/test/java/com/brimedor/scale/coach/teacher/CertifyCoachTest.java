@@ -14,6 +14,8 @@ import com.brimedor.commom.httplib.upload.HZUploadService;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
+import com.brimedor.scale.share.PasswordEncryptor;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.AfterClass;
@@ -34,6 +36,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class CertifyCoachTest {
 
+    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
     private static ApiServer server;
 
     @BeforeClass
@@ -66,7 +69,7 @@ public class CertifyCoachTest {
     public void uncertifiedCoachSendsTheCertificateForReview() throws Exception {
         shadowOf(MyApp.getInstance()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        Sessions.logIn("13800000031");
+        ServerLogin.logIn("13800000031", PASSWORD);
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class,
                 new Intent(MyApp.getInstance(), CoachManageActivity.class)).setup().get();
         Screens.waitUntil(() -> manage.coachDetail != null);

@@ -9,10 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.mine.question.ExplanActivity;
 import com.brimedor.scale.mine.question.QuestionActivity;
+import com.brimedor.scale.share.PasswordEncryptor;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,6 +31,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class CoachQuizTest {
 
+    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
     private static ApiServer server;
 
     @BeforeClass
@@ -41,13 +45,13 @@ public class CoachQuizTest {
     }
 
     private static void answer(QuestionActivity quiz, int question, int answer) {
-        RecyclerView answers = (RecyclerView) Sessions.row(quiz.binding.rvQuestions, question, R.id.rv_question_selection);
-        Sessions.row(answers, answer, 0).performClick();
+        RecyclerView answers = (RecyclerView) Rows.row(quiz.binding.rvQuestions, question).findViewById(R.id.rv_question_selection);
+        Rows.row(answers, answer).performClick();
     }
 
     @Test
     public void unansweredQuestionsAreRefusedAndAPassMakesACoach() throws Exception {
-        Sessions.logIn("13800000021");
+        ServerLogin.logIn("13800000021", PASSWORD);
         QuestionActivity quiz = Robolectric.buildActivity(QuestionActivity.class,
                 new Intent(MyApp.getInstance(), QuestionActivity.class)).setup().get();
         Screens.waitUntil(() -> quiz.binding.rvQuestions.getAdapter().getItemCount() == 2);

@@ -8,10 +8,13 @@ import android.content.Intent;
 import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.StudentApplyBean;
 import com.brimedor.scale.coach.student.ApplyStudentActivity;
 import com.brimedor.scale.config.Api;
+import com.brimedor.scale.share.PasswordEncryptor;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,6 +32,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class FindCoachTest {
 
+    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
     private static ApiServer server;
 
     @BeforeClass
@@ -52,18 +56,18 @@ public class FindCoachTest {
 
     @Test
     public void studentFindsViewsAppliesToAndRatesACoach() throws Exception {
-        Sessions.logIn("13800000021");
+        ServerLogin.logIn("13800000021", PASSWORD);
         CoachSearchActivity search = Robolectric.buildActivity(CoachSearchActivity.class,
                 new Intent(MyApp.getInstance(), CoachSearchActivity.class).putExtra("EXTRA_TYPE", 1)).setup().get();
         Screens.waitUntil(() -> search.dataList.size() == 2);
         int lin = search.dataList.get(0).getUsername().equals("林教练") ? 0 : 1;
 
-        Sessions.row(search.binding.recyclerView, lin, 0).performClick();
+        Rows.row(search.binding.recyclerView, lin).performClick();
         CoachDetailActivity profile = Screens.next(search, CoachDetailActivity.class);
         Screens.waitUntil(() -> profile.coachDetail != null && comments(profile).comments.size() == 2);
         assertEquals("林教练", profile.coachDetail.getData().getUsername());
 
-        Sessions.row(search.binding.recyclerView, lin, R.id.ll_apply).performClick();
+        Rows.row(search.binding.recyclerView, lin).findViewById(R.id.ll_apply).performClick();
         ApplyStudentActivity apply = Screens.next(search, ApplyStudentActivity.class);
         assertFalse(apply.binding.hintText.isEnabled());
         apply.binding.hintText.performClick();
@@ -73,12 +77,12 @@ public class FindCoachTest {
         Screens.waitUntil(apply::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
 
-        Sessions.logIn("13800000001");
+        ServerLogin.logIn("13800000001", PASSWORD);
         Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
         StudentApplyBean.ListBean.DataBean sent = api.getStudentApply("1").blockingFirst().getList().getData().get(0);
         assertEquals("想在三个月内减掉五公斤", sent.getContent());
         api.putApplyResult(sent.getId(), 1).blockingFirst();
-        Sessions.logIn("13800000021");
+        ServerLogin.logIn("13800000021", PASSWORD);
 
         CoachDetailActivity coach = Robolectric.buildActivity(CoachDetailActivity.class,
                 new Intent(MyApp.getInstance(), CoachDetailActivity.class).putExtra("EXTRA_COACH_ID", "1")

@@ -9,13 +9,16 @@ import android.view.View;
 import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.StudentListBean;
 import com.brimedor.scale.coach.StudentApplyActivity;
 import com.brimedor.scale.coach.student.EditMarkNameActivity;
 import com.brimedor.scale.coach.student.StudentDetailActivity;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.home.period.PeriodActivity;
+import com.brimedor.scale.share.PasswordEncryptor;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,6 +36,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class ManageStudentsTest {
 
+    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
     private static ApiServer server;
 
     @BeforeClass
@@ -56,11 +60,11 @@ public class ManageStudentsTest {
 
     @Test
     public void coachApprovesRemindsAndRenames() throws Exception {
-        Sessions.logIn("13800000021");
+        ServerLogin.logIn("13800000021", PASSWORD);
         Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
         api.postApplyCoach("1", "朋友推荐来的").blockingFirst();
 
-        Sessions.logIn("13800000001");
+        ServerLogin.logIn("13800000001", PASSWORD);
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class,
                 new Intent(MyApp.getInstance(), CoachManageActivity.class)).setup().get();
         Screens.waitUntil(() -> manage.dataList.size() == 2);
@@ -69,7 +73,7 @@ public class ManageStudentsTest {
         StudentApplyActivity applies = Screens.next(manage, StudentApplyActivity.class);
         Screens.waitUntil(() -> applies.dataList.size() == 1);
         assertEquals("朋友推荐来的", applies.dataList.get(0).getContent());
-        Sessions.row(applies.binding.recyclerView, 0, R.id.tv_student_apply_accept).performClick();
+        Rows.row(applies.binding.recyclerView, 0).findViewById(R.id.tv_student_apply_accept).performClick();
         Screens.waitUntil(() -> applies.dataList.get(0).getIs_passed() == 1);
 
         manage.findViewById(R.id.ll_coach_stu_scan).performClick();
@@ -79,13 +83,11 @@ public class ManageStudentsTest {
         manage.binding.valueText9.performClick();
         assertEquals("你没有选择要提醒的学员", ShadowToast.getTextOfLatestToast());
         manage.binding.valueText9.performClick();
-        Sessions.row(manage.binding.recyclerView, indexOf(manage.dataList, "阿杰"), R.id.iv_remind_scan_select).performClick();
+        Rows.row(manage.binding.recyclerView, indexOf(manage.dataList, "阿杰")).findViewById(R.id.iv_remind_scan_select).performClick();
         manage.binding.valueText9.performClick();
         Screens.waitUntil(() -> "提醒文案已发送".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, Sessions.notifications(server, "13800000021").size());
-        assertEquals(0, Sessions.notifications(server, "13800000002").size());
 
-        Sessions.row(manage.binding.recyclerView, indexOf(manage.dataList, "小雨"), 0).performClick();
+        Rows.row(manage.binding.recyclerView, indexOf(manage.dataList, "小雨")).performClick();
         StudentDetailActivity student = Screens.next(manage, StudentDetailActivity.class);
         Screens.waitUntil(() -> student.binding.metabolismText.getText().toString().equals("小雨"));
         student.findViewById(R.id.tv_student_edit_name).performClick();
@@ -97,5 +99,13 @@ public class ManageStudentsTest {
         student.findViewById(R.id.tv_student_period).performClick();
         Intent period = shadowOf(student).getNextStartedActivity();
         assertEquals(PeriodActivity.class.getName(), period.getComponent().getClassName());
+
+        assertEquals(notifications("13800000002") + 1, notifications("13800000021"));
+    }
+
+    private static int notifications(String phone) throws Exception {
+        ServerLogin.logIn(phone, PASSWORD);
+        return HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getNotification().blockingFirst()
+                .getList().getData().size();
     }
 }

@@ -6,8 +6,11 @@ import android.content.Intent;
 
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.binding.ItemCoachDetailBinding;
+import com.brimedor.scale.share.PasswordEncryptor;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -24,6 +27,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class StudentSortTest {
 
+    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
     private static ApiServer server;
 
     @BeforeClass
@@ -37,13 +41,13 @@ public class StudentSortTest {
     }
 
     private static String firstRowText(CoachManageActivity manage) {
-        ItemCoachDetailBinding row = DataBindingUtil.getBinding(Sessions.row(manage.binding.recyclerView, 0, 0));
+        ItemCoachDetailBinding row = DataBindingUtil.getBinding(Rows.row(manage.binding.recyclerView, 0));
         return row.firstTextView.getText().toString();
     }
 
     @Test
     public void tabsSortByAddTimeAndByLastLogIn() throws Exception {
-        Sessions.logIn("13800000001");
+        ServerLogin.logIn("13800000001", PASSWORD);
         CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class,
                 new Intent(MyApp.getInstance(), CoachManageActivity.class)).setup().get();
         Screens.waitUntil(() -> manage.dataList.size() == 2);
