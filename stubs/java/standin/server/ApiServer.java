@@ -77,6 +77,7 @@ public final class ApiServer {
         FoodRoutes.register(server);
         AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
+        CoachRoutes.register(server);
         HomeRoutes.register(server);
         MineRoutes.register(server);
         OrderRoutes.register(server);
