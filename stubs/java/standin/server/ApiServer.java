@@ -73,6 +73,7 @@ public final class ApiServer {
         WEB_LOG.setLevel(Level.WARNING);
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
+        CourseRoutes.register(server);
         server.chat = ChatRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override

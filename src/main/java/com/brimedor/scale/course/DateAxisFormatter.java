@@ -23,6 +23,6 @@ class DateAxisFormatter extends com.github.mikephil.charting.formatter.ValueForm
         if (item == null) {
             return "";
         }
-        return DateUtils.parseDateToMillis(((PunchBean.DataBean.SerialDataBean) this.items.get((int) value)).getRecord_time(), "MM/dd");
+        return DateUtils.formatTimestampCn(Long.parseLong(((PunchBean.DataBean.SerialDataBean) this.items.get((int) value)).getRecord_time()), "MM/dd");
     }
 }

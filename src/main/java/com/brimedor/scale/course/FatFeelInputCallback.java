@@ -19,6 +19,6 @@ class FatFeelInputCallback implements AddFatFeelDialog.OnFeelConfirmListener {
             this.fragment.showToast("请输入您的减脂感受");
             return;
         }
-        this.fragment.fatFeelFragment.loadFatFeel(content);
+        this.fragment.fatFeelFragment.postFatFeel(content);
     }
 }

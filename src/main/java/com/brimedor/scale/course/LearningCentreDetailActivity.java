@@ -48,13 +48,13 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
     @Override
     protected void initListener() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.toolbar.toolbarRight.setOnClickListener(this);
+        binding.toolbar.ivToolbarRight.setOnClickListener(this);
     }
 
     @Override
     protected void initViews() {
-        binding.toolbar.toolbarTitle.setText("知情书详情");
-        binding.toolbar.toolbarRight.setVisibility(View.GONE);
+        binding.toolbar.tvToolbarTitle.setText("知情书详情");
+        binding.toolbar.ivToolbarRight.setVisibility(View.GONE);
         if (TextUtils.isEmpty(detailId)) {
             showErrorToast("数据异常");
         }

@@ -36,9 +36,9 @@ class PunchDataCallback implements ResultCallback {
         ((FragmentLossWeightCourseBinding) this.fragment.binding).tvCount.setText(str);
         // A negative change picks the up arrow; zero or positive picks the down arrow.
         if (Float.parseFloat(this.fragment.punchBean.getData().getWeight_change()) < 0.0f) {
-            ImageLoader2.loadImage(((FragmentLossWeightCourseBinding) this.fragment.binding).ivShare, R.mipmap.icon_weight_arrow_up);
+            ImageLoader2.loadResource(((FragmentLossWeightCourseBinding) this.fragment.binding).ivShare, R.mipmap.icon_weight_arrow_up);
         } else {
-            ImageLoader2.loadImage(((FragmentLossWeightCourseBinding) this.fragment.binding).ivShare, R.mipmap.icon_weight_arrow_down);
+            ImageLoader2.loadResource(((FragmentLossWeightCourseBinding) this.fragment.binding).ivShare, R.mipmap.icon_weight_arrow_down);
         }
         ((FragmentLossWeightCourseBinding) this.fragment.binding).tvSubtitle.setText(this.fragment.punchBean.getData().getTime_range());
         ((FragmentLossWeightCourseBinding) this.fragment.binding).tvTitle.setText(this.fragment.punchBean.getData().getSerial_days());

@@ -2,6 +2,7 @@ package com.brimedor.scale.game;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -109,6 +110,10 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
             }else if (activityDetail.isHasJoin()){
 
                 GameSaveCodeActivity.launch(mContext, activityId);
+            }else if (!TextUtils.isEmpty(activityDetail.getFeeStr())){
+
+                // A challenge with a fee is joined by paying it.
+                GamePayActivity.launch(this, "" + activityDetail.getId(), activityDetail.getTitle(), activityDetail.getFeeStr());
             }else {
 
                 joinActivity();

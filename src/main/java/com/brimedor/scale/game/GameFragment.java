@@ -80,7 +80,7 @@ public class GameFragment extends BaseRefreshFragment<FragmentGameBinding, GameV
     private void loadGames(){
 
         // The page number is sent to the server as a string.
-        viewModel.fetchList("" + page, new GameListCallback(this));
+        viewModel.loadActivityList("" + page, new GameListCallback(this));
     }
 
     public void onLoadFinish() {

@@ -17,9 +17,6 @@ import com.brimedor.scale.binding.GameRankingBinding;
 import com.brimedor.scale.bean.ActivityRankingBean;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  *  文件描述：比赛排行榜
  */
@@ -28,7 +25,6 @@ public class GameRankingActivity extends BaseRefreshActivity<GameRankingBinding,
 
     private static final String EXTRA_ID_KEY = "EXTRA_ID";
 
-    private List<String> dataList = new ArrayList<>();
     private RankingAdapter adapter;
     private String activityId;
 
