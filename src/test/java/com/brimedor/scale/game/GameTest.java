@@ -1,0 +1,116 @@
+package com.brimedor.scale.game;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.os.Environment;
+
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.SignedIn;
+import com.brimedor.scale.bean.ActivityRankingBean;
+import com.brimedor.scale.mine.game.MineGameActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+import standin.server.ApiServer;
+
+/**
+ * J29: a challenge's page, joining it, its group QR code saved to the gallery, its ranking, and the
+ * user's own challenges.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Before
+    public void logIn() {
+        SignedIn.as("13800000002", "123456");
+    }
+
+    /** The challenge's page as a tap on its row opens it (GameItemClickListener). */
+    static GameDetailActivity openChallenge(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class);
+        intent.putExtra("EXTRA_ID", String.valueOf(id));
+        GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        Screens.waitUntil(() -> detail.activityDetail != null);
+        return detail;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void joiningAFreeChallengeShowsItsGroupCodeWhichSavesToTheGallery() {
+        GameDetailActivity detail = openChallenge(1);
+        assertEquals("我要参加", detail.binding.tvTitle.getText().toString());
+
+        detail.binding.tvTitle.performClick();
+        GameSaveCodeActivity code = Screens.next(detail, GameSaveCodeActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        code.binding.textTitle.performClick();
+
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        File[] saved = code.getExternalFilesDir("yuexiaoyao").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
+        assertEquals(saved[0].getPath(), scan.getData().getPath());
+
+        MineGameActivity mine = Robolectric.buildActivity(MineGameActivity.class).setup().get();
+        Screens.waitUntil(() -> !mine.dataList.isEmpty());
+        assertEquals(2, mine.dataList.size());
+        assertEquals("21天春季减脂挑战", mine.dataList.get(0).getTitle());
+        assertEquals("已报名，查看群二维码", openChallenge(1).binding.tvTitle.getText().toString());
+    }
+
+    @Test
+    public void theRankingOrdersMembersByTheWeightTheyLostSinceTheStart() {
+        GameDetailActivity detail = openChallenge(3);
+        detail.binding.ivImageTwo.performClick();
+        GameRankingActivity ranking = Screens.next(detail, GameRankingActivity.class);
+        Screens.waitUntil(() -> ranking.dataList.size() == 3);
+
+        ActivityRankingBean.ListBean.DataBeanX first = ranking.dataList.get(0);
+        assertEquals("小雨", first.getUsername());
+        assertEquals("1.4", first.getLossWeight());
+        assertEquals("小雨的妈妈", ranking.dataList.get(1).getUsername());
+        assertEquals(3, ranking.dataList.get(2).getRanking());
+    }
+
+    @Test
+    public void aChallengeThatHasNotStartedHasNoRanking() {
+        GameDetailActivity detail = openChallenge(4);
+        detail.binding.ivImageTwo.performClick();
+
+        assertEquals("活动未开始", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+}
