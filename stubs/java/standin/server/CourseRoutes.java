@@ -3,7 +3,7 @@
 // fat-loss feelings, challenges with their joins, rankings, group QR codes and the users' own challenges, and
 // challenge fee orders. An order is created unpaid; it is paid only by the notification Alipay sends to the order's
 // notify_url (the Alipay stand-in sends it only when test code set it to paid), which also joins the challenge.
-// Seed data (weighings of the seed users, experts, lessons, feelings, challenges) in standin/course-seed.json;
+// Seed data (course users with their weighings, experts, lessons, feelings, challenges) in standin/course-seed.json;
 // dates are days from the server's start.
 package standin.server;
 
@@ -131,25 +131,28 @@ final class CourseRoutes {
             throw new UncheckedIOException(e);
         }
         LocalDate today = LocalDate.now(ZONE);
-        for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("weighings").entrySet()) {
-            List<JsonObject> records = store.users.get(Integer.valueOf(entry.getKey())).list("historys");
-            if (records.isEmpty()) {
-                for (JsonElement weighing : entry.getValue().getAsJsonArray()) {
-                    JsonArray pair = weighing.getAsJsonArray();
-                    records.add(obj("record_time", String.valueOf(seconds(today.minusDays(pair.get(0).getAsInt()))),
-                            "weight", pair.get(1).getAsString()));
-                }
+        for (JsonElement element : seed.getAsJsonArray("users")) {
+            JsonObject course = element.getAsJsonObject();
+            Store.User user = store.addUser(course.get("phone").getAsString(), "86", course.get("password").getAsString());
+            for (Map.Entry<String, JsonElement> field : course.getAsJsonObject("info").entrySet()) {
+                user.info.add(field.getKey(), field.getValue());
+            }
+            for (JsonElement weighing : course.getAsJsonArray("weighings")) {
+                JsonArray pair = weighing.getAsJsonArray();
+                user.list("historys").add(obj("record_time", seconds(today.minusDays(pair.get(0).getAsInt())),
+                        "weight", pair.get(1).getAsString()));
             }
         }
         for (JsonElement element : seed.getAsJsonArray("challenges")) {
             Challenge challenge = new Challenge(element.getAsJsonObject(), today);
             for (JsonElement member : challenge.seed.getAsJsonArray("members")) {
-                challenge.members.add(member.getAsInt());
+                challenge.members.add(store.accounts(member.getAsString()).get(0).id);
             }
             challenges.put(challenge.id(), challenge);
         }
         for (JsonElement element : seed.getAsJsonArray("feelings")) {
             JsonObject feeling = element.getAsJsonObject().deepCopy();
+            feeling.addProperty("user", store.accounts(feeling.remove("phone").getAsString()).get(0).id);
             feeling.addProperty("time", seconds(today.minusDays(feeling.remove("days_ago").getAsInt())));
             feelings.add(feeling);
         }

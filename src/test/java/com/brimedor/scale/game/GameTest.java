@@ -51,7 +51,7 @@ public class GameTest {
 
     @Before
     public void logIn() {
-        SignedIn.as("13800000002", "123456");
+        SignedIn.as("13900000071", "123456");
     }
 
     /** The challenge's page as a tap on its row opens it (GameItemClickListener). */
@@ -99,9 +99,9 @@ public class GameTest {
         Screens.waitUntil(() -> ranking.dataList.size() == 3);
 
         ActivityRankingBean.ListBean.DataBeanX first = ranking.dataList.get(0);
-        assertEquals("小雨", first.getUsername());
+        assertEquals("阿杰", first.getUsername());
         assertEquals("1.4", first.getLossWeight());
-        assertEquals("小雨的妈妈", ranking.dataList.get(1).getUsername());
+        assertEquals("晓晓", ranking.dataList.get(1).getUsername());
         assertEquals(3, ranking.dataList.get(2).getRanking());
     }
 
