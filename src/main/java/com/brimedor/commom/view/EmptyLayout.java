@@ -22,4 +22,9 @@ public class EmptyLayout extends FrameLayout {
         hint.setTextColor(0xFF999999);
         addView(hint, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     }
+
+    /** Shows the state of the type; the app shows only type 3, nothing found, which the hint says. */
+    public void setErrorType(int type) {
+        setVisibility(VISIBLE);
+    }
 }

@@ -29,6 +29,7 @@ public class MotionBean {
         public static class DataBean {
             private String burn_calorie;
             private String cover;
+            private int id;
             private String name;
             private String sport_time;
 
@@ -38,6 +39,10 @@ public class MotionBean {
 
             public String getCover() {
                 return cover;
+            }
+
+            public int getId() {
+                return id;
             }
 
             public String getName() {

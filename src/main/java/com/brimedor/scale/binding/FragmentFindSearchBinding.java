@@ -44,7 +44,7 @@ public class FragmentFindSearchBinding extends IncludeFindSearchListBinding {
         );
     // Clears the layout tag that mapBindings read. setRootTag then records this binding on the
     // root view.
-    this.llRoot.setTag(null);
+    this.layoutSection.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

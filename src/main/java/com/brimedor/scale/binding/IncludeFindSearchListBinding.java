@@ -17,33 +17,33 @@ import com.brimedor.scale.bean.FindSearchBean;
 public abstract class IncludeFindSearchListBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final LinearLayout llRoot;
+    public final LinearLayout layoutSection;
 
     @androidx.annotation.NonNull
     public final RecyclerView recyclerView;
 
     @androidx.annotation.NonNull
-    public final TextView tvEmpty;
+    public final TextView viewMore;
 
     @androidx.annotation.NonNull
-    public final TextView tvCount;
+    public final TextView tvTitle;
 
     @androidx.databinding.Bindable
     protected FindSearchBean searchBean;
 
     /**
-     * The two TextViews come last, tvEmpty before tvCount. They share a type, so their order
+     * The two TextViews come last, viewMore before tvTitle. They share a type, so their order
      * matters.
      */
     protected IncludeFindSearchListBinding(Object bindingComponent, View root, int localFieldCount,
-                                           LinearLayout llRoot,
+                                           LinearLayout layoutSection,
                                            RecyclerView recyclerView,
-                                           TextView tvEmpty, TextView tvCount) {
+                                           TextView viewMore, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.llRoot = llRoot;
+        this.layoutSection = layoutSection;
         this.recyclerView = recyclerView;
-        this.tvEmpty = tvEmpty;
-        this.tvCount = tvCount;
+        this.viewMore = viewMore;
+        this.tvTitle = tvTitle;
 
     }
 

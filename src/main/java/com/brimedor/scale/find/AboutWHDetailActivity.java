@@ -66,7 +66,7 @@ public class AboutWHDetailActivity
 
     private void loadDetail() {
         closeProgressDialog();
-        viewModel.loadAboutWuHeDetail(articleId,new AboutWuHeDetailCallback(this));
+        viewModel.loadAboutWuHeDetail(articleId,new AboutDetailCallback(this));
     }
 
     /**

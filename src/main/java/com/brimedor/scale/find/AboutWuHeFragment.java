@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
  * Paged article list. Paging, refresh and dataList come from BaseRefreshFragment. Taps on child
- * views inside a row go to AboutWuHeChildClickListener.
+ * views inside a row go to AboutChildClickListener.
  */
 public class AboutWuHeFragment  extends BaseRefreshFragment<FragmentLearningCentreBinding , LearningCentreViewModel, AboutWuHeBean.ListBean.DataBean> {
 
@@ -52,7 +52,7 @@ public class AboutWuHeFragment  extends BaseRefreshFragment<FragmentLearningCent
 
     private void loadList() {
         // The page goes out as a decimal string, so page 2 is sent as "2".
-        viewModel.loadAboutWuHeList(page + "", new AboutWuHeCallback(this));
+        viewModel.loadAboutWuHe(page + "", new AboutListCallback(this));
     }
 
     @Override
@@ -85,6 +85,6 @@ public class AboutWuHeFragment  extends BaseRefreshFragment<FragmentLearningCent
 
     @Override
     protected void initListener() {
-        adapter.setOnItemChildClickListener(new AboutWuHeChildClickListener(this));
+        adapter.setOnItemChildClickListener(new AboutChildClickListener(this));
     }
 }

@@ -54,7 +54,7 @@ public class FindKnowledgeFragment extends BaseRefreshFragment<KnowledgeFragment
 
     private void loadList() {
         // page comes from BaseRefreshFragment and is sent as a string.
-        viewModel.loadKnowledgeList(page + "", new FindKnowledgeCallback(this));
+        viewModel.loadArticles(page + "", new FindKnowledgeCallback(this));
     }
 
     @Override

@@ -11,7 +11,7 @@ class ShareActionListener implements ShareDialog.OnShareTypeListener {
     }
 
     @Override
-    public void onShareSelected(int shareType) {
+    public void onShareTypeSelected(int shareType) {
         // Type 1 passes 1 to ShareUtils and type 2 passes 0. Any other type copies the link
         // instead of sharing.
         if (shareType == 1) {
