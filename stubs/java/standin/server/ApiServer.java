@@ -74,6 +74,7 @@ public final class ApiServer {
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
         CourseRoutes.register(server);
+        FindRoutes.register(server);
         server.chat = ChatRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override

@@ -29,6 +29,7 @@ public class HelpBean {
         public static class DataBean {
             private String content;
             private String title;
+            private String video_url;
 
             public String getContent() {
                 return content;
@@ -36,6 +37,10 @@ public class HelpBean {
 
             public String getTitle() {
                 return title;
+            }
+
+            public String getVideo_url() {
+                return video_url;
             }
         }
     }

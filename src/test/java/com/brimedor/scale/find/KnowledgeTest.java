@@ -1,0 +1,105 @@
+package com.brimedor.scale.find;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.SignedIn;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.ApiServer;
+
+/**
+ * J31: a knowledge article with its related articles, liked and collected and shown so again when
+ * it is reopened; searching articles and exercises, and the full result lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KnowledgeTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Before
+    public void logIn() {
+        SignedIn.as("13900000071", "123456");
+    }
+
+    /** The article as a tap on a knowledge row opens it (FindKnowledgeItemClickListener). */
+    private static FindKnowledgeDetailActivity openArticle(int id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FindKnowledgeDetailActivity.class);
+        intent.putExtra("EXTRA_ID", String.valueOf(id));
+        FindKnowledgeDetailActivity article = Robolectric.buildActivity(FindKnowledgeDetailActivity.class, intent).setup().get();
+        Screens.waitUntil(() -> article.detail != null && !article.categories.isEmpty());
+        return article;
+    }
+
+    @Test
+    public void aLikeAndACollectionAreShownAgainWhenTheArticleIsReopened() {
+        FindKnowledgeDetailActivity article = openArticle(1);
+        assertEquals("12", article.binding.timeText.getText().toString());
+        assertEquals(2, article.categories.size());
+
+        article.binding.footerLayout.performClick();
+        Screens.waitUntil(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        article.binding.contentLayout.performClick();
+        Screens.waitUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        FindKnowledgeDetailActivity again = openArticle(1);
+        assertEquals("13", again.binding.timeText.getText().toString());
+        assertTrue(again.binding.shareImage.isSelected());
+        assertTrue(again.binding.backImage.isSelected());
+
+        again.binding.footerLayout.performClick();
+        Screens.waitUntil(() -> "取消点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(openArticle(1).binding.shareImage.isSelected());
+    }
+
+    @Test
+    public void searchShowsMatchingArticlesAndTheirSectionLeadsToAllArticles() {
+        FindSearchActivity search = Robolectric.buildActivity(FindSearchActivity.class).setup().get();
+        search.binding.etSearch.setText("减脂");
+        search.binding.tvFindSearch.performClick();
+        Screens.waitUntil(() -> search.searchResult != null);
+
+        assertEquals(2, search.knowledgeList.size());
+        assertEquals(View.VISIBLE, search.binding.layoutKnowledge.layoutSection.getVisibility());
+        assertEquals(View.GONE, search.binding.layoutSport.layoutSection.getVisibility());
+
+        search.binding.layoutKnowledge.viewMore.performClick();
+        FindSearchMoreKnowledgeActivity all = Screens.next(search, FindSearchMoreKnowledgeActivity.class);
+        Screens.waitUntil(() -> all.dataList.size() == 3);
+    }
+
+    @Test
+    public void searchingWithAnEmptyBoxAsksForText() {
+        FindSearchActivity search = Robolectric.buildActivity(FindSearchActivity.class).setup().get();
+        search.binding.tvFindSearch.performClick();
+
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        assertNull(search.searchResult);
+    }
+}
