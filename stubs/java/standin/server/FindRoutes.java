@@ -1,8 +1,8 @@
 // Part of the stand-in for the app's server (see ApiServer): the find tab and help (jobs J31, J41): knowledge articles
 // and exercise guides (an exercise is an article of the "sport" category), related articles, likes and collections
-// kept per user (collections in the user's "knowledge_collections" list), search over the articles, exercises and
-// the foods of standin/food-seed.json (when that seed is there), the "about" articles and videos, the help videos,
-// and the HTML pages it serves: an article's share page and pages/{name}.html.
+// kept per user (collections in the user's "collections" list as {type: "knowledge", ...}, which the mine tab lists),
+// search over the articles, exercises and the foods of standin/food-seed.json (when that seed is there), the "about"
+// articles and videos, the help videos, and the HTML pages it serves: an article's share page and pages/{name}.html.
 // Seed data in standin/find-seed.json; media paths are served from this server's URL.
 package standin.server;
 
@@ -162,8 +162,8 @@ final class FindRoutes {
     }
 
     private static JsonObject collected(Store.User user, int id) {
-        for (JsonObject saved : user.list("knowledge_collections")) {
-            if (saved.get("id").getAsInt() == id) {
+        for (JsonObject saved : user.list("collections")) {
+            if (saved.has("type") && "knowledge".equals(text(saved, "type")) && saved.get("id").getAsInt() == id) {
                 return saved;
             }
         }
@@ -178,9 +178,11 @@ final class FindRoutes {
             throw refuse(400, collect ? "已经收藏过了" : "还没有收藏");
         }
         if (collect) {
-            c.user().list("knowledge_collections").add(row(article));
+            JsonObject row = row(article);
+            row.addProperty("type", "knowledge");
+            c.user().list("collections").add(row);
         } else {
-            c.user().list("knowledge_collections").remove(saved);
+            c.user().list("collections").remove(saved);
         }
         return ok(collect ? "收藏成功" : "取消收藏成功");
     }
