@@ -92,6 +92,20 @@ public class GameTest {
     }
 
     @Test
+    public void aChallengeWithANoticeIsJoinedFromTheNotice() {
+        SignedIn.as("13900000072", "123456");
+        GameDetailActivity detail = openChallenge(5);
+        detail.binding.tvTitle.performClick();
+        GameJoinActivity notice = Screens.next(detail, GameJoinActivity.class);
+
+        notice.binding.tvTitle.performClick();
+        Screens.next(notice, GameSaveCodeActivity.class);
+        assertTrue(detail.isFinishing());
+        assertTrue(notice.isFinishing());
+        assertEquals("已报名，查看群二维码", openChallenge(5).binding.tvTitle.getText().toString());
+    }
+
+    @Test
     public void theRankingOrdersMembersByTheWeightTheyLostSinceTheStart() {
         GameDetailActivity detail = openChallenge(3);
         detail.binding.ivImageTwo.performClick();
