@@ -3,15 +3,17 @@ package com.brimedor.scale.share;
 import java.util.List;
 
 /**
- * List lookups for chart axis labels, which ask for any index the axis reaches.
+ * Bounds-checked list reads: null for a null list or an index outside it.
  */
-public class ListUtils {
+public final class ListUtils {
+    private ListUtils() {
+    }
 
-    /** The item at index, or null when the list is null or the index lies outside it. */
-    public static Object getOrNull(List list, int index) {
-        if (list == null || index < 0 || index >= list.size()) {
-            return null;
-        }
-        return list.get(index);
+    public static <T> T getOrNull(List<T> list, int index) {
+        return list == null || index < 0 || index >= list.size() ? null : list.get(index);
+    }
+
+    public static <T> T getItem(List<T> list, int index) {
+        return getOrNull(list, index);
     }
 }
