@@ -75,6 +75,8 @@ public final class ApiServer {
         AccountRoutes.register(server);
         HealthRoutes.register(server);
         FoodRoutes.register(server);
+        CourseRoutes.register(server);
+        FindRoutes.register(server);
         AgreementRoutes.register(server);
         server.chat = ChatRoutes.register(server);
         CoachRoutes.register(server);
