@@ -101,7 +101,7 @@ public class MainActivity extends BaseActivity<BaseMainBinding, MainViewModel>
         }
         // If the download service is already running, the user gets a toast instead of a second
         // download prompt.
-        if (IntentUtils.isServiceRunning(mContext, "com.gardadex.hongxiuzhang.service.UpdateService")) {
+        if (IntentUtils.isServiceRunning(mContext, UpdateService.class.getName())) {
             showToast("已经在下载了");
         } else {
             showUpdateDialog();
