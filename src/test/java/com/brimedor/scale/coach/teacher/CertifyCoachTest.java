@@ -15,7 +15,6 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
-import com.brimedor.scale.share.PasswordEncryptor;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.AfterClass;
@@ -36,7 +35,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class CertifyCoachTest {
 
-    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
+    private static final String PASSWORD = "123456";
     private static ApiServer server;
 
     @BeforeClass

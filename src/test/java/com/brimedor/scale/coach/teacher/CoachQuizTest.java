@@ -15,7 +15,6 @@ import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.mine.question.ExplanActivity;
 import com.brimedor.scale.mine.question.QuestionActivity;
-import com.brimedor.scale.share.PasswordEncryptor;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -31,7 +30,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class CoachQuizTest {
 
-    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
+    private static final String PASSWORD = "123456";
     private static ApiServer server;
 
     @BeforeClass

@@ -14,7 +14,6 @@ import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.StudentApplyBean;
 import com.brimedor.scale.coach.student.ApplyStudentActivity;
 import com.brimedor.scale.config.Api;
-import com.brimedor.scale.share.PasswordEncryptor;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,7 +31,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class FindCoachTest {
 
-    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
+    private static final String PASSWORD = "123456";
     private static ApiServer server;
 
     @BeforeClass

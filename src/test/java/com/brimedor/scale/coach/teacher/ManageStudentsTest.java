@@ -18,7 +18,6 @@ import com.brimedor.scale.coach.student.EditMarkNameActivity;
 import com.brimedor.scale.coach.student.StudentDetailActivity;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.home.period.PeriodActivity;
-import com.brimedor.scale.share.PasswordEncryptor;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,7 +35,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class ManageStudentsTest {
 
-    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
+    private static final String PASSWORD = "123456";
     private static ApiServer server;
 
     @BeforeClass

@@ -10,7 +10,6 @@ import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.binding.ItemCoachDetailBinding;
-import com.brimedor.scale.share.PasswordEncryptor;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -27,7 +26,7 @@ import standin.server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class StudentSortTest {
 
-    private static final String PASSWORD = PasswordEncryptor.encrypt("123456");
+    private static final String PASSWORD = "123456";
     private static ApiServer server;
 
     @BeforeClass
