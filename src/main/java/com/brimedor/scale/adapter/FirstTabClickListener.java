@@ -13,7 +13,7 @@ class FirstTabClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reports tab 1 to the adapter's listener only when one is set.
         if(adapter.listener !=null){
-            adapter.listener.onTabClick(1);
+            adapter.listener.onMemberClick(1);
         }
 
     }

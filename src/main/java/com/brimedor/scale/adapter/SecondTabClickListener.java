@@ -13,7 +13,7 @@ class SecondTabClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reports tab 2; nothing happens while the adapter has no listener.
         if(adapter.listener !=null){
-            adapter.listener.onTabClick(2);
+            adapter.listener.onMemberClick(2);
         }
     }
 }

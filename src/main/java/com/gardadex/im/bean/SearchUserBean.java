@@ -12,6 +12,18 @@ public class SearchUserBean {
         private String id;
         private String nickname;
 
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
         public void setAvatar(String avatar) {
             this.avatar = avatar;
         }

@@ -17,7 +17,7 @@ public class GroupNoticeEditActivity extends BaseActivity<ChatGroupNoticeEditBin
     private static final String TARGET_ID_EXTRA = "TARGET_ID";
     private static final String NOTICE_EXTRA = "NOTICE";
     private String groupId;
-    private String notice;
+    String notice;
     private boolean isEditing = false;
     /**
      * canSave always mirrors isEditing; updateEditUi is the only place that sets it.
@@ -52,8 +52,7 @@ public class GroupNoticeEditActivity extends BaseActivity<ChatGroupNoticeEditBin
     }
 
     final void saveNotice() {
-        // Sends the notice field loaded from the intent in initData; the EditText contents are not
-        // read here.
+        // Sends the notice field: the intent's notice, as edited (MeasureEvaluateConsumer).
         viewModel.postGroupNotice(groupId, notice,new GroupNoticeSaveCallback(this));
     }
 
