@@ -1,0 +1,103 @@
+package com.brimedor.scale.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brimedor.scale.R;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.StartPageActivity;
+import com.brimedor.scale.user.phone.LoginPhoneActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.ApiServer;
+
+/**
+ * Steps a user takes on the start and account screens, shared by the job tests.
+ */
+final class AccountSteps {
+
+    private AccountSteps() {
+    }
+
+    /** Opens the app from its launcher with nobody stored and accepts the first-run agreement. */
+    static LoginPhoneActivity openLogIn() {
+        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        LoginPhoneActivity login = Screens.next(start, LoginPhoneActivity.class);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        agreement.findViewById(R.id.tv_confirm).performClick();
+        return login;
+    }
+
+    /** Types the phone on the log-in screen and taps next. */
+    static <T extends Activity> T enterPhone(LoginPhoneActivity login, String phone, Class<T> next) {
+        login.binding.etPhone.setText(phone);
+        login.binding.tvCode.performClick();
+        return Screens.next(login, next);
+    }
+
+    /** The SMS code the server sent to the phone, once it has been sent. */
+    static String smsCode(ApiServer server, String phone) {
+        Screens.waitUntil(() -> server.lastSmsCode(phone) != null);
+        return server.lastSmsCode(phone);
+    }
+
+    /** Waits for the screen to open another screen (one another part of the app owns) and names it. */
+    static Intent started(Activity from, String className) {
+        Intent[] intent = new Intent[1];
+        Screens.waitUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull(intent[0].getComponent());
+        assertEquals(className, intent[0].getComponent().getClassName());
+        return intent[0];
+    }
+
+    /** Taps the view and waits for a toast with this text. */
+    static void tapForToast(View view, String text) {
+        ShadowToast.reset();
+        view.performClick();
+        Screens.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The row of the list at this position, once the list is laid out on a phone-sized screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps the view whose text contains this. */
+    static void tap(View root, String text) {
+        View view = find(root, text);
+        assertTrue("no view shows " + text, view != null);
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,71 @@
+package com.brimedor.scale.user;
+
+import static org.junit.Assert.assertEquals;
+
+import com.brimedor.scale.MyApp;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.bean.UserInfoBean;
+import com.brimedor.scale.user.code.InputAuthCodeActivity;
+import com.brimedor.scale.user.pass.InputPassActivity;
+import com.brimedor.scale.user.phone.LoginPhoneActivity;
+import com.brimedor.scale.user.register.BindPhoneActivity;
+import com.brimedor.scale.wxapi.WXEntryActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ApiServer;
+
+/** J3: a new WeChat user binds a phone, which has no account yet, and sets its password. */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatLogInTest {
+
+    private static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    /** Taps WeChat; the WeChat app answers through the app's WXEntryActivity; a new identity binds a phone. */
+    private static BindPhoneActivity weChatToBindPhone() {
+        LoginPhoneActivity login = AccountSteps.openLogIn();
+        login.binding.itvCaptcha.performClick();
+        Screens.next(login, WXEntryActivity.class);
+        return Screens.next(login, BindPhoneActivity.class);
+    }
+
+    @Test
+    public void aNewWeChatUserBindsANewPhoneAndRegistersIt() {
+        String phone = "13900000031";
+        BindPhoneActivity bind = weChatToBindPhone();
+        bind.binding.phoneEdit.setText(phone);
+        bind.binding.submitText.performClick();
+        InputAuthCodeActivity code = Screens.next(bind, InputAuthCodeActivity.class);
+        code.binding.codeInput.setText(AccountSteps.smsCode(server, phone));
+        InputPassActivity pass = Screens.next(code, InputPassActivity.class);
+        pass.binding.confirmEdit.setText("secret1");
+        pass.binding.passwordEdit.setText("secret1");
+        pass.binding.titleText.performClick();
+
+        AccountSteps.started(pass, "com.brimedor.scale.user.phone.ReferrerPhoneActivity");
+        UserInfoBean.DataBean user = MyApp.getInstance().getUserInfo();
+        assertEquals(phone, user.getPhone());
+        assertEquals(1, user.getIs_bind_wechat());
+    }
+
+    @Test
+    public void aMalformedPhoneIsRefused() {
+        BindPhoneActivity bind = weChatToBindPhone();
+        bind.binding.phoneEdit.setText("1380000");
+        AccountSteps.tapForToast(bind.binding.submitText, "手机号格式不正确");
+    }
+}
