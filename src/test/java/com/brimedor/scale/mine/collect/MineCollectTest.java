@@ -1,0 +1,46 @@
+package com.brimedor.scale.mine.collect;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.brimedor.scale.R;
+import com.brimedor.scale.mine.MineSteps;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.ApiServer;
+
+/** J39: my collections, articles and foods, open their detail screens. */
+@RunWith(RobolectricTestRunner.class)
+public class MineCollectTest {
+
+    static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Test
+    public void collectedArticlesAndFoodsOpenTheirDetails() {
+        MineSteps.logIn("13800000002", "123456");
+        MineCollectActivity screen = MineSteps.open(MineCollectActivity.class);
+        RecyclerView articles = screen.findViewById(R.id.rv_find_knowledge);
+        MineSteps.rowShowing(articles, "科学减脂的三个要点").performClick();
+        MineSteps.started(screen, "com.brimedor.scale.find.FindKnowledgeDetailActivity");
+
+        ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
+        RecyclerView foods = screen.findViewById(R.id.rv_collect_food);
+        MineSteps.rowShowing(foods, "燕麦").performClick();
+        MineSteps.started(screen, "com.brimedor.scale.home.food.FoodDetailActivity");
+    }
+}

@@ -1,0 +1,54 @@
+package com.brimedor.scale.mine.userinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.brimedor.scale.R;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.mine.MineSteps;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.ApiServer;
+
+/** J32: my profile: a new avatar is uploaded and kept; re-entering the body data is confirmed first. */
+@RunWith(RobolectricTestRunner.class)
+public class MineUserInfoTest {
+
+    static ApiServer server;
+
+    @BeforeClass
+    public static void up() {
+        server = ApiServer.start();
+    }
+
+    @AfterClass
+    public static void down() {
+        server.shutdown();
+    }
+
+    @Test
+    public void theAvatarIsUploadedAndBodyDataIsResetOnlyAfterConfirming() throws Exception {
+        MineSteps.logIn("13800000002", "123456");
+        MineUserInfoActivity screen = MineSteps.open(MineUserInfoActivity.class);
+        Screens.waitUntil(() -> screen.userInfo != null);
+        MineSteps.tap(screen, R.id.ll_mine_user_info_acater);
+        MineSteps.pickPicture(screen);
+        Screens.waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(MineSteps.me().getHeadimg().startsWith(server.url() + "uploads/"));
+
+        MineSteps.tap(screen, R.id.ll_mine_user_info_alter);
+        MineSteps.answer(false);
+        assertEquals(1, MineSteps.me().getIs_perfect());
+
+        MineSteps.tap(screen, R.id.ll_mine_user_info_alter);
+        MineSteps.answer(true);
+        assertEquals(3, MineSteps.started(screen, "com.brimedor.scale.user.CompleteUserMsgActivity").getIntExtra("EXTRA_TYPE", 0));
+        assertEquals(0, MineSteps.me().getIs_perfect());
+    }
+}
