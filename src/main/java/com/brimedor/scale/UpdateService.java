@@ -3,7 +3,6 @@ package com.brimedor.scale;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -25,7 +24,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Downloads the update package at the "apiUrl" extra into the app's download folder, shows how far
+ * Downloads the update package at the "apiUrl" extra into the app's cache folder, shows how far
  * it has got in the main screen's progress dialog, then hands the file to the package installer
  * through the FileProvider and stops.
  */
@@ -41,7 +40,7 @@ public class UpdateService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         final String apiUrl = intent.getStringExtra("apiUrl");
-        final File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(apiUrl).getLastPathSegment());
+        final File file = new File(getCacheDir(), Uri.parse(apiUrl).getLastPathSegment());
         new Thread(() -> download(apiUrl, file)).start();
         return START_NOT_STICKY;
     }
