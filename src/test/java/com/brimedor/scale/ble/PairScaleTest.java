@@ -80,7 +80,11 @@ public class PairScaleTest {
     @Test
     public void aScaleFoundByTheSearchIsPairedAndTappedAgainUnpaired() {
         ScaleDataActivity weighing = WeighingTest.startWeighing("0");
-        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        // The countdown is subscribed on an io thread: move the clock on until it has fired.
+        Screens.waitUntil(() -> {
+            clock.advanceTimeBy(10, TimeUnit.SECONDS);
+            return shadowOf(weighing).peekNextStartedActivity() != null;
+        });
         ScaleLinkFailureActivity failure = Screens.next(weighing, ScaleLinkFailureActivity.class);
         failure.findViewById(R.id.tv_bind).performClick();
         SearchDeviceActivity search = Screens.next(failure, SearchDeviceActivity.class);
