@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.SignedIn;
 import com.brimedor.scale.wxapi.WXPayEntryActivity;
@@ -54,8 +55,9 @@ public class GamePayTest {
         resultStatus.set(null, status);
     }
 
-    private static GamePayActivity payFor(int challenge) {
-        GameDetailActivity detail = GameTest.openChallenge(challenge);
+    /** The pay screen, as joining the challenge in the game tab's row opens it. */
+    private static GamePayActivity payFor(int row) {
+        GameDetailActivity detail = GameTest.fromGameTab(MainScreen.open(), row);
         assertEquals("我要参加", detail.binding.tvTitle.getText().toString());
         detail.binding.tvTitle.performClick();
         return Screens.next(detail, GamePayActivity.class);
@@ -64,7 +66,7 @@ public class GamePayTest {
     @Test
     public void anUnpaidFeeLeavesTheChallengeUnjoined() {
         SignedIn.as("13800000002", "123456");
-        GamePayActivity pay = payFor(2);
+        GamePayActivity pay = payFor(1);
         assertEquals("¥19.90", pay.binding.textSecond.getText().toString());
 
         pay.binding.textFirst.performClick();
@@ -84,7 +86,7 @@ public class GamePayTest {
     public void aFeePaidWithAlipayJoinsTheChallenge() throws Exception {
         SignedIn.as("13800000002", "654321");
         alipayAnswers("9000");
-        GamePayActivity pay = payFor(2);
+        GamePayActivity pay = payFor(1);
         pay.binding.layoutFirst.performClick();
         pay.binding.textFirst.performClick();
 

@@ -9,9 +9,14 @@ import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
 
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
+import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.SignedIn;
 import com.brimedor.scale.bean.ActivityRankingBean;
+import com.brimedor.scale.mine.MineFragment;
 import com.brimedor.scale.mine.game.MineGameActivity;
 
 import org.junit.AfterClass;
@@ -63,10 +68,21 @@ public class GameTest {
         return detail;
     }
 
+    /** The challenge's page as a tap on its row in the main screen's game tab opens it. */
+    static GameDetailActivity fromGameTab(MainActivity main, int row) {
+        GameFragment games = MainScreen.tab(main, main.binding.llMainGame, GameFragment.class);
+        Rows.row(games.binding.recyclerView, row).performClick();
+        GameDetailActivity detail = Screens.next(main, GameDetailActivity.class);
+        Screens.waitUntil(() -> detail.activityDetail != null);
+        return detail;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void joiningAFreeChallengeShowsItsGroupCodeWhichSavesToTheGallery() {
-        GameDetailActivity detail = openChallenge(1);
+        MainActivity main = MainScreen.open();
+        GameDetailActivity detail = fromGameTab(main, 0);
+        assertEquals("21天春季减脂挑战", detail.activityDetail.getTitle());
         assertEquals("我要参加", detail.binding.tvTitle.getText().toString());
 
         detail.binding.tvTitle.performClick();
@@ -84,7 +100,9 @@ public class GameTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
         assertEquals(saved[0].getPath(), scan.getData().getPath());
 
-        MineGameActivity mine = Robolectric.buildActivity(MineGameActivity.class).setup().get();
+        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        main.findViewById(R.id.ll_mine_game).performClick();
+        MineGameActivity mine = Screens.next(main, MineGameActivity.class);
         Screens.waitUntil(() -> !mine.dataList.isEmpty());
         assertEquals(2, mine.dataList.size());
         assertEquals("21天春季减脂挑战", mine.dataList.get(0).getTitle());
