@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.SignedIn;
 
@@ -57,9 +60,18 @@ public class KnowledgeTest {
         return article;
     }
 
+    /** The find tab as the user taps it on the main screen. */
+    private static FindFragment findTab(MainActivity main) {
+        return MainScreen.tab(main, main.binding.llMainFind, FindFragment.class);
+    }
+
     @Test
     public void aLikeAndACollectionAreShownAgainWhenTheArticleIsReopened() {
-        FindKnowledgeDetailActivity article = openArticle(1);
+        MainActivity main = MainScreen.open();
+        FindKnowledgeFragment articles = (FindKnowledgeFragment) findTab(main).getChildFragmentManager().getFragments().get(0);
+        Rows.row(articles.binding.recyclerView, 0).performClick();
+        FindKnowledgeDetailActivity article = Screens.next(main, FindKnowledgeDetailActivity.class);
+        Screens.waitUntil(() -> article.detail != null && !article.categories.isEmpty());
         assertEquals("12", article.binding.timeText.getText().toString());
         assertEquals(2, article.categories.size());
 
@@ -80,7 +92,9 @@ public class KnowledgeTest {
 
     @Test
     public void searchShowsMatchingArticlesAndTheirSectionLeadsToAllArticles() {
-        FindSearchActivity search = Robolectric.buildActivity(FindSearchActivity.class).setup().get();
+        MainActivity main = MainScreen.open();
+        findTab(main).binding.contentLayout.performClick();
+        FindSearchActivity search = Screens.next(main, FindSearchActivity.class);
         search.binding.etSearch.setText("减脂");
         search.binding.tvFindSearch.performClick();
         Screens.waitUntil(() -> search.searchResult != null);
