@@ -9,15 +9,17 @@ import android.content.DialogInterface;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.SignedIn;
+import com.brimedor.scale.mine.MineFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -47,7 +49,10 @@ public class HelpAndFeedbackTest {
     @Test
     public void backLeavesAFullScreenVideoBeforeItClosesThePage() {
         SignedIn.as("13900000071", "123456");
-        HelpAndFeedbackActivity help = Robolectric.buildActivity(HelpAndFeedbackActivity.class).setup().get();
+        MainActivity main = MainScreen.open();
+        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        main.findViewById(R.id.ll_mine_help).performClick();
+        HelpAndFeedbackActivity help = Screens.next(main, HelpAndFeedbackActivity.class);
         RecyclerView list = help.binding.recyclerView;
         Screens.waitUntil(() -> list.getChildCount() == 2);
 
