@@ -1,5 +1,8 @@
 // Part of the stand-in for the app's server (see ApiServer): the chat side. IM token (Api.getIMToken), IMApi's
-// log-in and contacts (friends and groups from the seed), and the WebSocket that WebSocketsService talks to:
+// log-in and contacts (friends and groups from the seed; a friend's identifier is the user id the app's screens
+// open a chat with), adding a friend (Api.postAddFriend: at once, both told "newFriend"), a group's members (its
+// first seeded member owns it), adding/removing members, renaming, withdrawing a sent message (its receivers told
+// "withdraw"), and the WebSocket that WebSocketsService talks to:
 // {"controller":"OnOpen","action":"init","content":{"token"}} is answered {"method":"initok"|"errorToken"};
 // {"action":"personalChat"|"groupChat","content":{"id","data","msgid","msgtype"}} reaches the receiver (or each
 // other group member) as {"method":"chat"|"groupChat","data":{...ChatMessageBean.DataBean}}, queued while offline.
@@ -35,6 +38,7 @@ final class ChatRoutes {
         final int id;
         final JsonObject info;
         final List<Integer> members = new ArrayList<>();
+        final int owner;
 
         Group(JsonObject info) {
             this.info = info;
@@ -42,6 +46,18 @@ final class ChatRoutes {
             for (JsonElement member : info.remove("members").getAsJsonArray()) {
                 members.add(member.getAsInt());
             }
+            owner = members.get(0);
+        }
+    }
+
+    /** A relayed message: who sent it, and to whom (a user, or every other member of a group). */
+    private static final class Sent {
+        final int from;
+        final List<Integer> to;
+
+        Sent(int from, List<Integer> to) {
+            this.from = from;
+            this.to = to;
         }
     }
 
@@ -51,6 +67,7 @@ final class ChatRoutes {
     private final Map<Integer, Group> groups = new LinkedHashMap<>();
     private final Map<Integer, WebSocket> sockets = new HashMap<>();
     private final Map<Integer, List<String>> offline = new HashMap<>();
+    private final Map<String, Sent> sent = new HashMap<>();
 
     private ChatRoutes(ApiServer server) {
         this.server = server;
@@ -72,6 +89,12 @@ final class ChatRoutes {
         s.route("GET", "api/im/login/tokens", USER, chat::imToken);
         s.route("POST", "api/login", IM, c -> ok("登录成功"));
         s.route("GET", "api/im/init", IM, chat::contacts);
+        s.route("POST", "api/im/add/friends", USER, chat::addFriend);
+        s.route("GET", "api/im/members", IM, chat::members);
+        s.route("POST", "api/im/member/add", IM, c -> chat.changeMembers(c, true));
+        s.route("POST", "api/im/member/delete", IM, c -> chat.changeMembers(c, false));
+        s.route("POST", "api/im/update/group", IM, chat::rename);
+        s.route("POST", "api/im/chat/withdraw", IM, chat::withdraw);
         return chat;
     }
 
@@ -89,7 +112,7 @@ final class ChatRoutes {
             Store.User friend = store.users.get(id);
             friendList.add(obj("friend_id", String.valueOf(id), "nickname", friend.get("username"),
                     "avatar", friend.get("headimg"), "number", friend.get("im_number"),
-                    "identifier", friend.get("im_number"), "sex", friend.info.get("sex")));
+                    "identifier", String.valueOf(id), "sex", friend.info.get("sex")));
         }
         JsonArray groupList = new JsonArray();
         for (Group group : groups.values()) {
@@ -102,6 +125,87 @@ final class ChatRoutes {
         JsonObject mine = obj("id", me.id, "username", me.get("username"), "avatar", me.get("headimg"),
                 "sex", me.info.get("sex"));
         return data(obj("mine", mine, "friend", friendList, "group", groupList));
+    }
+
+    /** {friend_identifier}: the user id to befriend; both become friends at once and each is told of the other. */
+    private Object addFriend(Call c) {
+        Store.User me = c.user();
+        Store.User other = store.user(c.param("friend_identifier"));
+        if (other.id == me.id) {
+            throw ApiServer.refuse(400, "不能添加自己为好友");
+        }
+        if (friends.computeIfAbsent(me.id, k -> new HashSet<>()).add(other.id)) {
+            friends.computeIfAbsent(other.id, k -> new HashSet<>()).add(me.id);
+            deliver(me.id, obj("method", "newFriend", "data", befriended(other)));
+            deliver(other.id, obj("method", "newFriend", "data", befriended(me)));
+        }
+        return ok("添加成功");
+    }
+
+    private JsonObject befriended(Store.User user) {
+        return obj("id", user.id, "username", user.get("username"), "avatar", user.get("headimg"),
+                "number", user.get("im_number"), "msgid", store.token(), "timestamp", System.currentTimeMillis() / 1000);
+    }
+
+    /** The group (by the given parameter) the caller belongs to. */
+    private Group group(Call c, String param) {
+        Group group = groups.get(number(c.param(param)));
+        if (group == null || !group.members.contains(c.imUser().id)) {
+            throw ApiServer.refuse(404, "群不存在");
+        }
+        return group;
+    }
+
+    /** {id}: the group's members, its owner first as leader, and the group as "owner" {id, userId, groupname}. */
+    private Object members(Call c) {
+        Group group = group(c, "id");
+        JsonArray list = new JsonArray();
+        for (int id : group.members) {
+            Store.User user = store.users.get(id);
+            list.add(obj("id", id, "username", user.get("username"), "avatar", user.get("headimg"),
+                    "isLeader", id == group.owner ? 1 : 0));
+        }
+        JsonObject owner = obj("id", group.id, "userId", group.owner, "groupname", group.info.get("groupname"));
+        return data(obj("list", list, "owner", owner));
+    }
+
+    /** {id: user ids separated by commas, group_id}: any member adds users; only the owner removes (not himself). */
+    private Object changeMembers(Call c, boolean add) {
+        Group group = group(c, "group_id");
+        if (!add && c.imUser().id != group.owner) {
+            throw ApiServer.refuse(403, "只有群主可以删除成员");
+        }
+        for (String id : c.param("id").split(",")) {
+            Store.User user = store.user(id.trim());
+            if (add && !group.members.contains(user.id)) {
+                group.members.add(user.id);
+            } else if (!add && user.id != group.owner) {
+                group.members.remove(Integer.valueOf(user.id));
+            }
+        }
+        return ok(add ? "添加成功" : "删除成功");
+    }
+
+    /** {id, group_name}: any member renames the group. */
+    private Object rename(Call c) {
+        group(c, "id").info.addProperty("groupname", c.param("group_name"));
+        return ok("修改成功");
+    }
+
+    /** {msg_id, type}: the sender takes back a message; whoever it reached is told (queued while offline). */
+    private Object withdraw(Call c) {
+        Store.User me = c.imUser();
+        Sent message = sent.get(c.param("msg_id"));
+        if (message == null || message.from != me.id) {
+            throw ApiServer.refuse(404, "消息不存在");
+        }
+        sent.remove(c.param("msg_id"));
+        JsonObject data = obj("msg_id", c.param("msg_id"), "msgid", store.token(), "fromid", String.valueOf(me.id),
+                "nickname", me.get("username"));
+        for (int to : message.to) {
+            deliver(to, obj("method", "withdraw", "data", data));
+        }
+        return ok("撤回成功");
     }
 
     WebSocketListener socket() {
@@ -147,7 +251,9 @@ final class ChatRoutes {
                     JsonObject data = sent(from, content);
                     data.addProperty("id", from.id);
                     data.addProperty("touid", content.get("id").getAsString());
-                    deliver(number(content.get("id").getAsString()), obj("method", "chat", "data", data));
+                    int to = number(content.get("id").getAsString());
+                    sent.put(text(content, "msgid"), new Sent(userId, Collections.singletonList(to)));
+                    deliver(to, obj("method", "chat", "data", data));
                 } else if (action.equals("groupChat")) {
                     Group group = groups.get(number(content.get("id").getAsString()));
                     if (group == null || !group.members.contains(userId)) {
@@ -160,10 +266,11 @@ final class ChatRoutes {
                     data.addProperty("group_id", String.valueOf(group.id));
                     data.addProperty("touid", "");
                     data.addProperty("user_number", group.members.size());
-                    for (int member : group.members) {
-                        if (member != userId) {
-                            deliver(member, obj("method", "groupChat", "data", data));
-                        }
+                    List<Integer> others = new ArrayList<>(group.members);
+                    others.remove(userId);
+                    sent.put(text(content, "msgid"), new Sent(userId, others));
+                    for (int member : others) {
+                        deliver(member, obj("method", "groupChat", "data", data));
                     }
                 }
             }

@@ -96,6 +96,7 @@ public class HZIMApplication extends AppInstance {
                 //mSerivce 就是我们的 服务实例
                 mServic = ((WebSocketsService.WebSocketsBinder) service).getService();
                 isFirst = false;
+                HZIManager.getInstance().initSocket();
             }
         }
 

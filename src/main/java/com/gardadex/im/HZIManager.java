@@ -128,9 +128,9 @@ public class HZIManager {
 
     /**
      * If the socket service already exists, only the listener is attached. Otherwise the service
-     * is started and no listener is set on this pass.
+     * is started; HZIMApplication calls this again once it is bound, which attaches the listener.
      */
-    private void initSocket() {
+    void initSocket() {
         if (HZIMApplication.getHzimApplication().mServic != null) {
             Log.e("------>", "666666:" + Thread.currentThread().getName());
             HZIMApplication.getHzimApplication().mServic.setWebSocketListener(new HZIMMsgListener() {

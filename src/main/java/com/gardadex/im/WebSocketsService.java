@@ -553,8 +553,7 @@ public class WebSocketsService extends Service {
     /**
      * If a row with this msgid exists, only its time, unread count (reset to 0) and friend
      * name/avatar are refreshed. Otherwise the stored row for the same user, from and to ids is
-     * deleted and replaced. The new row gets unread 1 when one was replaced and 2 when none
-     * existed.
+     * deleted and replaced. The new row's unread count is the replaced row's plus one, or 1.
      */
     private void updateMessage(ChatMessageBean massage) {
 
@@ -581,10 +580,9 @@ public class WebSocketsService extends Service {
                     dataBean.getFromid(), dataBean.getTouid());
             int unReadCount = 1;
             if (message2 != null) {
+                unReadCount = message2.getUnReadCount() + 1;
                 messageDao.deleteOneMessage(message2);
                 Log.e("-------0>", "xxxxx111");
-            } else {
-                unReadCount = 2;
             }
             Log.e("-------0>", "xxxxx22222");
             Message newMessage = new Message();

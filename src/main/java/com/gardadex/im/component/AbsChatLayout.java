@@ -197,9 +197,11 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
             @Override
             public void sendMessage(String type, String message) {
                 // Images are uploaded first, and the uploaded src is sent once the upload
-                // finishes. Every other type from this handler is sent directly as a text message.
+                // finishes. Every other type is sent directly, to the group or the friend.
                 if (type.equals("image")) {
                     uploadFile(type, message, "");
+                } else if (!TextUtils.isEmpty(HZIMApplication.getHzimApplication().getGroupId())) {
+                    HZIManager.getInstance().sendGroupMessage(type, message);
                 } else {
                     HZIManager.getInstance().sendTextMessage(type, message);
                 }
