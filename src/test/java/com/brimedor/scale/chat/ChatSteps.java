@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.server.ApiServer;
 
 /** The chat side of a test: the system's part in binding the chat service, and another user's chat client. */
-final class ChatSteps {
+public final class ChatSteps {
 
     private static final Gson GSON = new Gson();
 
@@ -46,7 +46,7 @@ final class ChatSteps {
      * service, binds it with the app's intent and hands its binder to the app's connection; then waits until the
      * chat socket is logged in.
      */
-    static void bindChatService() {
+    public static void bindChatService() {
         Application app = RuntimeEnvironment.getApplication();
         Intent[] bound = new Intent[1];
         waitUntil(() -> {
