@@ -19,11 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brimedor.commom.base.AppInstance;
 import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.httplib.upload.HZUploadService;
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.UserInfoBean;
 import com.brimedor.scale.config.Api;
+import com.brimedor.scale.mine.setting.SettingActivity;
 import com.brimedor.scale.share.PasswordEncryptor;
 
 import java.io.File;
@@ -81,6 +84,22 @@ public final class MineSteps {
         ActivityController<T> controller = Robolectric.buildActivity(screen, new Intent(MyApp.getInstance(), screen));
         OPENED.add(controller);
         return controller.setup().get();
+    }
+
+    /** The screen a tap on the mine tab's row or button opens, from the launcher's main screen with the mine tab tapped. */
+    public static <T extends Activity> T fromMineTab(int id, Class<T> screen) {
+        MainActivity main = MainScreen.open();
+        MineFragment mine = MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        Screens.waitUntil(() -> mine.userInfo != null);
+        mine.getView().findViewById(id).performClick();
+        return Screens.next(main, screen);
+    }
+
+    /** The screen a tap on the settings' row opens, the settings opened from the mine tab. */
+    public static <T extends Activity> T fromSettings(int id, Class<T> screen) {
+        SettingActivity settings = fromMineTab(R.id.iv_mine_settting, SettingActivity.class);
+        tap(settings, id);
+        return Screens.next(settings, screen);
     }
 
     /** Closes the screens open() opened, so that they hear no more of the app's events. */

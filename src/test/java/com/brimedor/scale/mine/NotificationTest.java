@@ -37,7 +37,7 @@ public class NotificationTest {
     @Test
     public void aNotificationOpensItsPageUnlessItHasNone() {
         MineSteps.logIn("13800000002", "123456");
-        NotificationActivity screen = MineSteps.open(NotificationActivity.class);
+        NotificationActivity screen = MineSteps.fromMineTab(R.id.ll_mine_notification, NotificationActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_notification);
         MineSteps.row(list, 1).performClick();
         Screens.waitUntil(() -> "跳转地址为空".equals(ShadowToast.getTextOfLatestToast()));

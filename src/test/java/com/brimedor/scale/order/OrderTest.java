@@ -35,7 +35,7 @@ public class OrderTest {
     @Test
     public void anOrderOfTheListOpensItsTracking() {
         MineSteps.logIn("13800000002", "123456");
-        OrderActivity screen = MineSteps.open(OrderActivity.class);
+        OrderActivity screen = MineSteps.fromMineTab(R.id.ll_mine_order, OrderActivity.class);
         RecyclerView all = (RecyclerView) ((android.view.ViewGroup) screen.binding.viewPager.getChildAt(0)).findViewById(R.id.rv_order);
         MineSteps.rowShowing(all, "体脂秤").performClick();
         OrderDetailActivity detail = Screens.next(screen, OrderDetailActivity.class);

@@ -43,7 +43,7 @@ public class CardsSettingTest {
     @Test
     public void aCardNeedsItsQrCodeThenIsSaved() throws Exception {
         MineSteps.logIn("13800000002", "123456");
-        CardsSettingActivity screen = MineSteps.open(CardsSettingActivity.class);
+        CardsSettingActivity screen = MineSteps.fromMineTab(R.id.ll_mine_card, CardsSettingActivity.class);
         Screens.waitUntil(() -> screen.cardData != null);
         enter(screen, R.id.ll_wechat, "xiaoyu_slim");
         enter(screen, R.id.ll_promotional_copy, "一起科学减脂");

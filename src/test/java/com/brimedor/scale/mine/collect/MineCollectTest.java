@@ -33,7 +33,7 @@ public class MineCollectTest {
     @Test
     public void collectedArticlesAndFoodsOpenTheirDetails() {
         MineSteps.logIn("13800000002", "123456");
-        MineCollectActivity screen = MineSteps.open(MineCollectActivity.class);
+        MineCollectActivity screen = MineSteps.fromMineTab(R.id.ll_mine_collect, MineCollectActivity.class);
         RecyclerView articles = screen.findViewById(R.id.rv_find_knowledge);
         MineSteps.rowShowing(articles, "科学减脂的三个要点").performClick();
         MineSteps.started(screen, "com.brimedor.scale.find.FindKnowledgeDetailActivity");

@@ -34,7 +34,7 @@ public class SettingNoticeTest {
     @Test
     public void aReminderTurnedOnStaysOn() {
         MineSteps.logIn("13800000002", "123456");
-        SettingNoticeActivity screen = MineSteps.open(SettingNoticeActivity.class);
+        SettingNoticeActivity screen = MineSteps.fromMineTab(R.id.ll_mine_above_remind, SettingNoticeActivity.class);
         Screens.waitUntil(() -> screen.afterRemindId != null);
         assertFalse(screen.findViewById(R.id.iv_switch_after).isSelected());
         MineSteps.tap(screen, R.id.iv_switch_after);

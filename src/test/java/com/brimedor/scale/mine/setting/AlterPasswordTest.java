@@ -34,8 +34,7 @@ public class AlterPasswordTest {
         server.shutdown();
     }
 
-    private static AlterPassWordActivity fill(String old, String fresh, String confirm) {
-        AlterPassWordActivity screen = MineSteps.open(AlterPassWordActivity.class);
+    private static AlterPassWordActivity fill(AlterPassWordActivity screen, String old, String fresh, String confirm) {
         type(screen, R.id.et_alter_old_pass, old);
         type(screen, R.id.et_alter_new_pass, fresh);
         type(screen, R.id.et_alter_confirm_pass, confirm);
@@ -45,7 +44,7 @@ public class AlterPasswordTest {
     @Test
     public void aShortPasswordIsRefusedAndTheNewOneOpensTheAccount() {
         MineSteps.logIn("13800000002", "123456");
-        AlterPassWordActivity screen = fill("123456", "abc123", "abc123");
+        AlterPassWordActivity screen = fill(MineSteps.fromSettings(R.id.ll_setting_alter_pwd, AlterPassWordActivity.class), "123456", "abc123", "abc123");
         tap(screen, R.id.tv_alter_pass_submit);
         assertEquals("新密码须为8-32位", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
@@ -60,7 +59,7 @@ public class AlterPasswordTest {
     @Test
     public void aWrongOldPasswordIsRefusedByTheServer() {
         MineSteps.logIn("13800000001", "123456");
-        AlterPassWordActivity screen = fill("654321", "slimmer2026", "slimmer2026");
+        AlterPassWordActivity screen = fill(MineSteps.open(AlterPassWordActivity.class), "654321", "slimmer2026", "slimmer2026");
         tap(screen, R.id.tv_alter_pass_submit);
         Screens.waitUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());

@@ -41,7 +41,7 @@ public class SettingTest {
     @Test
     public void unitAndReminderAreKeptAndLogOutIsConfirmedFirst() throws Exception {
         MineSteps.logIn("13800000002", "123456");
-        SettingActivity screen = MineSteps.open(SettingActivity.class);
+        SettingActivity screen = MineSteps.fromMineTab(R.id.iv_mine_settting, SettingActivity.class);
         MineSteps.tap(screen, R.id.iv_unit_kg);
         assertTrue(screen.findViewById(R.id.iv_unit_kg).isSelected());
         assertTrue(SPUtils.getInstance(MyApp.getInstance()).getBoolean("SELECT_UNIT", false));

@@ -41,7 +41,7 @@ public class InviteFriendTest {
     @Test
     public void theLinkRowTogglesTheShareSheetAndCopiesTheInvitation() {
         MineSteps.logIn("13800000002", "123456");
-        InviteFriendActivity screen = MineSteps.open(InviteFriendActivity.class);
+        InviteFriendActivity screen = MineSteps.fromMineTab(R.id.ll_mine_invite_friends, InviteFriendActivity.class);
         Screens.waitUntil(() -> screen.shareData != null);
         assertTrue(((TextView) screen.findViewById(R.id.tv_share_loss_weight)).getText().toString().startsWith("减脂"));
 

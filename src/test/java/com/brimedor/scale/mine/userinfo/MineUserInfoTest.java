@@ -35,7 +35,7 @@ public class MineUserInfoTest {
     @Test
     public void theAvatarIsUploadedAndBodyDataIsResetOnlyAfterConfirming() throws Exception {
         MineSteps.logIn("13800000002", "123456");
-        MineUserInfoActivity screen = MineSteps.open(MineUserInfoActivity.class);
+        MineUserInfoActivity screen = MineSteps.fromMineTab(R.id.iv_mine_head, MineUserInfoActivity.class);
         Screens.waitUntil(() -> screen.userInfo != null);
         MineSteps.tap(screen, R.id.ll_mine_user_info_acater);
         MineSteps.pickPicture(screen);

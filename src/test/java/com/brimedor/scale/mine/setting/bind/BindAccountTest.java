@@ -73,7 +73,7 @@ public class BindAccountTest {
     @Test
     public void weChatIsBoundThroughTheAppAndUnboundAfterConfirming() {
         MineSteps.logIn("13800000002", "123456");
-        BindAccountActivity screen = MineSteps.open(BindAccountActivity.class);
+        BindAccountActivity screen = MineSteps.fromSettings(R.id.ll_setting_binding_account, BindAccountActivity.class);
         assertEquals("立即绑定", screen.binding.weiboText.getText().toString());
         assertEquals("13800000002", screen.binding.wechatText.getText().toString());
 
