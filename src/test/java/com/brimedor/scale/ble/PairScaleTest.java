@@ -79,7 +79,7 @@ public class PairScaleTest {
 
     @Test
     public void aScaleFoundByTheSearchIsPairedAndTappedAgainUnpaired() {
-        ScaleDataActivity weighing = WeighingTest.startWeighing("0");
+        ScaleDataActivity weighing = WeighingTest.startWeighing();
         // The countdown is subscribed on an io thread: move the clock on until it has fired.
         Screens.waitUntil(() -> {
             clock.advanceTimeBy(10, TimeUnit.SECONDS);

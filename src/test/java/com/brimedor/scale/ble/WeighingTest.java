@@ -8,13 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
 
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
+import com.brimedor.scale.home.HomeFragment;
+import com.brimedor.scale.home.Steps;
 import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
 import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
@@ -24,7 +25,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
@@ -66,18 +66,16 @@ public class WeighingTest {
         BleManager.removeScale(SCALE);
     }
 
-    /** As the home tab's "立即上秤" does: the user's own session, against their last weight. */
-    static ScaleDataActivity startWeighing(String lastWeight) {
-        MyApp.getInstance().setUnitType(0);
-        MyApp.getInstance().setTargetCount(0);
-        MyApp.getInstance().setImUserId(lastWeight);
-        return Robolectric.buildActivity(ScaleDataActivity.class,
-                new Intent(MyApp.getInstance(), ScaleDataActivity.class)).setup().get();
+    /** The home tab's "立即上秤": the user's own session, against the last weight the home page shows. */
+    static ScaleDataActivity startWeighing() {
+        HomeFragment home = Steps.homeTab();
+        home.binding.tvValueFive.performClick();
+        return Screens.next(home.activity, ScaleDataActivity.class);
     }
 
     @Test
     public void aWeighingIsUploadedAndItsReportShown() {
-        ScaleDataActivity weighing = startWeighing("60.9");
+        ScaleDataActivity weighing = startWeighing();
 
         assertTrue(BleManager.putReading(SCALE, 61.3, 510));
 
@@ -89,7 +87,7 @@ public class WeighingTest {
 
     @Test
     public void aReadingOutsideTheScaleRangeGoesToTheOverRangeScreen() {
-        ScaleDataActivity weighing = startWeighing("60.9");
+        ScaleDataActivity weighing = startWeighing();
 
         BleManager.putReading(SCALE, 30, 510);
 

@@ -22,6 +22,8 @@ import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.httplib.bean.UploadEvent;
 import com.brimedor.commom.httplib.rx.RxBus2;
 import com.brimedor.commom.httplib.upload.HZUploadService;
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
@@ -74,6 +76,14 @@ public final class Steps {
     /** A screen of the app from which another screen is started, as HomeFragment's activity does. */
     public static Activity home() {
         return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The home tab the main screen shows first (opened from the launcher), once its page has loaded. */
+    public static HomeFragment homeTab() {
+        MainActivity main = MainScreen.open();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        Screens.waitUntil(() -> home.binding.getHomeData() != null);
+        return home;
     }
 
     /** Waits for the activity to start another screen, then creates and shows that screen. */

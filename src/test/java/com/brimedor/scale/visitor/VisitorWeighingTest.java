@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.widget.EditText;
 
@@ -20,6 +19,8 @@ import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.ble.ScaleAbnormalDataActivity;
 import com.brimedor.scale.ble.ScaleDataActivity;
 import com.brimedor.scale.db.AppDatabase;
+import com.brimedor.scale.home.HomeFragment;
+import com.brimedor.scale.home.Steps;
 import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
 import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
@@ -28,7 +29,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,8 +72,9 @@ public class VisitorWeighingTest {
         SPUtils.getInstance(app).putBoolean("SELECT_UNIT", true);
         ServerLogin.logIn("13800000002", "123456");
 
-        VisitorListActivity list = Robolectric.buildActivity(VisitorListActivity.class,
-                new Intent(app, VisitorListActivity.class)).setup().get();
+        HomeFragment home = Steps.homeTab();
+        home.binding.ivIconSeven.performClick();
+        VisitorListActivity list = Screens.next(home.activity, VisitorListActivity.class);
         list.findViewById(R.id.tv_add).performClick();
         AddVisitorActivity add = Screens.next(list, AddVisitorActivity.class);
         add.findViewById(R.id.tv_submit).performClick();

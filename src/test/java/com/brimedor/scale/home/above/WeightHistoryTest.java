@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -14,13 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.binding.ItemRecordListLevelOneBinding;
 import com.brimedor.scale.binding.ItemRecordListLevelTwoBinding;
+import com.brimedor.scale.home.HomeFragment;
+import com.brimedor.scale.home.Steps;
 import com.github.mikephil.charting.charts.LineChart;
 
 import androidx.databinding.DataBindingUtil;
@@ -29,7 +29,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -94,10 +93,10 @@ public class WeightHistoryTest {
 
     @Test
     public void trendsListDeleteAndComparison() throws Exception {
-        String userId = ServerLogin.logIn("13800000002", "123456").getId();
-        Intent home = new Intent(MyApp.getInstance(), AboveRecordActivity.class)
-                .putExtra("USER_ID", userId).putExtra("TYPE", 1);
-        AboveRecordActivity history = Robolectric.buildActivity(AboveRecordActivity.class, home).setup().get();
+        ServerLogin.logIn("13800000002", "123456");
+        HomeFragment home = Steps.homeTab();
+        home.binding.llStatsThree.performClick();
+        AboveRecordActivity history = Screens.next(home.activity, AboveRecordActivity.class);
 
         RecordTrendFragment trend = tab(history, RecordTrendFragment.class);
         waitUntil(() -> points(trend.binding.lineChartThree) == 1);

@@ -10,6 +10,7 @@ import android.content.Intent;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.BloodSugarBean;
 import com.brimedor.scale.bean.BloodSugarLevelBean;
+import com.brimedor.scale.home.HomeFragment;
 import com.brimedor.scale.home.Steps;
 
 import org.junit.AfterClass;
@@ -39,9 +40,9 @@ public class BloodSugarTest {
     @Test
     public void aReadingAddedOnTheFormShowsInTheList() {
         Steps.logIn("13800000002", "123456");
-        Activity home = Steps.home();
-        BloodSugarActivity.launch(home, null, 1);
-        BloodSugarActivity list = Screens.next(home, BloodSugarActivity.class);
+        HomeFragment home = Steps.homeTab();
+        home.binding.shadowTop.performClick();
+        BloodSugarActivity list = Screens.next(home.activity, BloodSugarActivity.class);
         Screens.waitUntil(() -> !list.binding.refreshLayout.isRefreshing());
         assertEquals(0, list.listAdapter.getItemCount());
 

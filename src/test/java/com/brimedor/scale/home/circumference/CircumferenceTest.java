@@ -10,6 +10,7 @@ import android.view.View;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.CircumferenceBean;
 import com.brimedor.scale.bean.CircumferenceLevelBean;
+import com.brimedor.scale.home.HomeFragment;
 import com.brimedor.scale.home.Steps;
 
 import org.junit.AfterClass;
@@ -45,9 +46,9 @@ public class CircumferenceTest {
     @Test
     public void aMeasurementAddedOnTheFormShowsInTheListAndToTheCoach() {
         String studentId = Steps.logIn("13800000002", "123456").getId();
-        Activity home = Steps.home();
-        CircumferenceActivity.start(home, null, 1);
-        CircumferenceActivity list = Screens.next(home, CircumferenceActivity.class);
+        HomeFragment home = Steps.homeTab();
+        home.binding.llStatsTwo.performClick();
+        CircumferenceActivity list = Screens.next(home.activity, CircumferenceActivity.class);
 
         list.binding.imageTextView.performClick();
         CircumferenceAddActivity form = Screens.next(list, CircumferenceAddActivity.class);

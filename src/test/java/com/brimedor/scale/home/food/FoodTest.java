@@ -5,21 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
+import android.view.ViewGroup;
 
 import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.FoodCollectionBean;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.find.FindFoodFragment;
+import com.brimedor.scale.find.FindFragment;
 import com.brimedor.scale.home.Steps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
@@ -40,15 +42,16 @@ public class FoodTest {
         server.shutdown();
     }
 
-    /** The food library as the Find tab shows it, then the food's detail screen. */
+    /** The Find tab's "食物库" as the user taps it on the main screen, then the food's detail screen. */
     private static FoodDetailActivity openFood(String category, String food) {
-        FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FindFoodFragment library = FindFoodFragment.newInstance();
-        tab.getSupportFragmentManager().beginTransaction().add(android.R.id.content, library).commitNow();
+        MainActivity main = MainScreen.open();
+        FindFragment find = MainScreen.tab(main, main.binding.llMainFind, FindFragment.class);
+        ((ViewGroup) find.binding.slidingTabLayout.getChildAt(0)).getChildAt(2).performClick();
+        FindFoodFragment library = (FindFoodFragment) find.getChildFragmentManager().getFragments().get(find.binding.viewPager.getCurrentItem());
         Screens.waitUntil(() -> library.binding.foodList.getAdapter().getItemCount() > 0);
         Steps.rowShowing(library.binding.categoryList, category).performClick();
         Steps.rowShowing(library.binding.foodList, food).performClick();
-        FoodDetailActivity detail = Screens.next(tab, FoodDetailActivity.class);
+        FoodDetailActivity detail = Screens.next(main, FoodDetailActivity.class);
         Screens.waitUntil(() -> detail.foodDetail != null);
         return detail;
     }

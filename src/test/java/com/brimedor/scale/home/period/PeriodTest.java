@@ -20,6 +20,7 @@ import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.PeriodRecordBean;
 import com.brimedor.scale.bean.PeriodRecordCategoryBean;
 import com.brimedor.scale.config.Api;
+import com.brimedor.scale.home.HomeFragment;
 import com.brimedor.scale.home.Steps;
 import com.haibin.calendarview.CalendarView;
 
@@ -74,10 +75,10 @@ public class PeriodTest {
 
     @Test
     public void aPeriodStartedOnAPickedDayShowsInTheHistory() {
-        String userId = Steps.logIn("13800000002", "123456").getId();
-        Activity home = Steps.home();
-        PeriodActivity.start(home, userId, 1);
-        PeriodActivity screen = Screens.next(home, PeriodActivity.class);
+        Steps.logIn("13800000002", "123456");
+        HomeFragment home = Steps.homeTab();
+        home.binding.shadowBottom.performClick();
+        PeriodActivity screen = Screens.next(home.activity, PeriodActivity.class);
         PeriodRecordFragment record = tab(screen, PeriodRecordFragment.class);
         PeriodHistoryFragment history = tab(screen, PeriodHistoryFragment.class);
         Screens.waitUntil(() -> !record.binding.tvRecord.isEnabled());

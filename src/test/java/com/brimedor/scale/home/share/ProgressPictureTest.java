@@ -10,11 +10,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.binding.CoreDataSelectOneBinding;
+import com.brimedor.scale.home.HomeFragment;
+import com.brimedor.scale.home.Steps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,8 +60,9 @@ public class ProgressPictureTest {
     @Test
     public void beforeAndAfterWeighingsMakeTheSharedPicture() throws Exception {
         ServerLogin.logIn("13800000002", "123456");
-        ShareReportActivity menu = Robolectric.buildActivity(ShareReportActivity.class,
-                new Intent(MyApp.getInstance(), ShareReportActivity.class).putExtra("IS_HAS_DATA", 6)).setup().get();
+        HomeFragment home = Steps.homeTab();
+        home.binding.llStatsSix.performClick();
+        ShareReportActivity menu = Screens.next(home.activity, ShareReportActivity.class);
         menu.binding.ivShareDataOne.performClick();
         CoreDataActivity card = Screens.next(menu, CoreDataActivity.class);
 
