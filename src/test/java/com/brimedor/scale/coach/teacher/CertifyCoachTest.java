@@ -11,10 +11,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.brimedor.commom.httplib.upload.HZUploadService;
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
+import com.brimedor.scale.mine.MineFragment;
 import com.yalantis.ucrop.UCrop;
 
 import org.junit.AfterClass;
@@ -69,8 +72,10 @@ public class CertifyCoachTest {
         shadowOf(MyApp.getInstance()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         ServerLogin.logIn("13800000031", PASSWORD);
-        CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class,
-                new Intent(MyApp.getInstance(), CoachManageActivity.class)).setup().get();
+        MainActivity main = MainScreen.open();
+        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        main.findViewById(R.id.ll_mine_coach).performClick();
+        CoachManageActivity manage = Screens.next(main, CoachManageActivity.class);
         Screens.waitUntil(() -> manage.coachDetail != null);
         assertEquals("(未认证)", manage.binding.valueText8.getText().toString());
 

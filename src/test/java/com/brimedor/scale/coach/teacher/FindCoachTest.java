@@ -3,9 +3,11 @@ package com.brimedor.scale.coach.teacher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
+import android.view.View;
 
 import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
@@ -14,12 +16,12 @@ import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.StudentApplyBean;
 import com.brimedor.scale.coach.student.ApplyStudentActivity;
 import com.brimedor.scale.config.Api;
+import com.brimedor.scale.home.HomeFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,8 +58,9 @@ public class FindCoachTest {
     @Test
     public void studentFindsViewsAppliesToAndRatesACoach() throws Exception {
         ServerLogin.logIn("13800000021", PASSWORD);
-        CoachSearchActivity search = Robolectric.buildActivity(CoachSearchActivity.class,
-                new Intent(MyApp.getInstance(), CoachSearchActivity.class).putExtra("EXTRA_TYPE", 1)).setup().get();
+        MainActivity main = MainScreen.open();
+        main.findViewById(R.id.fl_home_add_trainer).performClick();
+        CoachSearchActivity search = Screens.next(main, CoachSearchActivity.class);
         Screens.waitUntil(() -> search.dataList.size() == 2);
         int lin = search.dataList.get(0).getUsername().equals("林教练") ? 0 : 1;
 
@@ -83,9 +86,11 @@ public class FindCoachTest {
         api.putApplyResult(sent.getId(), 1).blockingFirst();
         ServerLogin.logIn("13800000021", PASSWORD);
 
-        CoachDetailActivity coach = Robolectric.buildActivity(CoachDetailActivity.class,
-                new Intent(MyApp.getInstance(), CoachDetailActivity.class).putExtra("EXTRA_COACH_ID", "1")
-                        .putExtra("TYPE", 1)).setup().get();
+        MainActivity again = MainScreen.open();
+        HomeFragment home = MainScreen.tab(again, again.binding.llMainData, HomeFragment.class);
+        Screens.waitUntil(() -> home.binding.statusInclude.coachLayout.getVisibility() == View.VISIBLE);
+        again.findViewById(R.id.iv_home_trainer_heading).performClick();
+        CoachDetailActivity coach = Screens.next(again, CoachDetailActivity.class);
         Screens.waitUntil(() -> comments(coach).comments.size() == 2);
         coach.binding.tvFirst.performClick();
         CoachCommitActivity rate = Screens.next(coach, CoachCommitActivity.class);

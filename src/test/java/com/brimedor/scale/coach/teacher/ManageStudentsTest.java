@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.brimedor.commom.httplib.HttpClientFactory;
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
@@ -18,12 +20,12 @@ import com.brimedor.scale.coach.student.EditMarkNameActivity;
 import com.brimedor.scale.coach.student.StudentDetailActivity;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.home.period.PeriodActivity;
+import com.brimedor.scale.mine.MineFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,8 +66,10 @@ public class ManageStudentsTest {
         api.postApplyCoach("1", "朋友推荐来的").blockingFirst();
 
         ServerLogin.logIn("13800000001", PASSWORD);
-        CoachManageActivity manage = Robolectric.buildActivity(CoachManageActivity.class,
-                new Intent(MyApp.getInstance(), CoachManageActivity.class)).setup().get();
+        MainActivity main = MainScreen.open();
+        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        main.findViewById(R.id.ll_mine_coach).performClick();
+        CoachManageActivity manage = Screens.next(main, CoachManageActivity.class);
         Screens.waitUntil(() -> manage.dataList.size() == 2);
 
         manage.findViewById(R.id.tv_coach_detail_member).performClick();
