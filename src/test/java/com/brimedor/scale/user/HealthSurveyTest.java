@@ -6,8 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.mine.MineFragment;
+import com.brimedor.scale.mine.userinfo.MineUserInfoActivity;
 import com.brimedor.scale.user.survey.QuestionnaireSurveyActivity;
 import com.brimedor.scale.user.survey.RiskHintActivity;
 
@@ -39,7 +43,12 @@ public class HealthSurveyTest {
     @Test
     public void theSurveyShowsItsRisksAndAReportedPlanIsMade() throws Exception {
         ProfileSteps.logIn(server, "13800000001");
-        QuestionnaireSurveyActivity survey = Robolectric.buildActivity(QuestionnaireSurveyActivity.class).setup().get();
+        MainActivity main = MainScreen.open();
+        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        main.findViewById(R.id.iv_mine_head).performClick();
+        MineUserInfoActivity info = Screens.next(main, MineUserInfoActivity.class);
+        info.findViewById(R.id.ll_mine_questionnaire).performClick();
+        QuestionnaireSurveyActivity survey = Screens.next(info, QuestionnaireSurveyActivity.class);
         ProfileSteps.rowShowing(survey.binding.list, "高血压");
         ProfileSteps.tapForToast(survey.binding.titleText, "请先完成问卷再提交");
         assertNull(shadowOf(survey).getNextStartedActivity());

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
+import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
@@ -15,9 +15,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ApiServer;
@@ -41,8 +39,9 @@ public class PlanQuestionnaireTest {
     @Test
     public void theAnsweredQuestionnaireCreatesAPlanWhoseOverviewIsShown() {
         ProfileSteps.logIn(server, "13800000002");
-        Intent addPlan = new Intent(RuntimeEnvironment.getApplication(), CompleteUserMsgActivity.class).putExtra("EXTRA_TYPE", 2);
-        CompleteUserMsgActivity weights = Robolectric.buildActivity(CompleteUserMsgActivity.class, addPlan).setup().get();
+        MainActivity main = MainScreen.open();
+        main.findViewById(R.id.ll_home_add_lost_plan).performClick();
+        CompleteUserMsgActivity weights = Screens.next(main, CompleteUserMsgActivity.class);
         weights.binding.ageRow.performClick();
         ProfileSteps.pickOnRuler(130);
         weights.binding.areaRow.performClick();

@@ -24,6 +24,12 @@ import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.UserInfoBean;
+import com.brimedor.scale.user.code.InputAuthCodeActivity;
+import com.brimedor.scale.user.pass.InputPassActivity;
+import com.brimedor.scale.user.phone.LoginPhoneActivity;
+import com.brimedor.scale.user.phone.ReferrerPhoneActivity;
+import com.brimedor.scale.user.register.RegisterPhoneActivity;
+import com.brimedor.scale.user.register.RegisterProtocolActivty;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,18 +60,11 @@ import org.robolectric.shadows.ShadowToast;
  */
 final class ProfileSteps {
 
-    /** The account requests the register and log-in screens send. */
+    /** The account requests the log-in screen sends. */
     interface AccountCalls {
-        @FormUrlEncoded
-        @POST("api/register/sms")
-        Observable<Object> sendCode(@Field("phone") String phone, @Field("nation_code") String nation);
-
         @FormUrlEncoded
         @POST("api/login/sms")
         Observable<Object> sendLogInCode(@Field("phone") String phone, @Field("nation_code") String nation);
-
-        @POST("api/registers")
-        Observable<UserInfoBean> register(@Body Map<String, String> body);
 
         @POST("api/logins")
         Observable<UserInfoBean> logIn(@Body Map<String, String> body);
@@ -74,16 +73,22 @@ final class ProfileSteps {
     private ProfileSteps() {
     }
 
-    /** Registers the phone with the code the server sent and keeps the new user logged in. */
-    static void register(ApiServer server, String phone) {
-        AccountCalls calls = HttpClientFactory.getInstance(MyApp.getInstance()).create(AccountCalls.class);
-        calls.sendCode(phone, "86").blockingFirst();
-        Map<String, String> body = new HashMap<>();
-        body.put("phone", phone);
-        body.put("nation_code", "86");
-        body.put("password", "123456");
-        body.put("verification_code", server.lastSmsCode(phone));
-        keep(calls.register(body).blockingFirst());
+    /** Registers the phone from the launcher (consent, phone, SMS code, password), up to the referrer screen. */
+    static ReferrerPhoneActivity register(ApiServer server, String phone) {
+        LoginPhoneActivity login = AccountSteps.openLogIn();
+        login.binding.tvCountry.performClick();
+        RegisterProtocolActivty consent = Screens.next(login, RegisterProtocolActivty.class);
+        consent.binding.tvAgreement.performClick();
+        RegisterPhoneActivity registerPhone = Screens.next(consent, RegisterPhoneActivity.class);
+        registerPhone.binding.etInput.setText(phone);
+        registerPhone.binding.tvLabelFour.performClick();
+        InputAuthCodeActivity code = Screens.next(registerPhone, InputAuthCodeActivity.class);
+        code.binding.codeInput.setText(AccountSteps.smsCode(server, phone));
+        InputPassActivity pass = Screens.next(code, InputPassActivity.class);
+        pass.binding.confirmEdit.setText("123456");
+        pass.binding.passwordEdit.setText("123456");
+        pass.binding.titleText.performClick();
+        return Screens.next(pass, ReferrerPhoneActivity.class);
     }
 
     /** Logs the phone's (first) account in with the code the server sent. */

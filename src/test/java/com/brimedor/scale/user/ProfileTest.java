@@ -12,12 +12,12 @@ import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.UserInfoBean;
 import com.brimedor.scale.user.location.SelectLocationActivity;
+import com.brimedor.scale.user.phone.ReferrerPhoneActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -42,8 +42,11 @@ public class ProfileTest {
 
     @Test
     public void aNewUserFillsInTheProfileAndGoesOnToTheMainScreen() throws Exception {
-        ProfileSteps.register(server, "13900000081");
-        CompleteUserMsgActivity profile = Robolectric.buildActivity(CompleteUserMsgActivity.class).setup().get();
+        ReferrerPhoneActivity referrer = ProfileSteps.register(server, "13900000081");
+        referrer.findViewById(R.id.tv_skip).performClick();
+        ComeReasonActivity reasons = Screens.next(referrer, ComeReasonActivity.class);
+        reasons.binding.ivBack.performClick();
+        CompleteUserMsgActivity profile = Screens.next(reasons, CompleteUserMsgActivity.class);
 
         profile.binding.nationRow.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.commom_male).performClick();

@@ -13,7 +13,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
@@ -36,8 +35,7 @@ public class ReferrerTest {
 
     @Test
     public void aNewUserNamesTheReferrerAndReasonsThenLogsInToTheChat() {
-        ProfileSteps.register(server, "13900000061");
-        ReferrerPhoneActivity referrer = Robolectric.buildActivity(ReferrerPhoneActivity.class).setup().get();
+        ReferrerPhoneActivity referrer = ProfileSteps.register(server, "13900000061");
         referrer.binding.etPhone.setText("1380000000");
         ProfileSteps.tapForToast(referrer.binding.submitButton, "手机号格式不正确");
         assertNull(shadowOf(referrer).getNextStartedActivity());
@@ -56,8 +54,7 @@ public class ReferrerTest {
 
     @Test
     public void aReferrerWhoIsNoUserIsRefused() {
-        ProfileSteps.register(server, "13900000062");
-        ReferrerPhoneActivity referrer = Robolectric.buildActivity(ReferrerPhoneActivity.class).setup().get();
+        ReferrerPhoneActivity referrer = ProfileSteps.register(server, "13900000062");
         referrer.binding.etPhone.setText("13700000000");
         ProfileSteps.tapForToast(referrer.binding.submitButton, "推荐人不存在");
         assertNull(shadowOf(referrer).getNextStartedActivity());
