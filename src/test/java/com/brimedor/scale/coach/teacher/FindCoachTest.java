@@ -88,7 +88,7 @@ public class FindCoachTest {
 
         MainActivity again = MainScreen.open();
         HomeFragment home = MainScreen.tab(again, again.binding.llMainData, HomeFragment.class);
-        Screens.waitUntil(() -> home.binding.statusInclude.coachLayout.getVisibility() == View.VISIBLE);
+        Screens.waitUntil(() -> home.binding.statusInclude.noCoachLayout.getVisibility() == View.GONE);
         again.findViewById(R.id.iv_home_trainer_heading).performClick();
         CoachDetailActivity coach = Screens.next(again, CoachDetailActivity.class);
         Screens.waitUntil(() -> comments(coach).comments.size() == 2);
