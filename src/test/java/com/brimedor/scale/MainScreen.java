@@ -13,7 +13,7 @@ public final class MainScreen {
     }
 
     public static MainActivity open() {
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        StartPageActivity start = Screens.show(Robolectric.buildActivity(StartPageActivity.class));
         return Screens.next(start, MainActivity.class);
     }
 

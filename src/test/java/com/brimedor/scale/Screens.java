@@ -7,9 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test helpers for driving the app's screens: requests finish on io threads and answer on the
@@ -48,6 +52,29 @@ public final class Screens {
         if (!started[0].getComponent().getClassName().equals(expected.getName())) {
             throw new AssertionError("started " + started[0].getComponent().getClassName() + ", expected " + expected.getName());
         }
-        return (T) Robolectric.buildActivity(expected, started[0]).setup().get();
+        return show(Robolectric.buildActivity(expected, started[0]));
+    }
+
+    private static final List<ActivityController<?>> SHOWN = new ArrayList<>();
+
+    /**
+     * Creates and shows the screen. Screens shown by an earlier test are destroyed first, so that
+     * they stop hearing the app's events (RxBus2 outlives each test's application).
+     */
+    public static <T extends Activity> T show(ActivityController<T> controller) {
+        if (!SHOWN.isEmpty() && SHOWN.get(0).get().getApplication() != RuntimeEnvironment.getApplication()) {
+            for (ActivityController<?> earlier : SHOWN) {
+                if (!earlier.get().isDestroyed()) {
+                    try {
+                        earlier.destroy();
+                    } catch (RuntimeException windowOfAnEarlierTest) {
+                        // the screen is destroyed; only its window belonged to the earlier test
+                    }
+                }
+            }
+            SHOWN.clear();
+        }
+        SHOWN.add(controller);
+        return controller.setup().get();
     }
 }
