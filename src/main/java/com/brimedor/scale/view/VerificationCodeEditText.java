@@ -40,7 +40,6 @@ public class VerificationCodeEditText extends AppCompatEditText implements Verif
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         if (listener != null) {
             listener.beforeCodeChanged(s, start, count, after);
-            listener.onBeforeCodeChanged(s, start, count, after);
         }
     }
 

@@ -9,12 +9,7 @@ public interface VerificationCodeView {
 
     interface OnCodeChangedListener {
         /** Called before the text changes, with TextWatcher.beforeTextChanged's arguments. */
-        default void beforeCodeChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        /** Same moment as {@link #beforeCodeChanged}; implementers override either one. */
-        default void onBeforeCodeChanged(CharSequence s, int start, int count, int after) {
-        }
+        void beforeCodeChanged(CharSequence s, int start, int count, int after);
 
         /** Called with the whole code once the last digit is typed. */
         void onCodeChanged(CharSequence s);

@@ -14,7 +14,7 @@ class CodeInputListener implements VerificationCodeView.OnCodeChangedListener {
     }
 
     @Override
-    public void onBeforeCodeChanged(CharSequence s, int start, int count, int after) {
+    public void beforeCodeChanged(CharSequence s, int start, int count, int after) {
 
     }
 
