@@ -12,8 +12,4 @@ public final class ListUtils {
     public static <T> T getOrNull(List<T> list, int index) {
         return list == null || index < 0 || index >= list.size() ? null : list.get(index);
     }
-
-    public static <T> T getItem(List<T> list, int index) {
-        return getOrNull(list, index);
-    }
 }

@@ -22,9 +22,9 @@ class FatDateFormatter extends com.github.mikephil.charting.formatter.ValueForma
     @Override
     public String getFormattedValue(float value) {
 
-        // The float is truncated to an int index, so 2.7 reads item 2. When ListUtils.getItem
+        // The float is truncated to an int index, so 2.7 reads item 2. When ListUtils.getOrNull
         // returns null, the label is empty.
-        RecordTrendBean.DataBean.FatTrendsBean item = (RecordTrendBean.DataBean.FatTrendsBean) ListUtils.getItem(items, (int) value);
+        RecordTrendBean.DataBean.FatTrendsBean item = (RecordTrendBean.DataBean.FatTrendsBean) ListUtils.getOrNull(items, (int) value);
         if (item == null) {
             return "";
         } else {

@@ -22,9 +22,9 @@ class WeightDateFormatter extends com.github.mikephil.charting.formatter.ValueFo
     @Override
     public String getFormattedValue(float value) {
 
-        // The float is truncated to an int index, so 2.7 reads item 2. When ListUtils.getItem
+        // The float is truncated to an int index, so 2.7 reads item 2. When ListUtils.getOrNull
         // returns null, the label is empty.
-        RecordTrendBean.DataBean.WeightTrendsBean item = (RecordTrendBean.DataBean.WeightTrendsBean) ListUtils.getItem
+        RecordTrendBean.DataBean.WeightTrendsBean item = (RecordTrendBean.DataBean.WeightTrendsBean) ListUtils.getOrNull
                 (items, (int) value);
         if (item == null) {
             return "";
