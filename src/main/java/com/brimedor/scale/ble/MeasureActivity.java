@@ -258,9 +258,9 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
     public void saveScreenshot(int index){
         screenshot = BitmapUtils.captureView(binding.scrollView, getResources().getDrawable(R.mipmap.start_page));
         if (index == 1) {
-            ShareUtils.shareBitmap(mContext, 1, screenshot);
+            ShareUtils.shareImage(mContext, 1, screenshot);
         } else if (index == 2) {
-            ShareUtils.shareBitmap(mContext, 0, screenshot);
+            ShareUtils.shareImage(mContext, 0, screenshot);
         } else { //保存到本地
             String dictionary, path;
             // The name is a yyyyMMdd_HHmmss timestamp, so it changes only once per second.

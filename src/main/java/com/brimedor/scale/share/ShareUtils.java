@@ -24,19 +24,7 @@ public final class ShareUtils {
         ShareHelper.shareImageFromUrl(activity, platform(scene), imageUrl);
     }
 
-    public static void shareBitmap(Activity activity, int scene, Bitmap bitmap) {
-        shareImage(activity, scene, bitmap);
-    }
-
-    public static void shareToWeChat(Activity activity, int scene, Bitmap bitmap) {
-        shareImage(activity, scene, bitmap);
-    }
-
     public static void shareWeb(Activity activity, int scene, String url, String title, String description) {
         ShareHelper.shareWebPage(activity, platform(scene), url, title, description);
-    }
-
-    public static void share(Activity activity, int scene, String url, String title, String description) {
-        shareWeb(activity, scene, url, title, description);
     }
 }

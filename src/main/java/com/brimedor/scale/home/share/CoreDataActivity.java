@@ -294,7 +294,7 @@ public class CoreDataActivity extends BaseActivity<CoreDataBinding, CoreDataView
             // The captured bitmap is kept in a field and handed to ShareUtils.
             shareBitmap = BitmapUtils.captureView(binding.layoutWechat, mContext.getResources().getDrawable(R.mipmap.bg_core_data));
 
-            ShareUtils.shareToWeChat(mContext, friendsType, shareBitmap);
+            ShareUtils.shareImage(mContext, friendsType, shareBitmap);
         } else if (hasBeforeData && !hasAfterData) {
             showToast("减脂后数据未选择，请去选择");
         } else {
