@@ -27,8 +27,4 @@ public class BindingViewHolder<Binding extends ViewDataBinding> extends BaseView
     addOnClickListener(viewIds);
     return this;
   }
-
-  public BindingViewHolder<Binding> addChildClickIds(int[] viewIds) {
-    return addChildClickViewIds(viewIds);
-  }
 }

@@ -7,7 +7,6 @@ import android.content.Intent;
 import com.brimedor.commom.R;
 import com.brimedor.commom.bean.UserInfo;
 import com.brimedor.commom.httplib.HttpClientFactory;
-import com.brimedor.commom.httplib.RetrofitClient;
 import com.brimedor.commom.httplib.request.AnRequest;
 import com.brimedor.commom.httplib.utils.JsonUtils;
 import com.brimedor.commom.utils.SPUtils;
@@ -117,7 +116,6 @@ public class AppApplicationLike extends DefaultApplicationLike {
   private void initNetwork() {
     new AnRequest("http://api.app.example/");
     HttpClientFactory.getInstance(getAppContext()).getClient().getConfig().setBaseUrl("http://api.app.example/");
-    RetrofitClient.getInstance(getAppContext()).getClient().getConfig().setBaseUrl("http://api.app.example/");
     registToWX();
     WbSdk.install(getAppContext(),
         new AuthInfo(getAppContext(),

@@ -309,7 +309,7 @@ public class PhotoPickDialog extends BaseDialog implements View.OnClickListener,
         Intent intent = new Intent(activity, HZUploadService.class);
         intent.putStringArrayListExtra("paths", mSelectPath);
         intent.putExtra("uploadType", uploadType);
-        // The upload runs in HZUploadService, which reads the "paths" and "uploadType" extras.
+        // The upload runs in HZUploadService, which reads the "paths" extra.
         activity.startService(intent);
     }
 

@@ -38,6 +38,6 @@ public class CountryTwoAdapter extends BindingQuickAdapter<CountryBean.Countries
         super.convert(holder, translation);
         // Runs the base binding first, then registers ll_country as a child click target on every
         // row.
-        holder.addChildClickIds(new int[]{R.id.ll_country});
+        holder.addChildClickViewIds(R.id.ll_country);
     }
 }
