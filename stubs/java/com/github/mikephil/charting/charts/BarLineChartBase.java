@@ -23,10 +23,6 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     private boolean mDrawGridBackground = false;
     private final Paint mGridBackgroundPaint = new Paint();
     private final Paint mAxisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private boolean mScaleXEnabled = true;
-    private boolean mScaleYEnabled = true;
-    private boolean mDoubleTapToZoomEnabled = true;
-    private float mVisibleXRangeMaximum = Float.MAX_VALUE;
     protected final RectF mContent = new RectF();
 
     public BarLineChartBase(Context context) {
@@ -54,21 +50,18 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         mGridBackgroundPaint.setColor(color);
     }
 
+    /** This chart does not zoom. */
     public void setScaleXEnabled(boolean enabled) {
-        mScaleXEnabled = enabled;
     }
 
     public void setScaleYEnabled(boolean enabled) {
-        mScaleYEnabled = enabled;
     }
 
     public void setDoubleTapToZoomEnabled(boolean enabled) {
-        mDoubleTapToZoomEnabled = enabled;
     }
 
     /** The widest x span shown at once; this chart always shows the whole span. */
     public void setVisibleXRangeMaximum(float maxXRange) {
-        mVisibleXRangeMaximum = maxXRange;
     }
 
     @Override

@@ -87,10 +87,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         if (marker instanceof MarkerView) ((MarkerView) marker).setChartView(this);
     }
 
-    public IMarker getMarker() {
-        return mMarker;
-    }
-
     public void setHighlightPerTapEnabled(boolean enabled) {
         mHighLightPerTapEnabled = enabled;
     }
@@ -99,10 +95,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     public void highlightValue(Highlight h) {
         mHighlight = h;
         invalidate();
-    }
-
-    public Highlight getHighlighted() {
-        return mHighlight;
     }
 
     /** Extra space in dp around the drawing. */
@@ -161,10 +153,5 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             performClick();
         }
         return true;
-    }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
     }
 }

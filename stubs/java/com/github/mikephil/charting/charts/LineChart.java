@@ -30,11 +30,6 @@ public class LineChart extends BarLineChartBase<LineData> implements LineDataPro
     }
 
     @Override
-    public LineData getLineData() {
-        return mData;
-    }
-
-    @Override
     protected void drawData(Canvas canvas) {
         for (ILineDataSet iSet : mData.getDataSets()) {
             LineDataSet set = (LineDataSet) iSet;
@@ -47,12 +42,9 @@ public class LineChart extends BarLineChartBase<LineData> implements LineDataPro
                 float x = xToPixel(e.getX()), y = yToPixel(e.getY());
                 if (i == 0) {
                     line.moveTo(x, y);
-                } else if (set.getMode() == LineDataSet.Mode.CUBIC_BEZIER || set.getMode() == LineDataSet.Mode.HORIZONTAL_BEZIER) {
+                } else if (set.getMode() == LineDataSet.Mode.CUBIC_BEZIER) {
                     float midX = (prevX + x) / 2f;
                     line.cubicTo(midX, prevY, midX, y, x, y);
-                } else if (set.getMode() == LineDataSet.Mode.STEPPED) {
-                    line.lineTo(x, prevY);
-                    line.lineTo(x, y);
                 } else {
                     line.lineTo(x, y);
                 }

@@ -23,10 +23,6 @@ public class PieChart extends Chart<PieData> {
     private boolean mDrawHole = true;
     private int mHoleColor = Color.WHITE;
     private float mHoleRadiusPercent = 50f;
-    private float mTransparentCircleRadiusPercent = 55f;
-    private boolean mDrawCenterText = true;
-    private boolean mDrawEntryLabels = true;
-    private boolean mRotateEnabled = true;
     private boolean mUsePercentValues = false;
 
     public PieChart(Context context) {
@@ -50,20 +46,17 @@ public class PieChart extends Chart<PieData> {
         mHoleRadiusPercent = percent;
     }
 
+    /** This chart draws no centre text, entry labels or transparent circle, and does not rotate. */
     public void setTransparentCircleRadius(float percent) {
-        mTransparentCircleRadiusPercent = percent;
     }
 
     public void setDrawCenterText(boolean enabled) {
-        mDrawCenterText = enabled;
     }
 
     public void setDrawEntryLabels(boolean enabled) {
-        mDrawEntryLabels = enabled;
     }
 
     public void setRotationEnabled(boolean enabled) {
-        mRotateEnabled = enabled;
     }
 
     /** Shows each slice's share of the total instead of its value. */

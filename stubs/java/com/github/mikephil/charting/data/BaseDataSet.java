@@ -14,7 +14,6 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
 
     protected List<T> mEntries;
     protected List<Integer> mColors = new ArrayList<>();
-    private final String mLabel;
     private ValueFormatter mValueFormatter;
     private float mValueTextSize = 17f;
     private int mValueTextColor = Color.BLACK;
@@ -22,7 +21,6 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
 
     public BaseDataSet(List<T> entries, String label) {
         mEntries = entries == null ? new ArrayList<T>() : entries;
-        mLabel = label;
         mColors.add(Color.rgb(140, 234, 255));
     }
 
@@ -34,11 +32,6 @@ public abstract class BaseDataSet<T extends Entry> implements IDataSet<T> {
     @Override
     public T getEntryForIndex(int index) {
         return mEntries.get(index);
-    }
-
-    @Override
-    public String getLabel() {
-        return mLabel;
     }
 
     public void setColor(int color) {

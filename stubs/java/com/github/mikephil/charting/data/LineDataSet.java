@@ -14,7 +14,7 @@ import java.util.List;
 public class LineDataSet extends BaseDataSet<Entry> implements ILineDataSet {
 
     public enum Mode {
-        LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
+        LINEAR, CUBIC_BEZIER
     }
 
     private Mode mMode = Mode.LINEAR;
@@ -30,7 +30,6 @@ public class LineDataSet extends BaseDataSet<Entry> implements ILineDataSet {
     private boolean mDrawCircleHole = true;
     private int mCircleHoleColor = Color.WHITE;
     private float mCircleHoleRadius = 4f;
-    private boolean mDrawHorizontalHighlightIndicator = true;
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
@@ -151,11 +150,7 @@ public class LineDataSet extends BaseDataSet<Entry> implements ILineDataSet {
         return mCircleHoleRadius;
     }
 
+    /** The picked entry is shown by the marker only; no highlight lines are drawn. */
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
-        mDrawHorizontalHighlightIndicator = enabled;
-    }
-
-    public boolean isHorizontalHighlightIndicatorEnabled() {
-        return mDrawHorizontalHighlightIndicator;
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for MPAndroidChart 3.1 (com.github.PhilJay:MPAndroidChart, not served):
-// a chart that holds line data.
+// a chart that holds line data (handed to an IFillFormatter).
 package com.github.mikephil.charting.interfaces.dataprovider;
 
-import com.github.mikephil.charting.data.LineData;
-
 public interface LineDataProvider {
-    LineData getLineData();
 }

@@ -1,5 +1,5 @@
 // Stand-in for MPAndroidChart 3.1 (com.github.PhilJay:MPAndroidChart, not served):
-// a labelled list of entries.
+// a list of entries.
 package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.Entry;
@@ -8,6 +8,4 @@ public interface IDataSet<T extends Entry> {
     int getEntryCount();
 
     T getEntryForIndex(int index);
-
-    String getLabel();
 }
