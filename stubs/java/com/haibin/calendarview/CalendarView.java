@@ -18,13 +18,11 @@ public class CalendarView extends FrameLayout {
     private static final String[] LUNAR_DIGITS = {"一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
     private final BaseView mMonthView;
-    private final BaseView mWeekView;
     private final Calendar mToday = new Calendar();
     private Calendar mSelected;
     private int mShowYear, mShowMonth;
     private int mMinDate = 19710101, mMaxDate = 20551231;
     private final Map<String, Calendar> mSchemeDates = new HashMap<>();
-    private boolean mWeekMode;
     private OnCalendarSelectListener mCalendarSelectListener;
     private OnMonthChangeListener mMonthChangeListener;
     private OnYearChangeListener mYearChangeListener;
@@ -44,14 +42,8 @@ public class CalendarView extends FrameLayout {
         mShowMonth = mToday.getMonth();
         BaseView month = createView(context, attributeValue(attrs, "month_view"));
         mMonthView = month != null ? month : new DefaultMonthView(context);
-        mWeekView = createView(context, attributeValue(attrs, "week_view"));
         mMonthView.mCalendarView = this;
         addView(mMonthView);
-        if (mWeekView != null) {
-            mWeekView.mCalendarView = this;
-            mWeekView.setVisibility(GONE);
-            addView(mWeekView);
-        }
         rebuild();
     }
 
@@ -167,13 +159,6 @@ public class CalendarView extends FrameLayout {
         if (mCalendarSelectListener != null) mCalendarSelectListener.onCalendarSelect(findItem(first), false);
     }
 
-    void showWeek(boolean weekMode) {
-        mWeekMode = weekMode && mWeekView != null;
-        mMonthView.setVisibility(mWeekMode ? GONE : VISIBLE);
-        if (mWeekView != null) mWeekView.setVisibility(mWeekMode ? VISIBLE : GONE);
-        rebuild();
-    }
-
     private void showMonth(int year, int month) {
         boolean changed = year != mShowYear || month != mShowMonth;
         mShowYear = year;
@@ -216,7 +201,7 @@ public class CalendarView extends FrameLayout {
         return "三十";
     }
 
-    /** Fills the month grid (weeks start on Sunday) and the week row, and redraws. */
+    /** Fills the month grid (weeks start on Sunday) and redraws. */
     private void rebuild() {
         java.util.Calendar c = java.util.Calendar.getInstance();
         c.clear();
@@ -229,11 +214,6 @@ public class CalendarView extends FrameLayout {
         }
         mMonthView.mItems = items;
         mMonthView.invalidate();
-        if (mWeekView != null) {
-            int index = Math.max(0, items.indexOf(mSelected));
-            mWeekView.mItems = new ArrayList<>(items.subList(index / 7 * 7, index / 7 * 7 + 7));
-            mWeekView.invalidate();
-        }
     }
 
     public interface OnCalendarSelectListener {
