@@ -101,23 +101,20 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** The wheels here are platform NumberPickers, drawn in their own style: no text size, divider or spacing. */
     public TimePickerBuilder setContentTextSize(int size) {
-        mPickerOptions.textSizeContent = size;
         return this;
     }
 
     public TimePickerBuilder setDividerColor(int color) {
-        mPickerOptions.dividerColor = color;
         return this;
     }
 
     public TimePickerBuilder setItemVisibleCount(int count) {
-        mPickerOptions.itemsVisibleCount = count;
         return this;
     }
 
     public TimePickerBuilder setLineSpacingMultiplier(float multiplier) {
-        mPickerOptions.lineSpacingMultiplier = multiplier;
         return this;
     }
 

@@ -31,10 +31,6 @@ public class PickerOptions {
     public int textColorTitle = 0xff000000;
     public int textSizeTitle = 18;
     public int textSizeSubmitCancel = 17;
-    public int textSizeContent = 18;
-    public int dividerColor = 0xffd5d5d5;
-    public int itemsVisibleCount = 9;
-    public float lineSpacingMultiplier = 1.6f;
     public int outSideColor = -1;
     public boolean cancelable = true;
     public boolean isDialog;

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
-import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -189,7 +188,6 @@ public class TimePickerView implements View.OnClickListener {
             ViewGroup decor = ((Activity) context).getWindow().getDecorView().findViewById(android.R.id.content);
             decor.addView(rootView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            rootView.requestFocus();
         }
         mShowing = true;
     }
@@ -214,24 +212,9 @@ public class TimePickerView implements View.OnClickListener {
         }
     }
 
-    /** Whether the back key closes the picker. */
-    public void setKeyBackCancelable(final boolean isCancelable) {
-        if (mDialog != null) {
-            mDialog.setCancelable(isCancelable);
-            return;
-        }
-        rootView.setFocusable(isCancelable);
-        rootView.setFocusableInTouchMode(isCancelable);
-        rootView.setOnKeyListener(!isCancelable ? null : new View.OnKeyListener() {
-            @Override
-            public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP && isShowing()) {
-                    dismiss();
-                    return true;
-                }
-                return false;
-            }
-        });
+    /** Whether the back key closes the picker; shown over the content, this picker never takes the back key. */
+    public void setKeyBackCancelable(boolean isCancelable) {
+        if (mDialog != null) mDialog.setCancelable(isCancelable);
     }
 
     @Override
