@@ -20,7 +20,6 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
@@ -32,7 +31,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private View mRefreshContent;
     private OnRefreshListener mRefreshListener;
     private OnLoadMoreListener mLoadMoreListener;
-    private boolean mEnableRefresh = true;
     private boolean mEnableLoadMore = false;
     private boolean mFooterNoMoreData = false;
     private RefreshState mState = RefreshState.None;
@@ -164,23 +162,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     private boolean canPullDown() {
-        return mEnableRefresh && (mRefreshContent == null || !mRefreshContent.canScrollVertically(-1));
+        return mRefreshContent == null || !mRefreshContent.canScrollVertically(-1);
     }
 
     private boolean canPullUp() {
         return mEnableLoadMore && !mFooterNoMoreData && (mRefreshContent == null || !mRefreshContent.canScrollVertically(1));
-    }
-
-    @Override
-    public RefreshLayout setEnableRefresh(boolean enabled) {
-        mEnableRefresh = enabled;
-        return this;
-    }
-
-    @Override
-    public RefreshLayout setEnableLoadMore(boolean enabled) {
-        mEnableLoadMore = enabled;
-        return this;
     }
 
     @Override
@@ -197,16 +183,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
-    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
-        setOnRefreshListener(listener);
-        return setOnLoadMoreListener(listener);
-    }
-
-    /** Starts a refresh now (false while busy or disabled). */
+    /** Starts a refresh now (false while busy). */
     @Override
     public boolean autoRefresh() {
-        if (mState != RefreshState.None || !mEnableRefresh) return false;
+        if (mState != RefreshState.None) return false;
         setState(RefreshState.Refreshing);
         if (mRefreshListener != null) mRefreshListener.onRefresh(this);
         return true;
@@ -256,19 +236,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @NonNull
-    @Override
-    public RefreshState getState() {
-        return mState;
-    }
-
     @Override
     public boolean isRefreshing() {
         return mState == RefreshState.Refreshing;
-    }
-
-    @Override
-    public boolean isLoading() {
-        return mState == RefreshState.Loading;
     }
 }

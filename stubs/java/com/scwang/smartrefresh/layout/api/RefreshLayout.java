@@ -2,23 +2,13 @@
 // the refresh / load-more controls of a layout.
 package com.scwang.smartrefresh.layout.api;
 
-import androidx.annotation.NonNull;
-
-import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 public interface RefreshLayout {
-    RefreshLayout setEnableRefresh(boolean enabled);
-
-    RefreshLayout setEnableLoadMore(boolean enabled);
-
     RefreshLayout setOnRefreshListener(OnRefreshListener listener);
 
     RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener);
-
-    RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener);
 
     RefreshLayout finishRefresh();
 
@@ -36,10 +26,5 @@ public interface RefreshLayout {
 
     boolean autoLoadMore();
 
-    @NonNull
-    RefreshState getState();
-
     boolean isRefreshing();
-
-    boolean isLoading();
 }
