@@ -7,15 +7,11 @@ import android.graphics.Bitmap;
 
 public class UMImage {
     public CompressStyle compressStyle = CompressStyle.SCALE;
-    private Bitmap bitmap;
-    private String url;
 
     public UMImage(Context context, Bitmap bitmap) {
-        this.bitmap = bitmap;
     }
 
     public UMImage(Context context, String url) {
-        this.url = url;
     }
 
     public enum CompressStyle {

@@ -1,24 +1,18 @@
 // Stand-in for AndroidAutoSize (me.jessyan:autosize, not served): which units the adaptation
-// applies to.
+// applies to (no adaptation is done here).
 package me.jessyan.autosize.unit;
 
 public class UnitsManager {
-    private boolean supportDP = true;
-    private boolean supportSP = true;
-    private Subunits supportSubunits;
 
     public UnitsManager setSupportDP(boolean supportDP) {
-        this.supportDP = supportDP;
         return this;
     }
 
     public UnitsManager setSupportSP(boolean supportSP) {
-        this.supportSP = supportSP;
         return this;
     }
 
     public UnitsManager setSupportSubunits(Subunits supportSubunits) {
-        this.supportSubunits = supportSubunits;
         return this;
     }
 }
