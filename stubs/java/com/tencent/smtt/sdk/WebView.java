@@ -10,7 +10,6 @@ import android.widget.FrameLayout;
 
 public class WebView extends FrameLayout {
     private final android.webkit.WebView webView;
-    private final WebSettings settings;
 
     public WebView(Context context) {
         this(context, null);
@@ -24,11 +23,6 @@ public class WebView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         webView = new android.webkit.WebView(context);
         addView(webView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        settings = new WebSettings(webView.getSettings());
-    }
-
-    public WebSettings getSettings() {
-        return settings;
     }
 
     public void setWebViewClient(final WebViewClient client) {
