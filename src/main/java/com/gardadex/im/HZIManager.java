@@ -108,8 +108,8 @@ public class HZIManager {
                     public void accept(Object o) throws Exception {
                         ContactFriendBean bean = (ContactFriendBean) o;
                         friendBean = bean.getData();
-                        // The delay runs initSocket on the cache scheduler rather than in the
-                        // response callback.
+                        // The delay runs initSocket two seconds later on the main thread rather
+                        // than in the response callback.
                         disposable_init_timer = Observable.timer(2L, TimeUnit.SECONDS).compose(RxSchedulers.applySchedulers()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {

@@ -85,7 +85,7 @@ public class HttpUtils {
     }
 
     /**
-     * Uses AppOperator's Gson so request and response JSON use the same settings as the rest of
+     * Uses JsonUtils' Gson so request and response JSON use the same settings as the rest of
      * the app. Paths in IMApi resolve against baseUrl.
      */
     public void initRetrofit(String baseUrl) {

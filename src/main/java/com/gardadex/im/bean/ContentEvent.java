@@ -1,7 +1,7 @@
 package com.gardadex.im.bean;
 
 /**
- * RxBus event carrying the new group name.
+ * RxBus2 event carrying the new group name.
  */
 public class ContentEvent {
     public String content;
