@@ -82,17 +82,14 @@ public class TitleBarLayout extends RelativeLayout implements ITitleBarLayout {
         return textView;
     }
 
-    @Override
     public void setOnLeftClickListener(OnClickListener listener) {
         mLeftGroup.setOnClickListener(listener);
     }
 
-    @Override
     public void setOnRightClickListener(OnClickListener listener) {
         mRightGroup.setOnClickListener(listener);
     }
 
-    @Override
     public void setTitle(String title, POSITION position) {
         switch (position) {
             case LEFT:
@@ -107,22 +104,18 @@ public class TitleBarLayout extends RelativeLayout implements ITitleBarLayout {
         }
     }
 
-    @Override
     public LinearLayout getLeftGroup() {
         return mLeftGroup;
     }
 
-    @Override
     public LinearLayout getRightGroup() {
         return mRightGroup;
     }
 
-    @Override
     public TextView getMiddleTitle() {
         return mMiddleTitle;
     }
 
-    @Override
     public void setLeftIcon(int resId) {
         mLeftIcon.setImageResource(resId);
     }
