@@ -10,15 +10,10 @@ import com.brimedor.scale.R;
 import com.brimedor.scale.binding.ActivityFriendProfileBinding;
 import com.brimedor.scale.chat.ChatActivity2;
 import com.brimedor.scale.chat.ChatListViewModel;
-import com.gardadex.im.HZIManager;
-import com.gardadex.im.bean.ContactFriendBean;
 import com.gardadex.im.bean.SearchUserBean;
 
-import java.util.List;
-
 /**
- * A chat user's profile: avatar and name; a friend also gets "send message", which opens the
- * one-to-one chat.
+ * A chat user's profile: avatar and name, and "send message", which opens the one-to-one chat.
  */
 public class FriendProfileActivity extends BaseActivity<ActivityFriendProfileBinding, ChatListViewModel> {
 
@@ -58,7 +53,6 @@ public class FriendProfileActivity extends BaseActivity<ActivityFriendProfileBin
         binding.textOne.setText("发消息");
         binding.textTwo.setVisibility(View.GONE);
         binding.textFour.setVisibility(View.GONE);
-        binding.textOne.setVisibility(isFriend() ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -68,17 +62,5 @@ public class FriendProfileActivity extends BaseActivity<ActivityFriendProfileBin
             ChatActivity2.launchWithType(this, userId, 0);
             finish();
         });
-    }
-
-    private boolean isFriend() {
-        List<ContactFriendBean.DataBean.FriendBean> friends = HZIManager.getInstance().getFriendList();
-        if (friends != null) {
-            for (ContactFriendBean.DataBean.FriendBean friend : friends) {
-                if (friend.getFriend_id().equals(userId)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
