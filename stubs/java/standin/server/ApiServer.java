@@ -2,7 +2,7 @@
 // com.gardadex.im.IMApi and the chat WebSocket of com.gardadex.im.WebSocketsService, on okhttp's MockWebServer
 // (com.squareup.okhttp3:mockwebserver:3.14.9). State is kept in memory (Store), seeded from standin/server-seed.json;
 // SMS codes are written to System.out instead of being texted. In a test: ApiServer server = ApiServer.start(); ...
-// server.shutdown(). By hand: java -cp <class path> standin.server.ApiServer [port] (prints its URL).
+// server.shutdown().
 // An endpoint is one route(...) line in a *Routes class; a refused request throws refuse(status, message).
 package standin.server;
 
@@ -66,10 +66,6 @@ public final class ApiServer {
     private ChatRoutes chat;
 
     public static ApiServer start() {
-        return start(0);
-    }
-
-    public static ApiServer start(int port) {
         WEB_LOG.setLevel(Level.WARNING);
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
@@ -92,7 +88,7 @@ public final class ApiServer {
             }
         });
         try {
-            server.web.start(InetAddress.getByName("127.0.0.1"), port);
+            server.web.start(InetAddress.getByName("127.0.0.1"), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -103,11 +99,6 @@ public final class ApiServer {
             }
         }
         return server;
-    }
-
-    public static void main(String[] args) {
-        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("Stand-in server at " + server.url());
     }
 
     public String url() {

@@ -2,7 +2,7 @@
 // and exercise guides (an exercise is an article of the "sport" category), related articles, likes and collections
 // kept per user (collections in the user's "collections" list as {type: "knowledge", ...}, which the mine tab lists),
 // search over the articles, exercises and the foods of standin/food-seed.json (when that seed is there), the "about"
-// articles and videos, the help videos, and the HTML pages it serves: an article's share page and pages/{name}.html.
+// articles and videos, the help videos, and an article's share page (HTML).
 // Seed data in standin/find-seed.json; media paths are served from this server's URL.
 package standin.server;
 
@@ -70,7 +70,6 @@ final class FindRoutes {
         s.route("GET", "api/about/wuhes/{id}", USER, f::about);
         s.route("GET", "api/help/feedbacks", USER, f::help);
         s.route("GET", "share/knowledge/{id}", NONE, f::sharePage);
-        s.route("GET", "pages/{name}", NONE, f::page);
     }
 
     private List<JsonObject> items(String list) {
@@ -262,15 +261,5 @@ final class FindRoutes {
     private Object sharePage(Call c) {
         JsonObject article = find("articles", c.var("id"), "文章不存在");
         return html(text(article, "title"), "<h1>" + text(article, "title") + "</h1>" + text(article, "content"));
-    }
-
-    private Object page(Call c) {
-        JsonObject pages = seed.getAsJsonObject("pages");
-        String name = c.var("name").replace(".html", "");
-        if (!pages.has(name)) {
-            throw refuse(404, "页面不存在");
-        }
-        JsonObject page = pages.getAsJsonObject(name);
-        return html(text(page, "title"), text(page, "body"));
     }
 }

@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's server (see ApiServer): the "mine" tab's endpoints of Api (jobs J32-J39):
 // re-entering the body data, password change, WeChat unbind and phone change (SMS codes in the server log),
-// notifications and daily reminders, the invitation link and its QR picture, the promotion card, the collections
-// (user.list("collections"), each {type: "knowledge"|"food", ...}) and the coach test. Seed in standin/mine-seed.json.
+// notifications and daily reminders, the invitation link and its QR picture, the promotion card and the collections
+// (user.list("collections"), each {type: "knowledge"|"food", ...}). Seed in standin/mine-seed.json.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -12,13 +12,10 @@ import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
@@ -86,8 +83,6 @@ final class MineRoutes {
         s.route("PUT", "api/user/cards", USER, m::saveCard);
         s.route("GET", "api/knowledge/collections", USER, c -> obj("list", m.collections(c, "knowledge")));
         s.route("GET", "api/food/collections", USER, c -> obj("list", m.collections(c, "food")));
-        s.route("GET", "api/topic/questions", USER, m::coachQuestions);
-        s.route("POST", "api/coachs", USER, m::coachAnswers);
     }
 
     /** "Re-enter my body data": the body profile is forgotten until the user fills it in again. */
@@ -293,57 +288,6 @@ final class MineRoutes {
             data.add(item);
         }
         return obj("current_page", page, "last_page", last, "data", data);
-    }
-
-    /** The coach test without its answers' correctness. */
-    private Object coachQuestions(Call c) {
-        JsonArray list = new JsonArray();
-        for (JsonElement element : seed.getAsJsonArray("coach_questions")) {
-            JsonObject question = element.getAsJsonObject();
-            JsonArray answers = new JsonArray();
-            for (JsonElement answer : question.getAsJsonArray("answer")) {
-                answers.add(obj("id", answer.getAsJsonObject().get("id"), "content", text(answer.getAsJsonObject(), "content", "")));
-            }
-            list.add(obj("id", question.get("id"), "content", text(question, "content", ""), "answer", answers));
-        }
-        return obj("list", list);
-    }
-
-    /** JSON {topic: [{id, answer: "answer ids, comma-separated"}]}: every question answered; passed at 60 points. */
-    private Object coachAnswers(Call c) {
-        JsonObject body = GSON.fromJson(c.body, JsonObject.class);
-        Map<String, Set<String>> given = new HashMap<>();
-        for (JsonElement element : body.getAsJsonArray("topic")) {
-            JsonObject topic = element.getAsJsonObject();
-            if (topic.has("answer") && !topic.get("answer").isJsonNull()) {
-                given.put(topic.get("id").getAsString(), new HashSet<>(Arrays.asList(topic.get("answer").getAsString().split(","))));
-            }
-        }
-        JsonArray questions = seed.getAsJsonArray("coach_questions");
-        JsonArray explained = new JsonArray();
-        int correct = 0;
-        for (JsonElement element : questions) {
-            JsonObject question = element.getAsJsonObject();
-            Set<String> chosen = given.get(question.get("id").getAsString());
-            if (chosen == null) {
-                throw refuse(400, "你还有题目没有答完！");
-            }
-            Set<String> right = new HashSet<>();
-            JsonArray answers = new JsonArray();
-            for (JsonElement answer : question.getAsJsonArray("answer")) {
-                JsonObject a = answer.getAsJsonObject();
-                if (a.get("is_correct").getAsInt() == 1) {
-                    right.add(a.get("id").getAsString());
-                }
-                answers.add(obj("content", text(a, "content", ""), "is_correct", a.get("is_correct")));
-            }
-            boolean ok = right.equals(chosen);
-            correct += ok ? 1 : 0;
-            explained.add(obj("content", text(question, "content", ""), "desc", text(question, "desc", ""),
-                    "is_correct", ok ? 1 : 0, "answer", answers));
-        }
-        int score = Math.round(100f * correct / questions.size());
-        return obj("data", obj("is_succeed", score >= 60 ? 1 : 0, "score", score), "list", explained);
     }
 
     static String text(JsonObject object, String key, String fallback) {

@@ -38,7 +38,7 @@ public class WebViewActivityTest {
 
     @Test
     public void theGivenPageLoadsAndThenTheProgressDialogCloses() {
-        String page = server.url() + "pages/about.html";
+        String page = server.url() + "share/knowledge/1";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class);
         intent.putExtra(WebViewActivity.EXTRA_URL, page);
         WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
