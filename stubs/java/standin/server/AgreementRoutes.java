@@ -4,12 +4,7 @@ package standin.server;
 
 import com.google.gson.JsonObject;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-
 import static standin.server.ApiServer.Guard.NONE;
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
 
@@ -19,13 +14,7 @@ final class AgreementRoutes {
     }
 
     static void register(ApiServer s) {
-        JsonObject seed;
-        try (Reader reader = new InputStreamReader(
-                AgreementRoutes.class.getResourceAsStream("/standin/agreement-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        JsonObject seed = Store.read("agreement-seed.json");
         s.route("GET", "api/informed/consents", NONE, c -> data(obj("value", seed.get("informed_consent"))));
         s.route("GET", "api/user/agreements", NONE, c -> data(obj("value", seed.get("user_agreement"))));
     }

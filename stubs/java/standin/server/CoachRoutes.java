@@ -10,9 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -55,19 +52,9 @@ final class CoachRoutes {
 
     private CoachRoutes(Store store) {
         this.store = store;
-        JsonObject seed;
-        try (Reader reader = new InputStreamReader(
-                CoachRoutes.class.getResourceAsStream("/standin/coach-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        JsonObject seed = Store.read("coach-seed.json");
         for (JsonElement element : seed.getAsJsonArray("users")) {
-            JsonObject user = element.getAsJsonObject();
-            Store.User added = store.addUser(user.get("phone").getAsString(), "86", user.get("password").getAsString());
-            for (Map.Entry<String, JsonElement> field : user.getAsJsonObject("info").entrySet()) {
-                added.info.add(field.getKey(), field.getValue());
-            }
+            store.addUser(element.getAsJsonObject());
         }
         for (JsonElement element : seed.getAsJsonArray("students")) {
             JsonObject student = element.getAsJsonObject().deepCopy();

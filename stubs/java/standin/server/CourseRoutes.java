@@ -14,11 +14,8 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -34,7 +31,6 @@ import javax.imageio.ImageIO;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.NONE;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
@@ -124,19 +120,11 @@ final class CourseRoutes {
     private CourseRoutes(ApiServer server) {
         this.server = server;
         this.store = server.store;
-        try (Reader reader = new InputStreamReader(
-                CourseRoutes.class.getResourceAsStream("/standin/course-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed = Store.read("course-seed.json");
         LocalDate today = LocalDate.now(ZONE);
         for (JsonElement element : seed.getAsJsonArray("users")) {
             JsonObject course = element.getAsJsonObject();
-            Store.User user = store.addUser(course.get("phone").getAsString(), "86", course.get("password").getAsString());
-            for (Map.Entry<String, JsonElement> field : course.getAsJsonObject("info").entrySet()) {
-                user.info.add(field.getKey(), field.getValue());
-            }
+            Store.User user = store.addUser(course);
             for (JsonElement weighing : course.getAsJsonArray("weighings")) {
                 JsonArray pair = weighing.getAsJsonArray();
                 user.list("historys").add(obj("record_time", seconds(today.minusDays(pair.get(0).getAsInt())),

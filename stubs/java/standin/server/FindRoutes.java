@@ -1,7 +1,7 @@
 // Part of the stand-in for the app's server (see ApiServer): the find tab and help (jobs J31, J41): knowledge articles
 // and exercise guides (an exercise is an article of the "sport" category), related articles, likes and collections
 // kept per user (collections in the user's "collections" list as {type: "knowledge", ...}, which the mine tab lists),
-// search over the articles, exercises and the foods of standin/food-seed.json (when that seed is there), the "about"
+// search over the articles, exercises and the foods of standin/food-seed.json, the "about"
 // articles and videos, the help videos, and an article's share page (HTML).
 // Seed data in standin/find-seed.json; media paths are served from this server's URL.
 package standin.server;
@@ -9,12 +9,6 @@ package standin.server;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +18,6 @@ import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.NONE;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
@@ -42,17 +35,8 @@ final class FindRoutes {
 
     private FindRoutes(ApiServer server) {
         this.server = server;
-        seed = read("/standin/find-seed.json");
-        foods = FindRoutes.class.getResource("/standin/food-seed.json") == null ? null : read("/standin/food-seed.json");
-    }
-
-    private static JsonObject read(String resource) {
-        try (InputStream in = FindRoutes.class.getResourceAsStream(resource);
-             Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return GSON.fromJson(reader, JsonObject.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed = Store.read("find-seed.json");
+        foods = Store.read("food-seed.json");
     }
 
     static void register(ApiServer s) {
@@ -202,13 +186,11 @@ final class FindRoutes {
             throw refuse(400, "请输入内容");
         }
         List<JsonObject> foodRows = new ArrayList<>();
-        if (foods != null) {
-            for (JsonElement element : foods.getAsJsonArray("foods")) {
-                JsonObject food = element.getAsJsonObject();
-                if (text(food, "name").contains(keyword)) {
-                    foodRows.add(obj("id", food.get("id").getAsInt(), "name", text(food, "name"),
-                            "calory", text(food, "calory") + "千卡", "unit_str", "每100克", "large_image_url", ""));
-                }
+        for (JsonElement element : foods.getAsJsonArray("foods")) {
+            JsonObject food = element.getAsJsonObject();
+            if (text(food, "name").contains(keyword)) {
+                foodRows.add(obj("id", food.get("id").getAsInt(), "name", text(food, "name"),
+                        "calory", text(food, "calory") + "千卡", "unit_str", "每100克", "large_image_url", ""));
             }
         }
         List<JsonObject> knowledge = new ArrayList<>();

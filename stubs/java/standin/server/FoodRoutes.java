@@ -8,15 +8,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
@@ -32,13 +26,7 @@ final class FoodRoutes {
     }
 
     static void register(ApiServer s) {
-        FoodRoutes f;
-        try (Reader reader = new InputStreamReader(
-                FoodRoutes.class.getResourceAsStream("/standin/food-seed.json"), StandardCharsets.UTF_8)) {
-            f = new FoodRoutes(GSON.fromJson(reader, JsonObject.class));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        FoodRoutes f = new FoodRoutes(Store.read("food-seed.json"));
         s.route("GET", "api/food/categorys", USER, c -> obj("list", f.seed.get("categories")));
         s.route("GET", "api/foods", USER, f::foods);
         s.route("GET", "api/food/search/alls", USER, f::allFoods);

@@ -5,7 +5,6 @@
 // refresh changes what later requests for that day show. The seed also adds a user with weighings and plans.
 package standin.server;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
@@ -16,11 +15,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -30,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 final class HomeRoutes {
 
@@ -56,18 +49,10 @@ final class HomeRoutes {
 
     private HomeRoutes(Store store) {
         this.store = store;
-        try (Reader reader = new InputStreamReader(
-                HomeRoutes.class.getResourceAsStream("/standin/home-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed = Store.read("home-seed.json");
         for (JsonElement element : seed.getAsJsonArray("users")) {
             JsonObject entry = element.getAsJsonObject();
-            Store.User user = store.addUser(entry.get("phone").getAsString(), "86", entry.get("password").getAsString());
-            for (Map.Entry<String, JsonElement> field : entry.getAsJsonObject("info").entrySet()) {
-                user.info.add(field.getKey(), field.getValue());
-            }
+            Store.User user = store.addUser(entry);
             for (JsonElement weighing : entry.getAsJsonArray("historys")) {
                 JsonObject record = weighing.getAsJsonObject().deepCopy();
                 LocalDate day = today().minusDays(record.remove("days_ago").getAsInt());

@@ -5,7 +5,6 @@
 // levels use the BMI, body-fat and other reference ranges below. Seed weighings: standin/measure-seed.json.
 package standin.server;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
@@ -16,9 +15,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,12 +48,7 @@ final class MeasureRoutes {
 
     private MeasureRoutes(Store store) {
         this.store = store;
-        try (Reader reader = new InputStreamReader(
-                MeasureRoutes.class.getResourceAsStream("/standin/measure-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        seed = Store.read("measure-seed.json");
         long now = System.currentTimeMillis() / 1000;
         for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("historys").entrySet()) {
             List<JsonObject> list = store.user(entry.getKey()).list("historys");

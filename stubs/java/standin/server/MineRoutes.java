@@ -8,9 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -20,7 +17,6 @@ import java.util.Map;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.NONE;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
@@ -45,20 +41,12 @@ final class MineRoutes {
     private MineRoutes(ApiServer server) {
         this.server = server;
         this.store = server.store;
-        seed = read("/standin/mine-seed.json");
+        seed = Store.read("mine-seed.json");
         for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("collections").entrySet()) {
             Store.User user = store.users.get(Integer.valueOf(entry.getKey()));
             for (JsonElement item : entry.getValue().getAsJsonArray()) {
                 user.list("collections").add(item.getAsJsonObject().deepCopy());
             }
-        }
-    }
-
-    static JsonObject read(String resource) {
-        try (Reader reader = new InputStreamReader(MineRoutes.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
         }
     }
 

@@ -27,7 +27,7 @@ final class OrderRoutes {
 
     private OrderRoutes(ApiServer server) {
         this.server = server;
-        seed = MineRoutes.read("/standin/mine-seed.json");
+        seed = Store.read("mine-seed.json");
         for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("orders").entrySet()) {
             Store.User user = server.store.users.get(Integer.valueOf(entry.getKey()));
             for (JsonElement order : entry.getValue().getAsJsonArray()) {

@@ -8,8 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -44,12 +42,7 @@ final class ProfileRoutes {
     private ProfileRoutes(ApiServer server) {
         this.server = server;
         this.store = server.store;
-        try (Reader reader = new InputStreamReader(
-                ProfileRoutes.class.getResourceAsStream("/standin/profile-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        seed = Store.read("profile-seed.json");
         for (Map.Entry<String, JsonElement> body : seed.getAsJsonObject("body").entrySet()) {
             Store.User user = store.users.get(Integer.valueOf(body.getKey()));
             for (Map.Entry<String, JsonElement> field : body.getValue().getAsJsonObject().entrySet()) {

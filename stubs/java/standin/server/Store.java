@@ -70,9 +70,14 @@ public final class Store {
     }
 
     static Store seeded() {
+        return new Store(read("server-seed.json"));
+    }
+
+    /** A seed file of standin/ (resources). */
+    static JsonObject read(String name) {
         try (Reader reader = new InputStreamReader(
-                Store.class.getResourceAsStream("/standin/server-seed.json"), StandardCharsets.UTF_8)) {
-            return new Store(GSON.fromJson(reader, JsonObject.class));
+                Store.class.getResourceAsStream("/standin/" + name), StandardCharsets.UTF_8)) {
+            return GSON.fromJson(reader, JsonObject.class);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
@@ -84,6 +89,15 @@ public final class Store {
         info.addProperty("nation_code", nationCode == null ? "86" : nationCode);
         info.addProperty("username", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
         return add(new User(nextId, password, info));
+    }
+
+    /** A user of a seed's "users": {phone, password, info}, info's fields laid over a new account's. */
+    User addUser(JsonObject entry) {
+        User user = addUser(entry.get("phone").getAsString(), "86", entry.get("password").getAsString());
+        for (Map.Entry<String, JsonElement> field : entry.getAsJsonObject("info").entrySet()) {
+            user.info.add(field.getKey(), field.getValue());
+        }
+        return user;
     }
 
     private User add(User user) {
