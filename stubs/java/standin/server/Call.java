@@ -3,12 +3,14 @@
 package standin.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.HttpUrl;
@@ -16,6 +18,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static standin.server.ApiServer.GSON;
+import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.refuse;
 
 public final class Call {
@@ -90,6 +93,24 @@ public final class Call {
         return params.get(name);
     }
 
+    /** Page ?page (from 1) of the items, ?pageSize (else size) to a page: {current_page, last_page, data}. */
+    public JsonObject page(List<?> items, int size) {
+        int page = Math.max(1, number("page", 1));
+        int pageSize = Math.max(1, number("pageSize", size));
+        int from = Math.min(items.size(), (page - 1) * pageSize);
+        return obj("current_page", page, "last_page", Math.max(1, (items.size() + pageSize - 1) / pageSize),
+                "data", items.subList(from, Math.min(items.size(), from + pageSize)));
+    }
+
+    private int number(String name, int otherwise) {
+        String value = params.get(name);
+        try {
+            return value == null || value.isEmpty() ? otherwise : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw refuse(400, "参数错误 " + name);
+        }
+    }
+
     public String var(String name) {
         return vars.get(name);
     }
@@ -110,6 +131,20 @@ public final class Call {
     /** The logged-in user, or null. */
     public Store.User user() {
         return session == null || session.userId == null ? null : store.users.get(session.userId);
+    }
+
+    /** The user the parameter names: the caller (also when it is absent), or a student the caller coaches. */
+    public Store.User owner(String param) {
+        String id = opt(param);
+        Store.User me = user();
+        if (id == null || id.isEmpty()) {
+            return me;
+        }
+        Store.User other = store.user(id);
+        if (other != me && !String.valueOf(me.id).equals(other.get("coach_user_id"))) {
+            throw refuse(403, "无权查看该用户的数据");
+        }
+        return other;
     }
 
     /** The user of the request's IM token, or null. */

@@ -566,14 +566,13 @@ final class CoachRoutes {
         return count == 0 ? 0 : sum / count;
     }
 
-    /** Page "page" (from 1) of the items, PAGE_SIZE to a page, as {current_page, last_page, data}. */
+    /** Call.page of the items' rows, PAGE_SIZE to a page. */
     private <T> JsonObject page(Call c, List<T> items, Function<T, JsonObject> row) {
-        int page = c.opt("page") == null ? 1 : Math.max(1, parse(c.opt("page")));
-        JsonArray shown = new JsonArray();
-        for (T item : items.subList(Math.min(items.size(), (page - 1) * PAGE_SIZE), Math.min(items.size(), page * PAGE_SIZE))) {
-            shown.add(row.apply(item));
+        List<JsonObject> rows = new ArrayList<>();
+        for (T item : items) {
+            rows.add(row.apply(item));
         }
-        return obj("current_page", page, "last_page", Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE), "data", shown);
+        return c.page(rows, PAGE_SIZE);
     }
 
     private static JsonObject body(Call c) {

@@ -178,15 +178,6 @@ final class CourseRoutes {
         return String.format("%.1f", value);
     }
 
-    /** One page of a list as the app's paged beans read it. */
-    static JsonObject page(List<?> items, Call c, int defaultSize) {
-        int page = Math.max(1, Integer.parseInt(c.opt("page") == null ? "1" : c.opt("page")));
-        int size = c.opt("pageSize") == null ? defaultSize : Integer.parseInt(c.opt("pageSize"));
-        int last = Math.max(1, (items.size() + size - 1) / size);
-        List<?> data = items.subList(Math.min(items.size(), (page - 1) * size), Math.min(items.size(), page * size));
-        return obj("list", obj("current_page", page, "last_page", last, "data", data));
-    }
-
     /** The weighings of the unbroken run of days that ends today or yesterday, newest first. */
     private Object punch(Call c) {
         List<JsonObject> records = new ArrayList<>(c.user().list("historys"));
@@ -239,7 +230,7 @@ final class CourseRoutes {
                     "video_url", media(lesson.get("video_url").getAsString()), "timeStr", lesson.get("date").getAsString(),
                     "point_text", cost == 0 ? "免费" : cost + "积分"));
         }
-        return page(items, c, 15);
+        return obj("list", c.page(items, 15));
     }
 
     private Object lesson(Call c) {
@@ -283,7 +274,7 @@ final class CourseRoutes {
                     "date", Instant.ofEpochSecond(feeling.get("time").getAsLong()).atZone(ZONE).toLocalDate().format(DAY),
                     "less_weight", lessWeight, "less_fat", feeling.get("less_fat").getAsInt(), "show_less", lessWeight > 0 ? 1 : 0));
         }
-        return page(items, c, 15);
+        return obj("list", c.page(items, 15));
     }
 
     /** {content}: the user's loss so far is the first stored weighing minus the last. */
@@ -325,7 +316,7 @@ final class CourseRoutes {
                     "statusStr", statusText(challenge.status()),
                     "startEndDate", challenge.start.format(DAY) + "-" + challenge.end.format(DAY)));
         }
-        return page(items, c, 15);
+        return obj("list", c.page(items, 15));
     }
 
     private Object myChallenges(Call c) {
@@ -424,7 +415,7 @@ final class CourseRoutes {
         if (challenge.status() < 3) {
             throw refuse(400, "活动未开始");
         }
-        JsonObject reply = page(ranks(challenge), c, 15);
+        JsonObject reply = obj("list", c.page(ranks(challenge), 15));
         reply.add("data", obj("total_user_num", challenge.members.size()));
         return reply;
     }

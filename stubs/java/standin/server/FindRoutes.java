@@ -106,7 +106,7 @@ final class FindRoutes {
                 rows.add(row(article));
             }
         }
-        return CourseRoutes.page(rows, c, 20);
+        return obj("list", c.page(rows, 20));
     }
 
     private Object article(Call c) {
@@ -176,7 +176,7 @@ final class FindRoutes {
             rows.add(obj("id", sport.get("id").getAsInt(), "name", text(sport, "title"), "cover", text(sport, "cover"),
                     "burn_calorie", text(sport, "burn_calorie"), "sport_time", text(sport, "sport_time")));
         }
-        return CourseRoutes.page(rows, c, 20);
+        return obj("list", c.page(rows, 20));
     }
 
     /** {keyword}: foods, knowledge articles and exercises whose name or title holds it. */
@@ -216,7 +216,7 @@ final class FindRoutes {
             rows.add(obj("id", about.get("id").getAsInt(), "title", text(about, "title"), "cover", text(about, "cover"),
                     "is_video", about.get("is_video").getAsInt(), "video_url", media(about), "timeStr", text(about, "date")));
         }
-        return CourseRoutes.page(rows, c, 15);
+        return obj("list", c.page(rows, 15));
     }
 
     private Object about(Call c) {
@@ -231,7 +231,7 @@ final class FindRoutes {
         for (JsonObject help : items("help")) {
             rows.add(obj("title", text(help, "title"), "content", text(help, "content"), "video_url", media(help)));
         }
-        return CourseRoutes.page(rows, c, 10);
+        return obj("list", c.page(rows, 10));
     }
 
     private static MockResponse html(String title, String body) {

@@ -40,23 +40,6 @@ final class FoodRoutes {
         s.route("GET", "api/fat/scale/details", USER, c -> data(f.seed.get("scale")));
     }
 
-    private static int number(String text, int otherwise) {
-        try {
-            return text == null ? otherwise : Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            throw refuse(400, "参数错误");
-        }
-    }
-
-    /** One page ({page, pageSize} parameters, 20 a page) as {current_page, last_page, data}. */
-    private static JsonObject page(Call c, List<JsonObject> all) {
-        int size = Math.max(1, number(c.opt("pageSize"), 20));
-        int page = Math.max(1, number(c.opt("page"), 1));
-        int from = Math.min(all.size(), (page - 1) * size);
-        return obj("current_page", page, "last_page", Math.max(1, (all.size() + size - 1) / size),
-                "data", all.subList(from, Math.min(all.size(), from + size)));
-    }
-
     private List<JsonObject> items(String kind, String category) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement item : seed.getAsJsonArray(kind)) {
@@ -87,7 +70,7 @@ final class FoodRoutes {
         for (JsonObject food : items("foods", c.param("cat_id"))) {
             rows.add(row(food));
         }
-        return obj("list", page(c, rows));
+        return obj("list", c.page(rows, 20));
     }
 
     /** Every food, page by page. */
@@ -96,7 +79,7 @@ final class FoodRoutes {
         for (JsonObject food : items("foods", null)) {
             rows.add(row(food));
         }
-        return obj("list", page(c, rows));
+        return obj("list", c.page(rows, 20));
     }
 
     private static boolean isFavourite(JsonObject saved, String foodId) {
@@ -139,7 +122,7 @@ final class FoodRoutes {
         for (JsonObject measure : items("measures", c.param("cat_id"))) {
             rows.add(obj("id", measure.get("id"), "name", measure.get("name"), "cover", ""));
         }
-        return obj("list", page(c, rows));
+        return obj("list", c.page(rows, 20));
     }
 
     /** Form {food_id}: the row the collections list shows, its id the food's. */

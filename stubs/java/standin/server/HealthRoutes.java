@@ -28,15 +28,10 @@ final class HealthRoutes {
     private static final String[] SUGAR_TYPES = {"餐前", "餐后", "睡前"};
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyy-M-d");
 
-    private final Store store;
     private int nextPeriodId = 1;
 
-    private HealthRoutes(Store store) {
-        this.store = store;
-    }
-
     static void register(ApiServer s) {
-        HealthRoutes h = new HealthRoutes(s.store);
+        HealthRoutes h = new HealthRoutes();
         s.route("GET", "api/blood/sugar/pressures", USER, h::bloodSugars);
         s.route("POST", "api/blood/sugar/pressures", USER, h::addBloodSugar);
         s.route("GET", "api/user/measurements", USER, h::measurements);
@@ -46,29 +41,6 @@ final class HealthRoutes {
         s.route("GET", "api/menstruals", USER, h::periods);
         s.route("POST", "api/menstrual/starts", USER, h::startPeriod);
         s.route("PUT", "api/menstrual/ends", USER, h::endPeriod);
-    }
-
-    /** The user whose records are asked for: the caller, or a student of the caller. */
-    private Store.User owner(Call c, String param) {
-        String id = c.opt(param);
-        Store.User me = c.user();
-        if (id == null || id.isEmpty() || id.equals(String.valueOf(me.id))) {
-            return me;
-        }
-        Store.User other = store.user(id);
-        if (!String.valueOf(me.id).equals(other.get("coach_user_id"))) {
-            throw refuse(403, "无权查看该用户的记录");
-        }
-        return other;
-    }
-
-    /** One page (from 1) of the list: {current_page, last_page, data}. */
-    private static JsonObject page(List<JsonObject> all, String pageParam) {
-        int page = Math.max(1, number(pageParam == null ? "1" : pageParam, "page").intValue());
-        int last = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
-        return obj("current_page", page, "last_page", last,
-                "data", all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
     }
 
     private static Double number(String text, String name) {
@@ -107,13 +79,13 @@ final class HealthRoutes {
 
     private Object bloodSugars(Call c) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject r : newestFirst(owner(c, "user_id").list("bloodSugars"), "time")) {
+        for (JsonObject r : newestFirst(c.owner("user_id").list("bloodSugars"), "time")) {
             long time = r.get("time").getAsLong();
             rows.add(obj("time", time, "hourStr", format(time, "HH:mm"),
                     "typeStr", SUGAR_TYPES[r.get("type").getAsInt() - 1], "sugar", r.get("sugar"),
                     "dbp", r.get("dbp"), "sbp", r.get("sbp")));
         }
-        return obj("list", page(rows, c.opt("page")));
+        return obj("list", c.page(rows, PAGE_SIZE));
     }
 
     /** Form {record_time (epoch seconds), bust (may be missing), waist, hip}. */
@@ -133,7 +105,7 @@ final class HealthRoutes {
      * user's sex (0.9 men, 0.85 women): 0 under the limit, 1 up to 0.05 over, 2 beyond.
      */
     private Object measurements(Call c) {
-        Store.User owner = owner(c, "user_id");
+        Store.User owner = c.owner("user_id");
         List<JsonObject> records = newestFirst(owner.list("measurements"), "record_time");
         int waistHip = 0;
         if (!records.isEmpty()) {
@@ -148,7 +120,7 @@ final class HealthRoutes {
             rows.add(obj("record_time", format(time, "yyyy-MM-dd'T'HH:mm:ssXXX"), "hourStr", format(time, "HH:mm"),
                     "bust", r.get("bust"), "waist", r.get("waist"), "hip", r.get("hip")));
         }
-        return obj("data", obj("waist_hip", waistHip), "list", page(rows, c.opt("page")));
+        return obj("data", obj("waist_hip", waistHip), "list", c.page(rows, PAGE_SIZE));
     }
 
     /** JSON PostKetonerBean {checkDate, checkTime, imageUrl (an uploaded picture), checkName, checkResult, userId}. */
@@ -170,7 +142,7 @@ final class HealthRoutes {
 
     /** {records, total, current, size}: the records of one page, latest first. */
     private Object ketones(Call c) {
-        List<JsonObject> records = newestFirst(owner(c, "userId").list("ketones"), "seq");
+        List<JsonObject> records = newestFirst(c.owner("userId").list("ketones"), "seq");
         int size = c.opt("pageSize") == null ? PAGE_SIZE : Math.max(1, number(c.opt("pageSize"), "pageSize").intValue());
         int current = c.opt("currPage") == null ? 1 : Math.max(1, number(c.opt("currPage"), "currPage").intValue());
         int from = Math.min(records.size(), (current - 1) * size);
@@ -197,7 +169,7 @@ final class HealthRoutes {
         long from = c.opt("start_date") == null ? Long.MIN_VALUE : day(c.opt("start_date"));
         long to = c.opt("end_date") == null ? Long.MAX_VALUE : day(c.opt("end_date"));
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject r : newestFirst(owner(c, "user_id").list("periods"), "start_time")) {
+        for (JsonObject r : newestFirst(c.owner("user_id").list("periods"), "start_time")) {
             if (r.get("end_time").getAsLong() >= from && r.get("start_time").getAsLong() <= to) {
                 rows.add(period(r));
             }

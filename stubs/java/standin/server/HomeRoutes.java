@@ -33,7 +33,6 @@ final class HomeRoutes {
     private static final int PAGE_SIZE = 10;
     private static final DateTimeFormatter LOG_DAY = DateTimeFormatter.ofPattern("MM月dd日");
 
-    private final Store store;
     private final JsonObject seed;
     private int nextPlanId = 1;
 
@@ -48,7 +47,6 @@ final class HomeRoutes {
     }
 
     private HomeRoutes(Store store) {
-        this.store = store;
         seed = Store.read("home-seed.json");
         for (JsonElement element : seed.getAsJsonArray("users")) {
             JsonObject entry = element.getAsJsonObject();
@@ -73,7 +71,7 @@ final class HomeRoutes {
 
     /** The plan (plan_id, else the current one) of the user (user_id: the caller or a student of theirs) on a date. */
     private Object plan(Call c) {
-        Store.User user = owner(c);
+        Store.User user = c.owner("user_id");
         return data(view(user, find(user, c.opt("plan_id")), day(c.opt("date"))));
     }
 
@@ -125,13 +123,10 @@ final class HomeRoutes {
 
     /** The user's plans, newest first, ten a page; is_on 0: stopped, is_finish 1: ran to its end. */
     private Object history(Call c) {
-        Store.User user = owner(c);
-        List<JsonObject> plans = new ArrayList<>(user.list("plans"));
+        List<JsonObject> plans = new ArrayList<>(c.owner("user_id").list("plans"));
         Collections.reverse(plans);
-        int page = c.opt("page") == null ? 1 : number(c.opt("page"));
-        JsonArray rows = new JsonArray();
-        for (JsonObject plan : plans.subList(Math.min(plans.size(), (page - 1) * PAGE_SIZE),
-                Math.min(plans.size(), page * PAGE_SIZE))) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject plan : plans) {
             double initial = plan.get("initial_weight").getAsDouble();
             double target = plan.get("target_weight").getAsDouble();
             LocalDate end = LocalDate.parse(plan.get("start").getAsString()).plusDays(length(plan) - 1);
@@ -140,7 +135,7 @@ final class HomeRoutes {
                     "speedStr", SPEEDS[plan.get("speed_level").getAsInt()], "startTime", plan.get("start").getAsString(),
                     "is_on", plan.get("is_on"), "is_finish", today().isAfter(end) ? 1 : 0));
         }
-        return obj("list", obj("data", rows));
+        return obj("list", c.page(rows, PAGE_SIZE));
     }
 
     private JsonObject start(Store.User user, LocalDate day, double initial, double target, int speed, int questionnaire) {
@@ -158,18 +153,6 @@ final class HomeRoutes {
         plan.addProperty("stop", day.toString());
         log(plan, day, "终止减脂方案");
         user.info.addProperty("has_planing", 0);
-    }
-
-    private Store.User owner(Call c) {
-        String id = c.opt("user_id");
-        if (id == null || id.isEmpty()) {
-            return c.user();
-        }
-        Store.User user = store.user(id);
-        if (user != c.user() && !String.valueOf(c.user().id).equals(user.get("coach_user_id"))) {
-            throw refuse(403, "无权查看该用户的方案");
-        }
-        return user;
     }
 
     private JsonObject find(Store.User user, String planId) {

@@ -91,16 +91,7 @@ final class MeasureRoutes {
         if (visitant != null && !visitant.isEmpty()) {
             return visitor(c, visitant);
         }
-        Store.User me = c.user();
-        String userId = c.opt("user_id");
-        if (userId == null || userId.isEmpty() || userId.equals(String.valueOf(me.id))) {
-            return me;
-        }
-        Store.User student = store.user(userId);
-        if (!String.valueOf(me.id).equals(student.get("coach_user_id"))) {
-            throw refuse(403, "无权查看该用户的数据");
-        }
-        return student;
+        return c.owner("user_id");
     }
 
     private Store.User visitor(Call c, String id) {
@@ -137,18 +128,14 @@ final class MeasureRoutes {
 
     /** Newest first, PAGE_SIZE a page. */
     private Object list(Call c) {
-        List<JsonObject> records = newestFirst(subject(c));
-        int page = c.opt("page") == null ? 1 : Math.max(1, Integer.parseInt(c.opt("page")));
-        int last = Math.max(1, (records.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        JsonArray items = new JsonArray();
-        for (JsonObject record : records.subList(Math.min(records.size(), (page - 1) * PAGE_SIZE),
-                Math.min(records.size(), page * PAGE_SIZE))) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject record : newestFirst(subject(c))) {
             long time = record.get("record_time").getAsLong();
             items.add(obj("id", record.get("id").getAsInt(), "record_time", time, "weight", text(record, "weight"),
                     "fatamount", text(record, "fatamount"), "year", format(time, "yyyy年"), "date", format(time, "MM-dd"),
                     "yearMonthDay", format(time, "yyyy-MM-dd")));
         }
-        return obj("list", obj("current_page", page, "last_page", last, "data", items));
+        return obj("list", c.page(items, PAGE_SIZE));
     }
 
     private Object delete(Call c) {

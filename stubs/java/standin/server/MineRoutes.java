@@ -4,7 +4,6 @@
 // (user.list("collections"), each {type: "knowledge"|"food", ...}). Seed in standin/mine-seed.json.
 package standin.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -26,7 +25,7 @@ import static standin.server.ApiServer.refuse;
 
 final class MineRoutes {
 
-    static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 10;
     /** A 1×1 PNG: the picture of an invitation QR code or of goods (a plain placeholder). */
     static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABc3UBGAAAAABJRU5ErkJggg==");
@@ -173,7 +172,7 @@ final class MineRoutes {
                     "url", url.startsWith("/") ? server.url() + url.substring(1) : url,
                     "year", ymd[0], "month", ymd[1], "day", ymd[2]));
         }
-        return obj("list", page(c, shown));
+        return obj("list", c.page(shown, PAGE_SIZE));
     }
 
     /** Turns the reminders on (the app sends no id: all of them). */
@@ -263,19 +262,7 @@ final class MineRoutes {
             }
         }
         java.util.Collections.reverse(found);
-        return page(c, found);
-    }
-
-    /** One page (?page, from 1) of the items: {current_page, last_page, data}. */
-    static JsonObject page(Call c, List<JsonObject> items) {
-        int page = c.opt("page") == null || c.opt("page").isEmpty() ? 1 : Integer.parseInt(c.opt("page"));
-        int last = Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        JsonArray data = new JsonArray();
-        for (JsonObject item : items.subList(Math.min(items.size(), (page - 1) * PAGE_SIZE),
-                Math.min(items.size(), page * PAGE_SIZE))) {
-            data.add(item);
-        }
-        return obj("current_page", page, "last_page", last, "data", data);
+        return c.page(found, PAGE_SIZE);
     }
 
     static String text(JsonObject object, String key, String fallback) {

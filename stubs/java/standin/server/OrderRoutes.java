@@ -66,7 +66,7 @@ final class OrderRoutes {
                 found.add(row(orders.get(i)));
             }
         }
-        return obj("list", MineRoutes.page(c, found));
+        return obj("list", c.page(found, 10));
     }
 
     private JsonObject row(JsonObject order) {

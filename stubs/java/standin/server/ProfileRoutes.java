@@ -303,7 +303,7 @@ final class ProfileRoutes {
 
     /** ?user_id&plan_id: the hints of the plan's survey result (else the user's latest), and whether a plan may be made. */
     private Object tips(Call c) {
-        Store.User user = owner(c);
+        Store.User user = c.owner("user_id");
         String surveyId = c.opt("plan_id") == null || c.opt("plan_id").isEmpty() ? null : text(plan(c), "survey_result_id");
         List<JsonObject> surveys = user.list("surveys");
         if (surveyId == null && surveys.isEmpty()) {
@@ -346,22 +346,9 @@ final class ProfileRoutes {
         return 1;
     }
 
-    /** The user of ?user_id: the caller, or a trainee of the calling coach. */
-    private Store.User owner(Call c) {
-        String id = c.opt("user_id");
-        if (id == null || id.isEmpty()) {
-            return c.user();
-        }
-        Store.User user = store.user(id);
-        if (user != c.user() && !String.valueOf(c.user().id).equals(user.get("coach_user_id"))) {
-            throw refuse(403, "无权查看该用户的方案");
-        }
-        return user;
-    }
-
     /** The plan of ?plan_id (or the latest) of ?user_id (or the caller). */
     private JsonObject plan(Call c) {
-        Store.User user = owner(c);
+        Store.User user = c.owner("user_id");
         List<JsonObject> plans = user.list("plans");
         if (c.opt("plan_id") != null && !c.opt("plan_id").isEmpty()) {
             return find(user, "plans", c.opt("plan_id"), "计划不存在");
