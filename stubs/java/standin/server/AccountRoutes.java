@@ -287,7 +287,7 @@ final class AccountRoutes {
 
     /** The user's profile, the last of their "historys" records, their weight trend and their coach. */
     private Object home(Call c) {
-        Store.User user = MeasureRoutes.subject(c);
+        Store.User user = c.server().measure.subject(c);
         List<JsonObject> records = user.list("historys");
         JsonObject last = records.isEmpty() ? new JsonObject() : records.get(records.size() - 1);
         int hour = LocalTime.now().getHour();

@@ -7,13 +7,17 @@
 package standin.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -64,6 +68,7 @@ public final class ApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final List<String> propertiesSet = new ArrayList<>();
     private ChatRoutes chat;
+    MeasureRoutes measure;
 
     public static ApiServer start() {
         WEB_LOG.setLevel(Level.WARNING);
@@ -80,7 +85,7 @@ public final class ApiServer {
         MineRoutes.register(server);
         OrderRoutes.register(server);
         ProfileRoutes.register(server);
-        MeasureRoutes.register(server);
+        server.measure = MeasureRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -147,6 +152,26 @@ public final class ApiServer {
 
     public static JsonObject ok(String message) {
         return obj("statusCode", 200, "msg", message);
+    }
+
+    /** A field as text, or the fallback when it is missing or null. */
+    static String text(JsonObject object, String key, String fallback) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? fallback : value.getAsString();
+    }
+
+    /** An id sent as text, or -1 when it is not a number. */
+    static int id(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /** Epoch seconds in the pattern, local time. */
+    static String format(long seconds, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(seconds * 1000));
     }
 
     private MockResponse dispatch(RecordedRequest request) {

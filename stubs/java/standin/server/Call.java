@@ -119,10 +119,6 @@ public final class Call {
         return server;
     }
 
-    public Store store() {
-        return store;
-    }
-
     /** The session of the request's token (or the one issued to it), or null. */
     public Store.Session session() {
         return session;

@@ -29,8 +29,10 @@ import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.IM;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.id;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
+import static standin.server.ApiServer.text;
 
 final class ChatRoutes {
 
@@ -149,7 +151,7 @@ final class ChatRoutes {
 
     /** The group (by the given parameter) the caller belongs to. */
     private Group group(Call c, String param) {
-        Group group = groups.get(number(c.param(param)));
+        Group group = groups.get(id(c.param(param)));
         if (group == null || !group.members.contains(c.imUser().id)) {
             throw ApiServer.refuse(404, "群不存在");
         }
@@ -216,14 +218,6 @@ final class ChatRoutes {
         return obj("method", name, "data", new JsonObject()).toString();
     }
 
-    private static int number(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
     private void deliver(int userId, JsonObject message) {
         String text = message.toString();
         WebSocket socket = sockets.get(userId);
@@ -251,11 +245,11 @@ final class ChatRoutes {
                     JsonObject data = sent(from, content);
                     data.addProperty("id", from.id);
                     data.addProperty("touid", content.get("id").getAsString());
-                    int to = number(content.get("id").getAsString());
-                    sent.put(text(content, "msgid"), new Sent(userId, Collections.singletonList(to)));
+                    int to = id(content.get("id").getAsString());
+                    sent.put(text(content, "msgid", null), new Sent(userId, Collections.singletonList(to)));
                     deliver(to, obj("method", "chat", "data", data));
                 } else if (action.equals("groupChat")) {
-                    Group group = groups.get(number(content.get("id").getAsString()));
+                    Group group = groups.get(id(content.get("id").getAsString()));
                     if (group == null || !group.members.contains(userId)) {
                         return;
                     }
@@ -268,7 +262,7 @@ final class ChatRoutes {
                     data.addProperty("user_number", group.members.size());
                     List<Integer> others = new ArrayList<>(group.members);
                     others.remove(userId);
-                    sent.put(text(content, "msgid"), new Sent(userId, others));
+                    sent.put(text(content, "msgid", null), new Sent(userId, others));
                     for (int member : others) {
                         deliver(member, obj("method", "groupChat", "data", data));
                     }
@@ -292,14 +286,10 @@ final class ChatRoutes {
         }
 
         private JsonObject sent(Store.User from, JsonObject content) {
-            return obj("fromid", String.valueOf(from.id), "content", text(content, "data"),
-                    "msgid", text(content, "msgid"), "msgtype", text(content, "msgtype"),
+            return obj("fromid", String.valueOf(from.id), "content", text(content, "data", null),
+                    "msgid", text(content, "msgid", null), "msgtype", text(content, "msgtype", null),
                     "username", from.get("username"), "avatar", from.get("headimg"), "number", from.get("im_number"),
                     "timestamp", System.currentTimeMillis() / 1000, "mine", false);
-        }
-
-        private String text(JsonObject object, String key) {
-            return object.has(key) && !object.get(key).isJsonNull() ? object.get(key).getAsString() : null;
         }
 
         @Override

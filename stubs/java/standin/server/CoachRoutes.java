@@ -27,6 +27,7 @@ import java.util.function.Function;
 import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.format;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
@@ -109,7 +110,7 @@ final class CoachRoutes {
     }
 
     private Store.User coach(String id) {
-        Store.User coach = id == null ? null : store.users.get(parse(id));
+        Store.User coach = id == null ? null : store.users.get(ApiServer.id(id));
         if (coach == null || number(coach, "is_coach") != 1) {
             throw refuse(404, "营养师不存在");
         }
@@ -197,7 +198,7 @@ final class CoachRoutes {
                 "is_fill_question", number(student, "is_fill_question"),
                 "question", number(student, "is_fill_question") == 1 ? "已填写问卷" : "未填写问卷", "QTimeStr", "",
                 "lastWeight", w.last == null ? "--" : w.last.get("weight").getAsString() + "kg",
-                "lastTime", w.lastTime == 0 ? "" : time(w.lastTime),
+                "lastTime", w.lastTime == 0 ? "" : format(w.lastTime, "yyyy-MM-dd HH:mm:ss"),
                 "today_on_scale", w.lastTime != 0 && date(w.lastTime).equals(LocalDate.now()) ? 1 : 0);
     }
 
@@ -344,11 +345,11 @@ final class CoachRoutes {
         JsonArray rows = new JsonArray();
         for (int i = w.records.size() - 1; i >= 0; i--) {
             JsonObject record = w.records.get(i);
-            long at = recordTime(record);
+            long at = record.get("record_time").getAsLong();
             if (trends.size() < 7) {
                 trends.add(obj("record_time", at, "weight", record.get("weight").getAsString()));
             }
-            rows.add(obj("time", time(at), "weight", (int) Math.round(decimal(record.get("weight").getAsString()) * 2)));
+            rows.add(obj("time", format(at, "yyyy-MM-dd HH:mm:ss"), "weight", (int) Math.round(decimal(record.get("weight").getAsString()) * 2)));
         }
         String realname = kept(student, "realname");
         String joined = kept(student, "joined");
@@ -490,10 +491,10 @@ final class CoachRoutes {
                     records.add(record);
                 }
             }
-            records.sort(Comparator.comparingLong(CoachRoutes::recordTime));
+            records.sort(Comparator.comparingLong(record -> record.get("record_time").getAsLong()));
             JsonObject first = records.isEmpty() ? null : records.get(0);
             last = records.isEmpty() ? null : records.get(records.size() - 1);
-            lastTime = last == null ? 0 : recordTime(last);
+            lastTime = last == null ? 0 : last.get("record_time").getAsLong();
             lessWeight = less(first, last, "weight");
             lessFat = less(first, last, "fatamount");
             lessFatRatio = less(first, last, "fat");
@@ -507,28 +508,8 @@ final class CoachRoutes {
         }
     }
 
-    /** A record's time in seconds: record_time as seconds, milliseconds or "yyyy-MM-dd[ HH:mm:ss]". */
-    static long recordTime(JsonObject record) {
-        JsonElement value = record.get("record_time");
-        if (value == null || value.isJsonNull()) {
-            return 0;
-        }
-        String text = value.getAsString();
-        if (text.matches("\\d+")) {
-            long number = Long.parseLong(text);
-            return number > 100_000_000_000L ? number / 1000 : number;
-        }
-        LocalDateTime at = text.length() >= 19 ? LocalDateTime.parse(text.substring(0, 19), TIME)
-                : LocalDate.parse(text.substring(0, 10)).atStartOfDay();
-        return at.atZone(ZoneId.systemDefault()).toEpochSecond();
-    }
-
     private static LocalDate date(long seconds) {
         return java.time.Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()).toLocalDate();
-    }
-
-    private static String time(long seconds) {
-        return java.time.Instant.ofEpochSecond(seconds).atZone(ZoneId.systemDefault()).toLocalDateTime().format(TIME);
     }
 
     private List<Store.User> studentsOf(int coachId) {
@@ -542,7 +523,7 @@ final class CoachRoutes {
     }
 
     private Store.User myStudent(Store.User coach, String id) {
-        Store.User student = id == null ? null : store.users.get(parse(id));
+        Store.User student = id == null ? null : store.users.get(ApiServer.id(id));
         if (student == null || student.id == coach.id || number(student, "coach_user_id") != coach.id) {
             throw refuse(404, "学员不存在");
         }
@@ -605,14 +586,6 @@ final class CoachRoutes {
             return text == null ? 0 : Double.parseDouble(text);
         } catch (NumberFormatException e) {
             return 0;
-        }
-    }
-
-    private static int parse(String text) {
-        try {
-            return Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            return -1;
         }
     }
 

@@ -292,12 +292,7 @@ final class CourseRoutes {
     }
 
     private Challenge challenge(String id) {
-        Challenge challenge = null;
-        try {
-            challenge = challenges.get(Integer.valueOf(id));
-        } catch (NumberFormatException ignored) {
-            // not an id: falls through to 404
-        }
+        Challenge challenge = challenges.get(ApiServer.id(id));
         if (challenge == null) {
             throw refuse(404, "活动不存在");
         }

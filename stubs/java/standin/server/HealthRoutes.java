@@ -5,19 +5,17 @@ package standin.server;
 
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.format;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
@@ -55,10 +53,6 @@ final class HealthRoutes {
         List<JsonObject> sorted = new ArrayList<>(records);
         sorted.sort(Comparator.comparingLong((JsonObject r) -> r.get(key).getAsLong()).reversed());
         return sorted;
-    }
-
-    private static String format(long seconds, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(seconds * 1000));
     }
 
     /** Form {time (epoch seconds), type 1 before a meal / 2 after / 3 before sleep, sugar, dbp, sbp}. */

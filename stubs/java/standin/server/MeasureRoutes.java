@@ -7,6 +7,7 @@ package standin.server;
 
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.format;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
@@ -15,16 +16,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 final class MeasureRoutes {
 
@@ -36,7 +33,6 @@ final class MeasureRoutes {
     private static final String NORMAL = "#21CE97";
     private static final String HIGH = "#E75E5E";
     private static final int PAGE_SIZE = 10;
-    private static final Map<Store, MeasureRoutes> BY_STORE = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Store store;
     private final JsonObject seed;
@@ -61,9 +57,8 @@ final class MeasureRoutes {
         }
     }
 
-    static void register(ApiServer s) {
+    static MeasureRoutes register(ApiServer s) {
         MeasureRoutes m = new MeasureRoutes(s.store);
-        BY_STORE.put(s.store, m);
         s.route("POST", "api/historys", USER, m::upload);
         s.route("GET", "api/historys", USER, m::list);
         s.route("DELETE", "api/historys/{id}", USER, m::delete);
@@ -79,14 +74,11 @@ final class MeasureRoutes {
         s.route("POST", "api/user/visitants", USER, c -> m.saveVisitor(c, null));
         s.route("PUT", "api/user/visitants/{id}", USER, c -> m.saveVisitor(c, m.visitor(c, c.var("id"))));
         s.route("DELETE", "api/user/visitants/{id}", USER, m::deleteVisitor);
+        return m;
     }
 
     /** Whose records a request means: a visitor of the user, a student of the coach, or the user. */
-    static Store.User subject(Call c) {
-        return BY_STORE.get(c.store()).subjectOf(c);
-    }
-
-    private Store.User subjectOf(Call c) {
+    Store.User subject(Call c) {
         String visitant = c.opt("user_visitant_id");
         if (visitant != null && !visitant.isEmpty()) {
             return visitor(c, visitant);
@@ -95,12 +87,7 @@ final class MeasureRoutes {
     }
 
     private Store.User visitor(Call c, String id) {
-        Store.User visitor;
-        try {
-            visitor = visitors.get(Integer.valueOf(id));
-        } catch (NumberFormatException e) {
-            visitor = null;
-        }
+        Store.User visitor = visitors.get(ApiServer.id(id));
         if (visitor == null || !owners.get(visitor.id).equals(c.user().id)) {
             throw refuse(404, "访客不存在");
         }
@@ -605,9 +592,5 @@ final class MeasureRoutes {
 
     private static String signed(float value) {
         return (value > 0 ? "+" : "") + plain(round1(value));
-    }
-
-    private static String format(long seconds, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(seconds * 1000));
     }
 }

@@ -19,9 +19,11 @@ import okio.Buffer;
 import static standin.server.ApiServer.Guard.NONE;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.id;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
+import static standin.server.ApiServer.text;
 
 final class MineRoutes {
 
@@ -136,12 +138,7 @@ final class MineRoutes {
 
     /** {phone, nation_code, edit_phone_token, verification_code}: the proven old phone is replaced. */
     private Object changePhone(Call c) {
-        Integer owner;
-        try {
-            owner = phoneTokens.get(Integer.valueOf(c.param("edit_phone_token")));
-        } catch (NumberFormatException e) {
-            owner = null;
-        }
+        Integer owner = phoneTokens.get(id(c.param("edit_phone_token")));
         if (owner == null || owner != c.user().id) {
             throw refuse(400, "请先验证原手机号");
         }
@@ -263,10 +260,5 @@ final class MineRoutes {
         }
         java.util.Collections.reverse(found);
         return c.page(found, PAGE_SIZE);
-    }
-
-    static String text(JsonObject object, String key, String fallback) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? fallback : value.getAsString();
     }
 }

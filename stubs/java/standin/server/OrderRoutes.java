@@ -16,7 +16,7 @@ import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.refuse;
-import static standin.server.MineRoutes.text;
+import static standin.server.ApiServer.text;
 
 final class OrderRoutes {
 

@@ -30,6 +30,7 @@ import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
+import static standin.server.ApiServer.text;
 
 final class ProfileRoutes {
 
@@ -98,8 +99,8 @@ final class ProfileRoutes {
     /** The PostUserInfoBean body: each field sent updates the profile GET api/users returns. */
     private Object perfect(Call c) {
         JsonObject info = c.user().info;
-        String current = c.opt("current_weight") != null ? c.opt("current_weight") : text(info, "current_weight");
-        String target = c.opt("target_weight") != null ? c.opt("target_weight") : text(info, "target_weight");
+        String current = c.opt("current_weight") != null ? c.opt("current_weight") : text(info, "current_weight", null);
+        String target = c.opt("target_weight") != null ? c.opt("target_weight") : text(info, "target_weight", null);
         if (current != null && target != null && Float.parseFloat(target) >= Float.parseFloat(current)) {
             throw refuse(400, "目标体重需低于当前体重");
         }
@@ -145,7 +146,7 @@ final class ProfileRoutes {
         for (JsonElement element : seed.getAsJsonArray("areas")) {
             JsonObject area = element.getAsJsonObject();
             if (area.get("level").getAsString().equals(c.param("level")) && area.get("parent_id").getAsString().equals(parent)) {
-                list.add(obj("id", text(area, "id"), "name", text(area, "name")));
+                list.add(obj("id", text(area, "id", null), "name", text(area, "name", null)));
             }
         }
         return obj("list", list);
@@ -194,8 +195,8 @@ final class ProfileRoutes {
      */
     private Object createPlan(Call c) {
         Store.User user = c.user();
-        String initial = sent(c, "initial_weight") != null ? sent(c, "initial_weight") : text(user.info, "current_weight");
-        String target = sent(c, "target_weight") != null ? sent(c, "target_weight") : text(user.info, "target_weight");
+        String initial = sent(c, "initial_weight") != null ? sent(c, "initial_weight") : text(user.info, "current_weight", null);
+        String target = sent(c, "target_weight") != null ? sent(c, "target_weight") : text(user.info, "target_weight", null);
         if (initial == null || target == null) {
             throw refuse(400, "请先完善体重信息");
         }
@@ -249,13 +250,13 @@ final class ProfileRoutes {
     /** ?user_id&plan_id (the user's latest plan without one): the products the plan needs for the weight to lose. */
     private Object overview(Call c) {
         JsonObject plan = plan(c);
-        float loss = Float.parseFloat(text(plan, "initial_weight")) - Float.parseFloat(text(plan, "target_weight"));
+        float loss = Float.parseFloat(text(plan, "initial_weight", null)) - Float.parseFloat(text(plan, "target_weight", null));
         JsonArray list = new JsonArray();
         for (JsonElement element : seed.getAsJsonArray("products")) {
             JsonObject product = element.getAsJsonObject();
             int number = (int) Math.ceil(loss / product.get("kg_per_unit").getAsFloat());
-            list.add(obj("plan", obj("product_cover", text(product, "product_cover"),
-                    "product_number", String.valueOf(number), "product_unit", text(product, "product_unit"))));
+            list.add(obj("plan", obj("product_cover", text(product, "product_cover", null),
+                    "product_number", String.valueOf(number), "product_unit", text(product, "product_unit", null))));
         }
         return data(list);
     }
@@ -267,9 +268,9 @@ final class ProfileRoutes {
             JsonObject question = element.getAsJsonObject();
             JsonArray answers = new JsonArray();
             for (JsonElement answer : question.getAsJsonArray("answer")) {
-                answers.add(obj("id", text(answer.getAsJsonObject(), "id"), "content", text(answer.getAsJsonObject(), "content")));
+                answers.add(obj("id", text(answer.getAsJsonObject(), "id", null), "content", text(answer.getAsJsonObject(), "content", null)));
             }
-            list.add(obj("id", question.get("id"), "content", text(question, "content"), "answer", answers));
+            list.add(obj("id", question.get("id"), "content", text(question, "content", null), "answer", answers));
         }
         return obj("list", list);
     }
@@ -283,13 +284,13 @@ final class ProfileRoutes {
         }
         JsonArray picked = new JsonArray();
         for (JsonElement element : content.getAsJsonArray()) {
-            JsonObject question = find(seed.getAsJsonArray("survey"), "id", text(element.getAsJsonObject(), "question_id"), "问卷答案有误");
-            for (String id : text(element.getAsJsonObject(), "answer").split(",")) {
+            JsonObject question = find(seed.getAsJsonArray("survey"), "id", text(element.getAsJsonObject(), "question_id", null), "问卷答案有误");
+            for (String id : text(element.getAsJsonObject(), "answer", null).split(",")) {
                 picked.add(find(question.getAsJsonArray("answer"), "id", id, "问卷答案有误"));
             }
         }
         Store.User user = c.user();
-        String id = text(body, "surevy_result_id");
+        String id = text(body, "surevy_result_id", null);
         if (id != null) {
             user.list("surveys").remove(find(user, "surveys", id, "问卷不存在"));
         } else {
@@ -304,7 +305,7 @@ final class ProfileRoutes {
     /** ?user_id&plan_id: the hints of the plan's survey result (else the user's latest), and whether a plan may be made. */
     private Object tips(Call c) {
         Store.User user = c.owner("user_id");
-        String surveyId = c.opt("plan_id") == null || c.opt("plan_id").isEmpty() ? null : text(plan(c), "survey_result_id");
+        String surveyId = c.opt("plan_id") == null || c.opt("plan_id").isEmpty() ? null : text(plan(c), "survey_result_id", null);
         List<JsonObject> surveys = user.list("surveys");
         if (surveyId == null && surveys.isEmpty()) {
             throw refuse(404, "请先填写问卷");
@@ -314,7 +315,7 @@ final class ProfileRoutes {
         for (JsonElement element : result.getAsJsonArray("answers")) {
             JsonObject answer = element.getAsJsonObject();
             if (answer.has("tips")) {
-                tips.add(obj("content", text(answer, "content"), "tips", text(answer, "tips")));
+                tips.add(obj("content", text(answer, "content", null), "tips", text(answer, "tips", null)));
             }
         }
         return data(obj("is_can_plan", canPlan(result), "tips", tips));
@@ -361,7 +362,7 @@ final class ProfileRoutes {
 
     private static JsonObject find(Store.User user, String list, String id, String missing) {
         for (JsonObject item : user.list(list)) {
-            if (id.equals(text(item, "id"))) {
+            if (id.equals(text(item, "id", null))) {
                 return item;
             }
         }
@@ -370,16 +371,11 @@ final class ProfileRoutes {
 
     private static JsonObject find(JsonArray array, String key, String value, String missing) {
         for (JsonElement element : array) {
-            if (value.equals(text(element.getAsJsonObject(), key))) {
+            if (value.equals(text(element.getAsJsonObject(), key, null))) {
                 return element.getAsJsonObject();
             }
         }
         throw refuse(400, missing);
-    }
-
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private static int indexOf(byte[] data, byte[] part, int from) {

@@ -122,15 +122,11 @@ public final class Store {
     }
 
     public User user(String id) {
-        try {
-            User user = users.get(Integer.valueOf(id));
-            if (user != null) {
-                return user;
-            }
-        } catch (NumberFormatException ignored) {
-            // not an id: falls through to 404
+        User user = users.get(ApiServer.id(id));
+        if (user == null) {
+            throw refuse(404, "用户不存在");
         }
-        throw refuse(404, "用户不存在");
+        return user;
     }
 
     public String token() {
