@@ -2,18 +2,22 @@
 // com.gardadex.im.IMApi and the chat WebSocket of com.gardadex.im.WebSocketsService, on okhttp's MockWebServer
 // (com.squareup.okhttp3:mockwebserver:3.14.9). State is kept in memory (Store), seeded from standin/server-seed.json;
 // SMS codes are written to System.out instead of being texted. In a test: ApiServer server = ApiServer.start(); ...
-// server.shutdown(). By hand: java -cp <class path> standin.server.ApiServer [port] (prints its URL).
+// server.shutdown().
 // An endpoint is one route(...) line in a *Routes class; a refused request throws refuse(status, message).
 package standin.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -64,12 +68,9 @@ public final class ApiServer {
     private final List<Route> routes = new ArrayList<>();
     private final List<String> propertiesSet = new ArrayList<>();
     private ChatRoutes chat;
+    MeasureRoutes measure;
 
     public static ApiServer start() {
-        return start(0);
-    }
-
-    public static ApiServer start(int port) {
         WEB_LOG.setLevel(Level.WARNING);
         ApiServer server = new ApiServer();
         AccountRoutes.register(server);
@@ -84,7 +85,7 @@ public final class ApiServer {
         MineRoutes.register(server);
         OrderRoutes.register(server);
         ProfileRoutes.register(server);
-        MeasureRoutes.register(server);
+        server.measure = MeasureRoutes.register(server);
         server.web.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -92,7 +93,7 @@ public final class ApiServer {
             }
         });
         try {
-            server.web.start(InetAddress.getByName("127.0.0.1"), port);
+            server.web.start(InetAddress.getByName("127.0.0.1"), 0);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
@@ -103,11 +104,6 @@ public final class ApiServer {
             }
         }
         return server;
-    }
-
-    public static void main(String[] args) {
-        ApiServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println("Stand-in server at " + server.url());
     }
 
     public String url() {
@@ -156,6 +152,26 @@ public final class ApiServer {
 
     public static JsonObject ok(String message) {
         return obj("statusCode", 200, "msg", message);
+    }
+
+    /** A field as text, or the fallback when it is missing or null. */
+    static String text(JsonObject object, String key, String fallback) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? fallback : value.getAsString();
+    }
+
+    /** An id sent as text, or -1 when it is not a number. */
+    static int id(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /** Epoch seconds in the pattern, local time. */
+    static String format(long seconds, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(seconds * 1000));
     }
 
     private MockResponse dispatch(RecordedRequest request) {

@@ -14,11 +14,8 @@ import com.google.gson.JsonObject;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -34,7 +31,6 @@ import javax.imageio.ImageIO;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.NONE;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
@@ -124,19 +120,11 @@ final class CourseRoutes {
     private CourseRoutes(ApiServer server) {
         this.server = server;
         this.store = server.store;
-        try (Reader reader = new InputStreamReader(
-                CourseRoutes.class.getResourceAsStream("/standin/course-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed = Store.read("course-seed.json");
         LocalDate today = LocalDate.now(ZONE);
         for (JsonElement element : seed.getAsJsonArray("users")) {
             JsonObject course = element.getAsJsonObject();
-            Store.User user = store.addUser(course.get("phone").getAsString(), "86", course.get("password").getAsString());
-            for (Map.Entry<String, JsonElement> field : course.getAsJsonObject("info").entrySet()) {
-                user.info.add(field.getKey(), field.getValue());
-            }
+            Store.User user = store.addUser(course);
             for (JsonElement weighing : course.getAsJsonArray("weighings")) {
                 JsonArray pair = weighing.getAsJsonArray();
                 user.list("historys").add(obj("record_time", seconds(today.minusDays(pair.get(0).getAsInt())),
@@ -188,15 +176,6 @@ final class CourseRoutes {
 
     private static String kg(double value) {
         return String.format("%.1f", value);
-    }
-
-    /** One page of a list as the app's paged beans read it. */
-    static JsonObject page(List<?> items, Call c, int defaultSize) {
-        int page = Math.max(1, Integer.parseInt(c.opt("page") == null ? "1" : c.opt("page")));
-        int size = c.opt("pageSize") == null ? defaultSize : Integer.parseInt(c.opt("pageSize"));
-        int last = Math.max(1, (items.size() + size - 1) / size);
-        List<?> data = items.subList(Math.min(items.size(), (page - 1) * size), Math.min(items.size(), page * size));
-        return obj("list", obj("current_page", page, "last_page", last, "data", data));
     }
 
     /** The weighings of the unbroken run of days that ends today or yesterday, newest first. */
@@ -251,7 +230,7 @@ final class CourseRoutes {
                     "video_url", media(lesson.get("video_url").getAsString()), "timeStr", lesson.get("date").getAsString(),
                     "point_text", cost == 0 ? "免费" : cost + "积分"));
         }
-        return page(items, c, 15);
+        return obj("list", c.page(items, 15));
     }
 
     private Object lesson(Call c) {
@@ -295,7 +274,7 @@ final class CourseRoutes {
                     "date", Instant.ofEpochSecond(feeling.get("time").getAsLong()).atZone(ZONE).toLocalDate().format(DAY),
                     "less_weight", lessWeight, "less_fat", feeling.get("less_fat").getAsInt(), "show_less", lessWeight > 0 ? 1 : 0));
         }
-        return page(items, c, 15);
+        return obj("list", c.page(items, 15));
     }
 
     /** {content}: the user's loss so far is the first stored weighing minus the last. */
@@ -313,12 +292,7 @@ final class CourseRoutes {
     }
 
     private Challenge challenge(String id) {
-        Challenge challenge = null;
-        try {
-            challenge = challenges.get(Integer.valueOf(id));
-        } catch (NumberFormatException ignored) {
-            // not an id: falls through to 404
-        }
+        Challenge challenge = challenges.get(ApiServer.id(id));
         if (challenge == null) {
             throw refuse(404, "活动不存在");
         }
@@ -337,7 +311,7 @@ final class CourseRoutes {
                     "statusStr", statusText(challenge.status()),
                     "startEndDate", challenge.start.format(DAY) + "-" + challenge.end.format(DAY)));
         }
-        return page(items, c, 15);
+        return obj("list", c.page(items, 15));
     }
 
     private Object myChallenges(Call c) {
@@ -436,7 +410,7 @@ final class CourseRoutes {
         if (challenge.status() < 3) {
             throw refuse(400, "活动未开始");
         }
-        JsonObject reply = page(ranks(challenge), c, 15);
+        JsonObject reply = obj("list", c.page(ranks(challenge), 15));
         reply.add("data", obj("total_user_num", challenge.members.size()));
         return reply;
     }

@@ -1,20 +1,14 @@
 // Part of the stand-in for the app's server (see ApiServer): the find tab and help (jobs J31, J41): knowledge articles
 // and exercise guides (an exercise is an article of the "sport" category), related articles, likes and collections
 // kept per user (collections in the user's "collections" list as {type: "knowledge", ...}, which the mine tab lists),
-// search over the articles, exercises and the foods of standin/food-seed.json (when that seed is there), the "about"
-// articles and videos, the help videos, and the HTML pages it serves: an article's share page and pages/{name}.html.
+// search over the articles, exercises and the foods of standin/food-seed.json, the "about"
+// articles and videos, the help videos, and an article's share page (HTML).
 // Seed data in standin/find-seed.json; media paths are served from this server's URL.
 package standin.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,7 +18,6 @@ import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.NONE;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
@@ -42,17 +35,8 @@ final class FindRoutes {
 
     private FindRoutes(ApiServer server) {
         this.server = server;
-        seed = read("/standin/find-seed.json");
-        foods = FindRoutes.class.getResource("/standin/food-seed.json") == null ? null : read("/standin/food-seed.json");
-    }
-
-    private static JsonObject read(String resource) {
-        try (InputStream in = FindRoutes.class.getResourceAsStream(resource);
-             Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return GSON.fromJson(reader, JsonObject.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        seed = Store.read("find-seed.json");
+        foods = Store.read("food-seed.json");
     }
 
     static void register(ApiServer s) {
@@ -70,7 +54,6 @@ final class FindRoutes {
         s.route("GET", "api/about/wuhes/{id}", USER, f::about);
         s.route("GET", "api/help/feedbacks", USER, f::help);
         s.route("GET", "share/knowledge/{id}", NONE, f::sharePage);
-        s.route("GET", "pages/{name}", NONE, f::page);
     }
 
     private List<JsonObject> items(String list) {
@@ -123,7 +106,7 @@ final class FindRoutes {
                 rows.add(row(article));
             }
         }
-        return CourseRoutes.page(rows, c, 20);
+        return obj("list", c.page(rows, 20));
     }
 
     private Object article(Call c) {
@@ -193,7 +176,7 @@ final class FindRoutes {
             rows.add(obj("id", sport.get("id").getAsInt(), "name", text(sport, "title"), "cover", text(sport, "cover"),
                     "burn_calorie", text(sport, "burn_calorie"), "sport_time", text(sport, "sport_time")));
         }
-        return CourseRoutes.page(rows, c, 20);
+        return obj("list", c.page(rows, 20));
     }
 
     /** {keyword}: foods, knowledge articles and exercises whose name or title holds it. */
@@ -203,13 +186,11 @@ final class FindRoutes {
             throw refuse(400, "请输入内容");
         }
         List<JsonObject> foodRows = new ArrayList<>();
-        if (foods != null) {
-            for (JsonElement element : foods.getAsJsonArray("foods")) {
-                JsonObject food = element.getAsJsonObject();
-                if (text(food, "name").contains(keyword)) {
-                    foodRows.add(obj("id", food.get("id").getAsInt(), "name", text(food, "name"),
-                            "calory", text(food, "calory") + "千卡", "unit_str", "每100克", "large_image_url", ""));
-                }
+        for (JsonElement element : foods.getAsJsonArray("foods")) {
+            JsonObject food = element.getAsJsonObject();
+            if (text(food, "name").contains(keyword)) {
+                foodRows.add(obj("id", food.get("id").getAsInt(), "name", text(food, "name"),
+                        "calory", text(food, "calory") + "千卡", "unit_str", "每100克", "large_image_url", ""));
             }
         }
         List<JsonObject> knowledge = new ArrayList<>();
@@ -235,7 +216,7 @@ final class FindRoutes {
             rows.add(obj("id", about.get("id").getAsInt(), "title", text(about, "title"), "cover", text(about, "cover"),
                     "is_video", about.get("is_video").getAsInt(), "video_url", media(about), "timeStr", text(about, "date")));
         }
-        return CourseRoutes.page(rows, c, 15);
+        return obj("list", c.page(rows, 15));
     }
 
     private Object about(Call c) {
@@ -250,7 +231,7 @@ final class FindRoutes {
         for (JsonObject help : items("help")) {
             rows.add(obj("title", text(help, "title"), "content", text(help, "content"), "video_url", media(help)));
         }
-        return CourseRoutes.page(rows, c, 10);
+        return obj("list", c.page(rows, 10));
     }
 
     private static MockResponse html(String title, String body) {
@@ -262,15 +243,5 @@ final class FindRoutes {
     private Object sharePage(Call c) {
         JsonObject article = find("articles", c.var("id"), "文章不存在");
         return html(text(article, "title"), "<h1>" + text(article, "title") + "</h1>" + text(article, "content"));
-    }
-
-    private Object page(Call c) {
-        JsonObject pages = seed.getAsJsonObject("pages");
-        String name = c.var("name").replace(".html", "");
-        if (!pages.has(name)) {
-            throw refuse(404, "页面不存在");
-        }
-        JsonObject page = pages.getAsJsonObject(name);
-        return html(text(page, "title"), text(page, "body"));
     }
 }

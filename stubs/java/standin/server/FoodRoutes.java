@@ -8,15 +8,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
@@ -32,13 +26,7 @@ final class FoodRoutes {
     }
 
     static void register(ApiServer s) {
-        FoodRoutes f;
-        try (Reader reader = new InputStreamReader(
-                FoodRoutes.class.getResourceAsStream("/standin/food-seed.json"), StandardCharsets.UTF_8)) {
-            f = new FoodRoutes(GSON.fromJson(reader, JsonObject.class));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        FoodRoutes f = new FoodRoutes(Store.read("food-seed.json"));
         s.route("GET", "api/food/categorys", USER, c -> obj("list", f.seed.get("categories")));
         s.route("GET", "api/foods", USER, f::foods);
         s.route("GET", "api/food/search/alls", USER, f::allFoods);
@@ -50,23 +38,6 @@ final class FoodRoutes {
         s.route("DELETE", "api/food/collections/{id}", USER, f::uncollect);
         s.route("POST", "api/food/feed/backs", USER, f::feedBack);
         s.route("GET", "api/fat/scale/details", USER, c -> data(f.seed.get("scale")));
-    }
-
-    private static int number(String text, int otherwise) {
-        try {
-            return text == null ? otherwise : Integer.parseInt(text);
-        } catch (NumberFormatException e) {
-            throw refuse(400, "参数错误");
-        }
-    }
-
-    /** One page ({page, pageSize} parameters, 20 a page) as {current_page, last_page, data}. */
-    private static JsonObject page(Call c, List<JsonObject> all) {
-        int size = Math.max(1, number(c.opt("pageSize"), 20));
-        int page = Math.max(1, number(c.opt("page"), 1));
-        int from = Math.min(all.size(), (page - 1) * size);
-        return obj("current_page", page, "last_page", Math.max(1, (all.size() + size - 1) / size),
-                "data", all.subList(from, Math.min(all.size(), from + size)));
     }
 
     private List<JsonObject> items(String kind, String category) {
@@ -99,7 +70,7 @@ final class FoodRoutes {
         for (JsonObject food : items("foods", c.param("cat_id"))) {
             rows.add(row(food));
         }
-        return obj("list", page(c, rows));
+        return obj("list", c.page(rows, 20));
     }
 
     /** Every food, page by page. */
@@ -108,7 +79,7 @@ final class FoodRoutes {
         for (JsonObject food : items("foods", null)) {
             rows.add(row(food));
         }
-        return obj("list", page(c, rows));
+        return obj("list", c.page(rows, 20));
     }
 
     private static boolean isFavourite(JsonObject saved, String foodId) {
@@ -151,7 +122,7 @@ final class FoodRoutes {
         for (JsonObject measure : items("measures", c.param("cat_id"))) {
             rows.add(obj("id", measure.get("id"), "name", measure.get("name"), "cover", ""));
         }
-        return obj("list", page(c, rows));
+        return obj("list", c.page(rows, 20));
     }
 
     /** Form {food_id}: the row the collections list shows, its id the food's. */

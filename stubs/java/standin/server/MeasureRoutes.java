@@ -5,9 +5,9 @@
 // levels use the BMI, body-fat and other reference ranges below. Seed weighings: standin/measure-seed.json.
 package standin.server;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.format;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
@@ -16,19 +16,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 final class MeasureRoutes {
 
@@ -40,7 +33,6 @@ final class MeasureRoutes {
     private static final String NORMAL = "#21CE97";
     private static final String HIGH = "#E75E5E";
     private static final int PAGE_SIZE = 10;
-    private static final Map<Store, MeasureRoutes> BY_STORE = Collections.synchronizedMap(new WeakHashMap<>());
 
     private final Store store;
     private final JsonObject seed;
@@ -52,12 +44,7 @@ final class MeasureRoutes {
 
     private MeasureRoutes(Store store) {
         this.store = store;
-        try (Reader reader = new InputStreamReader(
-                MeasureRoutes.class.getResourceAsStream("/standin/measure-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        seed = Store.read("measure-seed.json");
         long now = System.currentTimeMillis() / 1000;
         for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("historys").entrySet()) {
             List<JsonObject> list = store.user(entry.getKey()).list("historys");
@@ -70,9 +57,8 @@ final class MeasureRoutes {
         }
     }
 
-    static void register(ApiServer s) {
+    static MeasureRoutes register(ApiServer s) {
         MeasureRoutes m = new MeasureRoutes(s.store);
-        BY_STORE.put(s.store, m);
         s.route("POST", "api/historys", USER, m::upload);
         s.route("GET", "api/historys", USER, m::list);
         s.route("DELETE", "api/historys/{id}", USER, m::delete);
@@ -88,37 +74,20 @@ final class MeasureRoutes {
         s.route("POST", "api/user/visitants", USER, c -> m.saveVisitor(c, null));
         s.route("PUT", "api/user/visitants/{id}", USER, c -> m.saveVisitor(c, m.visitor(c, c.var("id"))));
         s.route("DELETE", "api/user/visitants/{id}", USER, m::deleteVisitor);
+        return m;
     }
 
     /** Whose records a request means: a visitor of the user, a student of the coach, or the user. */
-    static Store.User subject(Call c) {
-        return BY_STORE.get(c.store()).subjectOf(c);
-    }
-
-    private Store.User subjectOf(Call c) {
+    Store.User subject(Call c) {
         String visitant = c.opt("user_visitant_id");
         if (visitant != null && !visitant.isEmpty()) {
             return visitor(c, visitant);
         }
-        Store.User me = c.user();
-        String userId = c.opt("user_id");
-        if (userId == null || userId.isEmpty() || userId.equals(String.valueOf(me.id))) {
-            return me;
-        }
-        Store.User student = store.user(userId);
-        if (!String.valueOf(me.id).equals(student.get("coach_user_id"))) {
-            throw refuse(403, "无权查看该用户的数据");
-        }
-        return student;
+        return c.owner("user_id");
     }
 
     private Store.User visitor(Call c, String id) {
-        Store.User visitor;
-        try {
-            visitor = visitors.get(Integer.valueOf(id));
-        } catch (NumberFormatException e) {
-            visitor = null;
-        }
+        Store.User visitor = visitors.get(ApiServer.id(id));
         if (visitor == null || !owners.get(visitor.id).equals(c.user().id)) {
             throw refuse(404, "访客不存在");
         }
@@ -146,18 +115,14 @@ final class MeasureRoutes {
 
     /** Newest first, PAGE_SIZE a page. */
     private Object list(Call c) {
-        List<JsonObject> records = newestFirst(subject(c));
-        int page = c.opt("page") == null ? 1 : Math.max(1, Integer.parseInt(c.opt("page")));
-        int last = Math.max(1, (records.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        JsonArray items = new JsonArray();
-        for (JsonObject record : records.subList(Math.min(records.size(), (page - 1) * PAGE_SIZE),
-                Math.min(records.size(), page * PAGE_SIZE))) {
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonObject record : newestFirst(subject(c))) {
             long time = record.get("record_time").getAsLong();
             items.add(obj("id", record.get("id").getAsInt(), "record_time", time, "weight", text(record, "weight"),
                     "fatamount", text(record, "fatamount"), "year", format(time, "yyyy年"), "date", format(time, "MM-dd"),
                     "yearMonthDay", format(time, "yyyy-MM-dd")));
         }
-        return obj("list", obj("current_page", page, "last_page", last, "data", items));
+        return obj("list", c.page(items, PAGE_SIZE));
     }
 
     private Object delete(Call c) {
@@ -627,9 +592,5 @@ final class MeasureRoutes {
 
     private static String signed(float value) {
         return (value > 0 ? "+" : "") + plain(round1(value));
-    }
-
-    private static String format(long seconds, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(seconds * 1000));
     }
 }

@@ -1,39 +1,33 @@
 // Part of the stand-in for the app's server (see ApiServer): the "mine" tab's endpoints of Api (jobs J32-J39):
 // re-entering the body data, password change, WeChat unbind and phone change (SMS codes in the server log),
-// notifications and daily reminders, the invitation link and its QR picture, the promotion card, the collections
-// (user.list("collections"), each {type: "knowledge"|"food", ...}) and the coach test. Seed in standin/mine-seed.json.
+// notifications and daily reminders, the invitation link and its QR picture, the promotion card and the collections
+// (user.list("collections"), each {type: "knowledge"|"food", ...}). Seed in standin/mine-seed.json.
 package standin.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
-import static standin.server.ApiServer.GSON;
 import static standin.server.ApiServer.Guard.NONE;
 import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
+import static standin.server.ApiServer.id;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
+import static standin.server.ApiServer.text;
 
 final class MineRoutes {
 
-    static final int PAGE_SIZE = 10;
+    private static final int PAGE_SIZE = 10;
     /** A 1×1 PNG: the picture of an invitation QR code or of goods (a plain placeholder). */
     static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGNgAAAAAgABc3UBGAAAAABJRU5ErkJggg==");
@@ -48,20 +42,12 @@ final class MineRoutes {
     private MineRoutes(ApiServer server) {
         this.server = server;
         this.store = server.store;
-        seed = read("/standin/mine-seed.json");
+        seed = Store.read("mine-seed.json");
         for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("collections").entrySet()) {
             Store.User user = store.users.get(Integer.valueOf(entry.getKey()));
             for (JsonElement item : entry.getValue().getAsJsonArray()) {
                 user.list("collections").add(item.getAsJsonObject().deepCopy());
             }
-        }
-    }
-
-    static JsonObject read(String resource) {
-        try (Reader reader = new InputStreamReader(MineRoutes.class.getResourceAsStream(resource), StandardCharsets.UTF_8)) {
-            return GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
         }
     }
 
@@ -86,8 +72,6 @@ final class MineRoutes {
         s.route("PUT", "api/user/cards", USER, m::saveCard);
         s.route("GET", "api/knowledge/collections", USER, c -> obj("list", m.collections(c, "knowledge")));
         s.route("GET", "api/food/collections", USER, c -> obj("list", m.collections(c, "food")));
-        s.route("GET", "api/topic/questions", USER, m::coachQuestions);
-        s.route("POST", "api/coachs", USER, m::coachAnswers);
     }
 
     /** "Re-enter my body data": the body profile is forgotten until the user fills it in again. */
@@ -154,12 +138,7 @@ final class MineRoutes {
 
     /** {phone, nation_code, edit_phone_token, verification_code}: the proven old phone is replaced. */
     private Object changePhone(Call c) {
-        Integer owner;
-        try {
-            owner = phoneTokens.get(Integer.valueOf(c.param("edit_phone_token")));
-        } catch (NumberFormatException e) {
-            owner = null;
-        }
+        Integer owner = phoneTokens.get(id(c.param("edit_phone_token")));
         if (owner == null || owner != c.user().id) {
             throw refuse(400, "请先验证原手机号");
         }
@@ -190,7 +169,7 @@ final class MineRoutes {
                     "url", url.startsWith("/") ? server.url() + url.substring(1) : url,
                     "year", ymd[0], "month", ymd[1], "day", ymd[2]));
         }
-        return obj("list", page(c, shown));
+        return obj("list", c.page(shown, PAGE_SIZE));
     }
 
     /** Turns the reminders on (the app sends no id: all of them). */
@@ -280,74 +259,6 @@ final class MineRoutes {
             }
         }
         java.util.Collections.reverse(found);
-        return page(c, found);
-    }
-
-    /** One page (?page, from 1) of the items: {current_page, last_page, data}. */
-    static JsonObject page(Call c, List<JsonObject> items) {
-        int page = c.opt("page") == null || c.opt("page").isEmpty() ? 1 : Integer.parseInt(c.opt("page"));
-        int last = Math.max(1, (items.size() + PAGE_SIZE - 1) / PAGE_SIZE);
-        JsonArray data = new JsonArray();
-        for (JsonObject item : items.subList(Math.min(items.size(), (page - 1) * PAGE_SIZE),
-                Math.min(items.size(), page * PAGE_SIZE))) {
-            data.add(item);
-        }
-        return obj("current_page", page, "last_page", last, "data", data);
-    }
-
-    /** The coach test without its answers' correctness. */
-    private Object coachQuestions(Call c) {
-        JsonArray list = new JsonArray();
-        for (JsonElement element : seed.getAsJsonArray("coach_questions")) {
-            JsonObject question = element.getAsJsonObject();
-            JsonArray answers = new JsonArray();
-            for (JsonElement answer : question.getAsJsonArray("answer")) {
-                answers.add(obj("id", answer.getAsJsonObject().get("id"), "content", text(answer.getAsJsonObject(), "content", "")));
-            }
-            list.add(obj("id", question.get("id"), "content", text(question, "content", ""), "answer", answers));
-        }
-        return obj("list", list);
-    }
-
-    /** JSON {topic: [{id, answer: "answer ids, comma-separated"}]}: every question answered; passed at 60 points. */
-    private Object coachAnswers(Call c) {
-        JsonObject body = GSON.fromJson(c.body, JsonObject.class);
-        Map<String, Set<String>> given = new HashMap<>();
-        for (JsonElement element : body.getAsJsonArray("topic")) {
-            JsonObject topic = element.getAsJsonObject();
-            if (topic.has("answer") && !topic.get("answer").isJsonNull()) {
-                given.put(topic.get("id").getAsString(), new HashSet<>(Arrays.asList(topic.get("answer").getAsString().split(","))));
-            }
-        }
-        JsonArray questions = seed.getAsJsonArray("coach_questions");
-        JsonArray explained = new JsonArray();
-        int correct = 0;
-        for (JsonElement element : questions) {
-            JsonObject question = element.getAsJsonObject();
-            Set<String> chosen = given.get(question.get("id").getAsString());
-            if (chosen == null) {
-                throw refuse(400, "你还有题目没有答完！");
-            }
-            Set<String> right = new HashSet<>();
-            JsonArray answers = new JsonArray();
-            for (JsonElement answer : question.getAsJsonArray("answer")) {
-                JsonObject a = answer.getAsJsonObject();
-                if (a.get("is_correct").getAsInt() == 1) {
-                    right.add(a.get("id").getAsString());
-                }
-                answers.add(obj("content", text(a, "content", ""), "is_correct", a.get("is_correct")));
-            }
-            boolean ok = right.equals(chosen);
-            correct += ok ? 1 : 0;
-            explained.add(obj("content", text(question, "content", ""), "desc", text(question, "desc", ""),
-                    "is_correct", ok ? 1 : 0, "answer", answers));
-        }
-        int score = Math.round(100f * correct / questions.size());
-        return obj("data", obj("is_succeed", score >= 60 ? 1 : 0, "score", score), "list", explained);
-    }
-
-    static String text(JsonObject object, String key, String fallback) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? fallback : value.getAsString();
+        return c.page(found, PAGE_SIZE);
     }
 }

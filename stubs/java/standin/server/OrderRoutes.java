@@ -16,7 +16,7 @@ import static standin.server.ApiServer.Guard.USER;
 import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.refuse;
-import static standin.server.MineRoutes.text;
+import static standin.server.ApiServer.text;
 
 final class OrderRoutes {
 
@@ -27,7 +27,7 @@ final class OrderRoutes {
 
     private OrderRoutes(ApiServer server) {
         this.server = server;
-        seed = MineRoutes.read("/standin/mine-seed.json");
+        seed = Store.read("mine-seed.json");
         for (Map.Entry<String, JsonElement> entry : seed.getAsJsonObject("orders").entrySet()) {
             Store.User user = server.store.users.get(Integer.valueOf(entry.getKey()));
             for (JsonElement order : entry.getValue().getAsJsonArray()) {
@@ -66,7 +66,7 @@ final class OrderRoutes {
                 found.add(row(orders.get(i)));
             }
         }
-        return obj("list", MineRoutes.page(c, found));
+        return obj("list", c.page(found, 10));
     }
 
     private JsonObject row(JsonObject order) {

@@ -8,8 +8,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -32,6 +30,7 @@ import static standin.server.ApiServer.data;
 import static standin.server.ApiServer.obj;
 import static standin.server.ApiServer.ok;
 import static standin.server.ApiServer.refuse;
+import static standin.server.ApiServer.text;
 
 final class ProfileRoutes {
 
@@ -44,12 +43,7 @@ final class ProfileRoutes {
     private ProfileRoutes(ApiServer server) {
         this.server = server;
         this.store = server.store;
-        try (Reader reader = new InputStreamReader(
-                ProfileRoutes.class.getResourceAsStream("/standin/profile-seed.json"), StandardCharsets.UTF_8)) {
-            seed = GSON.fromJson(reader, JsonObject.class);
-        } catch (java.io.IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+        seed = Store.read("profile-seed.json");
         for (Map.Entry<String, JsonElement> body : seed.getAsJsonObject("body").entrySet()) {
             Store.User user = store.users.get(Integer.valueOf(body.getKey()));
             for (Map.Entry<String, JsonElement> field : body.getValue().getAsJsonObject().entrySet()) {
@@ -105,8 +99,8 @@ final class ProfileRoutes {
     /** The PostUserInfoBean body: each field sent updates the profile GET api/users returns. */
     private Object perfect(Call c) {
         JsonObject info = c.user().info;
-        String current = c.opt("current_weight") != null ? c.opt("current_weight") : text(info, "current_weight");
-        String target = c.opt("target_weight") != null ? c.opt("target_weight") : text(info, "target_weight");
+        String current = c.opt("current_weight") != null ? c.opt("current_weight") : text(info, "current_weight", null);
+        String target = c.opt("target_weight") != null ? c.opt("target_weight") : text(info, "target_weight", null);
         if (current != null && target != null && Float.parseFloat(target) >= Float.parseFloat(current)) {
             throw refuse(400, "目标体重需低于当前体重");
         }
@@ -152,7 +146,7 @@ final class ProfileRoutes {
         for (JsonElement element : seed.getAsJsonArray("areas")) {
             JsonObject area = element.getAsJsonObject();
             if (area.get("level").getAsString().equals(c.param("level")) && area.get("parent_id").getAsString().equals(parent)) {
-                list.add(obj("id", text(area, "id"), "name", text(area, "name")));
+                list.add(obj("id", text(area, "id", null), "name", text(area, "name", null)));
             }
         }
         return obj("list", list);
@@ -201,8 +195,8 @@ final class ProfileRoutes {
      */
     private Object createPlan(Call c) {
         Store.User user = c.user();
-        String initial = sent(c, "initial_weight") != null ? sent(c, "initial_weight") : text(user.info, "current_weight");
-        String target = sent(c, "target_weight") != null ? sent(c, "target_weight") : text(user.info, "target_weight");
+        String initial = sent(c, "initial_weight") != null ? sent(c, "initial_weight") : text(user.info, "current_weight", null);
+        String target = sent(c, "target_weight") != null ? sent(c, "target_weight") : text(user.info, "target_weight", null);
         if (initial == null || target == null) {
             throw refuse(400, "请先完善体重信息");
         }
@@ -256,13 +250,13 @@ final class ProfileRoutes {
     /** ?user_id&plan_id (the user's latest plan without one): the products the plan needs for the weight to lose. */
     private Object overview(Call c) {
         JsonObject plan = plan(c);
-        float loss = Float.parseFloat(text(plan, "initial_weight")) - Float.parseFloat(text(plan, "target_weight"));
+        float loss = Float.parseFloat(text(plan, "initial_weight", null)) - Float.parseFloat(text(plan, "target_weight", null));
         JsonArray list = new JsonArray();
         for (JsonElement element : seed.getAsJsonArray("products")) {
             JsonObject product = element.getAsJsonObject();
             int number = (int) Math.ceil(loss / product.get("kg_per_unit").getAsFloat());
-            list.add(obj("plan", obj("product_cover", text(product, "product_cover"),
-                    "product_number", String.valueOf(number), "product_unit", text(product, "product_unit"))));
+            list.add(obj("plan", obj("product_cover", text(product, "product_cover", null),
+                    "product_number", String.valueOf(number), "product_unit", text(product, "product_unit", null))));
         }
         return data(list);
     }
@@ -274,9 +268,9 @@ final class ProfileRoutes {
             JsonObject question = element.getAsJsonObject();
             JsonArray answers = new JsonArray();
             for (JsonElement answer : question.getAsJsonArray("answer")) {
-                answers.add(obj("id", text(answer.getAsJsonObject(), "id"), "content", text(answer.getAsJsonObject(), "content")));
+                answers.add(obj("id", text(answer.getAsJsonObject(), "id", null), "content", text(answer.getAsJsonObject(), "content", null)));
             }
-            list.add(obj("id", question.get("id"), "content", text(question, "content"), "answer", answers));
+            list.add(obj("id", question.get("id"), "content", text(question, "content", null), "answer", answers));
         }
         return obj("list", list);
     }
@@ -290,13 +284,13 @@ final class ProfileRoutes {
         }
         JsonArray picked = new JsonArray();
         for (JsonElement element : content.getAsJsonArray()) {
-            JsonObject question = find(seed.getAsJsonArray("survey"), "id", text(element.getAsJsonObject(), "question_id"), "问卷答案有误");
-            for (String id : text(element.getAsJsonObject(), "answer").split(",")) {
+            JsonObject question = find(seed.getAsJsonArray("survey"), "id", text(element.getAsJsonObject(), "question_id", null), "问卷答案有误");
+            for (String id : text(element.getAsJsonObject(), "answer", null).split(",")) {
                 picked.add(find(question.getAsJsonArray("answer"), "id", id, "问卷答案有误"));
             }
         }
         Store.User user = c.user();
-        String id = text(body, "surevy_result_id");
+        String id = text(body, "surevy_result_id", null);
         if (id != null) {
             user.list("surveys").remove(find(user, "surveys", id, "问卷不存在"));
         } else {
@@ -310,8 +304,8 @@ final class ProfileRoutes {
 
     /** ?user_id&plan_id: the hints of the plan's survey result (else the user's latest), and whether a plan may be made. */
     private Object tips(Call c) {
-        Store.User user = owner(c);
-        String surveyId = c.opt("plan_id") == null || c.opt("plan_id").isEmpty() ? null : text(plan(c), "survey_result_id");
+        Store.User user = c.owner("user_id");
+        String surveyId = c.opt("plan_id") == null || c.opt("plan_id").isEmpty() ? null : text(plan(c), "survey_result_id", null);
         List<JsonObject> surveys = user.list("surveys");
         if (surveyId == null && surveys.isEmpty()) {
             throw refuse(404, "请先填写问卷");
@@ -321,7 +315,7 @@ final class ProfileRoutes {
         for (JsonElement element : result.getAsJsonArray("answers")) {
             JsonObject answer = element.getAsJsonObject();
             if (answer.has("tips")) {
-                tips.add(obj("content", text(answer, "content"), "tips", text(answer, "tips")));
+                tips.add(obj("content", text(answer, "content", null), "tips", text(answer, "tips", null)));
             }
         }
         return data(obj("is_can_plan", canPlan(result), "tips", tips));
@@ -353,22 +347,9 @@ final class ProfileRoutes {
         return 1;
     }
 
-    /** The user of ?user_id: the caller, or a trainee of the calling coach. */
-    private Store.User owner(Call c) {
-        String id = c.opt("user_id");
-        if (id == null || id.isEmpty()) {
-            return c.user();
-        }
-        Store.User user = store.user(id);
-        if (user != c.user() && !String.valueOf(c.user().id).equals(user.get("coach_user_id"))) {
-            throw refuse(403, "无权查看该用户的方案");
-        }
-        return user;
-    }
-
     /** The plan of ?plan_id (or the latest) of ?user_id (or the caller). */
     private JsonObject plan(Call c) {
-        Store.User user = owner(c);
+        Store.User user = c.owner("user_id");
         List<JsonObject> plans = user.list("plans");
         if (c.opt("plan_id") != null && !c.opt("plan_id").isEmpty()) {
             return find(user, "plans", c.opt("plan_id"), "计划不存在");
@@ -381,7 +362,7 @@ final class ProfileRoutes {
 
     private static JsonObject find(Store.User user, String list, String id, String missing) {
         for (JsonObject item : user.list(list)) {
-            if (id.equals(text(item, "id"))) {
+            if (id.equals(text(item, "id", null))) {
                 return item;
             }
         }
@@ -390,16 +371,11 @@ final class ProfileRoutes {
 
     private static JsonObject find(JsonArray array, String key, String value, String missing) {
         for (JsonElement element : array) {
-            if (value.equals(text(element.getAsJsonObject(), key))) {
+            if (value.equals(text(element.getAsJsonObject(), key, null))) {
                 return element.getAsJsonObject();
             }
         }
         throw refuse(400, missing);
-    }
-
-    private static String text(JsonObject object, String key) {
-        JsonElement value = object.get(key);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     private static int indexOf(byte[] data, byte[] part, int from) {
