@@ -18,7 +18,6 @@ import com.brimedor.scale.find.FindFragment;
 import com.brimedor.scale.game.GameFragment;
 import com.brimedor.scale.home.HomeFragment;
 import com.brimedor.scale.mine.MineFragment;
-import com.brimedor.scale.mine.MineSteps;
 import com.brimedor.scale.user.survey.QuestionnaireSurveyActivity;
 import com.gardadex.im.HZIManager;
 
@@ -26,7 +25,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,9 +49,8 @@ public class MainActivityTest {
 
     /** A user stored by an earlier log-in starts the app. */
     private static MainActivity arrive() throws Exception {
-        MineSteps.logIn("13800000016", "123456");
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
-        return Screens.next(start, MainActivity.class);
+        ServerLogin.logIn("13800000016", "123456");
+        return MainScreen.open();
     }
 
     @Test
@@ -105,9 +102,8 @@ public class MainActivityTest {
 
     @Test
     public void aUserWhoHasNotFilledTheSurveyIsAskedToFillItIn() throws Exception {
-        MineSteps.logIn("13800000002", "654321");
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
-        MainActivity main = Screens.next(start, MainActivity.class);
+        ServerLogin.logIn("13800000002", "654321");
+        MainActivity main = MainScreen.open();
         Dialog survey = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.findViewById(R.id.tv_user_agreement1) != null) {

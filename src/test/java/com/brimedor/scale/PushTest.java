@@ -34,10 +34,9 @@ public class PushTest {
 
     @Test
     public void theMainScreenSetsTheUsersIdAsPushAlias() {
-        SignedIn.as("13800000016", "123456");
+        ServerLogin.logIn("13800000016", "123456");
         String userId = MyApp.getInstance().getUserInfo().getId();
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
-        Screens.next(start, MainActivity.class);
+        MainScreen.open();
         waitUntil(() -> !ShadowLog.getLogsForTag("push alias").isEmpty());
         assertEquals("true " + userId, ShadowLog.getLogsForTag("push alias").get(0).msg);
         assertTrue(ShadowLog.getLogsForTag("UmengRegister").get(0).msg.startsWith("device token "));
@@ -45,7 +44,7 @@ public class PushTest {
 
     @Test
     public void withNoUserStoredNoAliasIsSet() {
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        StartPageActivity start = Screens.show(Robolectric.buildActivity(StartPageActivity.class));
         Screens.next(start, LoginPhoneActivity.class);
         waitUntil(() -> !ShadowLog.getLogsForTag("UmengRegister").isEmpty());
         assertTrue(ShadowLog.getLogsForTag("push alias").isEmpty());

@@ -45,11 +45,10 @@ public class UpdateAppTest {
 
     /** A stored user with storage and install permission opens the app; the server's version is offered. */
     private static MainActivity offered() {
-        SignedIn.as("13800000016", "123456");
+        ServerLogin.logIn("13800000016", "123456");
         shadowOf(MyApp.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.REQUEST_INSTALL_PACKAGES);
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
-        MainActivity main = Screens.next(start, MainActivity.class);
+        MainActivity main = MainScreen.open();
         waitUntil(() -> main.updateDialog != null && main.updateDialog.isShowing());
         return main;
     }

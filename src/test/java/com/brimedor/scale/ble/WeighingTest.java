@@ -11,11 +11,11 @@ import android.content.Context;
 import android.location.LocationManager;
 
 import com.brimedor.commom.utils.SPUtils;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.home.HomeFragment;
-import com.brimedor.scale.home.Steps;
 import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
 import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
@@ -68,7 +68,7 @@ public class WeighingTest {
 
     /** The home tab's "立即上秤": the user's own session, against the last weight the home page shows. */
     static ScaleDataActivity startWeighing() {
-        HomeFragment home = Steps.homeTab();
+        HomeFragment home = MainScreen.homeTab();
         home.binding.tvValueFive.performClick();
         return Screens.next(home.activity, ScaleDataActivity.class);
     }

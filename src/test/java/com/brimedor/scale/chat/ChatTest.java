@@ -9,13 +9,13 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.StartPageActivity;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.chat.contact.ContactFragment;
 import com.brimedor.scale.home.HomeFragment;
-import com.brimedor.scale.mine.MineSteps;
 import com.gardadex.im.HZIMApplication;
 import com.gardadex.im.HZIManager;
 import com.google.gson.JsonObject;
@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
@@ -59,8 +58,8 @@ public class ChatTest {
 
     @Test
     public void aStudentTextsHerCoachAndHisAnswerIsCountedUnread() throws Exception {
-        MineSteps.logIn("13800000002", "123456");
-        MainActivity main = Screens.next(Robolectric.buildActivity(StartPageActivity.class).setup().get(), MainActivity.class);
+        ServerLogin.logIn("13800000002", "123456");
+        MainActivity main = MainScreen.open();
         ChatSteps.bindChatService();
         ChatSteps.Peer coach = new ChatSteps.Peer(server, "13800000001", "123456");
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);

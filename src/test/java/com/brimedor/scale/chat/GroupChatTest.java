@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.StartPageActivity;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.chat.contact.ContactFragment;
 import com.brimedor.scale.home.HomeFragment;
-import com.brimedor.scale.mine.MineSteps;
 import com.gardadex.im.HZIMApplication;
 import com.gardadex.im.HZIManager;
 import com.gardadex.im.group.GroupDetailActivity;
@@ -73,8 +73,8 @@ public class GroupChatTest {
 
     @Test
     public void aCoachTextsHisGroupAndRenamesIt() throws Exception {
-        MineSteps.logIn("13800000001", "123456");
-        MainActivity main = Screens.next(Robolectric.buildActivity(StartPageActivity.class).setup().get(), MainActivity.class);
+        ServerLogin.logIn("13800000001", "123456");
+        MainActivity main = MainScreen.open();
         ChatSteps.bindChatService();
         ChatSteps.Peer student = new ChatSteps.Peer(server, "13800000002", "123456");
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);

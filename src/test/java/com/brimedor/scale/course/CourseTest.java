@@ -15,7 +15,7 @@ import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.SignedIn;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.view.SimplePlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -53,7 +53,7 @@ public class CourseTest {
 
     @Before
     public void logIn() {
-        SignedIn.as("13900000071", "123456");
+        ServerLogin.logIn("13900000071", "123456");
     }
 
     /** The course tab as the user taps it on the main screen. */

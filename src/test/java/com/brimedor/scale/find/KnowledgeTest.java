@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -13,7 +12,7 @@ import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.SignedIn;
+import com.brimedor.scale.ServerLogin;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -48,7 +47,7 @@ public class KnowledgeTest {
 
     @Before
     public void logIn() {
-        SignedIn.as("13900000071", "123456");
+        ServerLogin.logIn("13900000071", "123456");
     }
 
     /** The article as a tap on a knowledge row opens it (FindKnowledgeItemClickListener). */

@@ -1,14 +1,11 @@
 package com.brimedor.scale.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import com.alipay.sdk.app.PayTask;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.SignedIn;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.wxapi.WXPayEntryActivity;
 
 import org.junit.After;
@@ -16,9 +13,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -65,7 +60,7 @@ public class GamePayTest {
 
     @Test
     public void anUnpaidFeeLeavesTheChallengeUnjoined() {
-        SignedIn.as("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         GamePayActivity pay = payFor(1);
         assertEquals("¥19.90", pay.binding.textSecond.getText().toString());
 
@@ -84,7 +79,7 @@ public class GamePayTest {
 
     @Test
     public void aFeePaidWithAlipayJoinsTheChallenge() throws Exception {
-        SignedIn.as("13800000002", "654321");
+        ServerLogin.logIn("13800000002", "654321");
         alipayAnswers("9000");
         GamePayActivity pay = payFor(1);
         pay.binding.layoutFirst.performClick();

@@ -14,7 +14,7 @@ import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.SignedIn;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.ActivityRankingBean;
 import com.brimedor.scale.mine.MineFragment;
 import com.brimedor.scale.mine.game.MineGameActivity;
@@ -56,7 +56,7 @@ public class GameTest {
 
     @Before
     public void logIn() {
-        SignedIn.as("13900000071", "123456");
+        ServerLogin.logIn("13900000071", "123456");
     }
 
     /** The challenge's page as a tap on its row opens it (GameItemClickListener). */
@@ -111,7 +111,7 @@ public class GameTest {
 
     @Test
     public void aChallengeWithANoticeIsJoinedFromTheNotice() {
-        SignedIn.as("13900000072", "123456");
+        ServerLogin.logIn("13900000072", "123456");
         GameDetailActivity detail = openChallenge(5);
         detail.binding.tvTitle.performClick();
         GameJoinActivity notice = Screens.next(detail, GameJoinActivity.class);

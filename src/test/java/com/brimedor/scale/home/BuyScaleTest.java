@@ -8,17 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.webkit.WebView;
 
 import com.brimedor.scale.MainActivity;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.StartPageActivity;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.coach.teacher.CoachRecommendActivity;
-import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
@@ -41,9 +40,8 @@ public class BuyScaleTest {
 
     @Test
     public void theShopShowsTheScaleAndAUserWithoutCoachIsOfferedCoaches() throws Exception {
-        MineSteps.logIn("13800000016", "123456");
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
-        MainActivity main = Screens.next(start, MainActivity.class);
+        ServerLogin.logIn("13800000016", "123456");
+        MainActivity main = MainScreen.open();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.fl_container);
 
         home.binding.rlBanner.performClick();

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,15 +38,15 @@ public class NotificationTest {
 
     @Test
     public void aNotificationOpensItsPageUnlessItHasNone() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         NotificationActivity screen = MineSteps.fromMineTab(R.id.ll_mine_notification, NotificationActivity.class);
         RecyclerView list = screen.findViewById(R.id.rv_notification);
-        MineSteps.row(list, 1).performClick();
+        Rows.row(list, 1).performClick();
         Screens.waitUntil(() -> "跳转地址为空".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        MineSteps.row(list, 0).performClick();
+        Rows.row(list, 0).performClick();
         assertEquals(server.url() + "goods/1",
-                MineSteps.started(screen, "com.brimedor.scale.webview.WebViewActivity").getStringExtra("ARG_URL"));
+                Screens.started(screen, "com.brimedor.scale.webview.WebViewActivity").getStringExtra("ARG_URL"));
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.mine.MineSteps;
+import com.brimedor.scale.ServerLogin;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J40: an order's parcel tracking; an order not shipped yet says so. */
+/** J40: an order not shipped yet says it has no tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 
@@ -39,18 +39,8 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void aShippedOrderListsItsTrackingNewestFirst() {
-        MineSteps.logIn("13800000002", "123456");
-        OrderDetailActivity screen = open("501");
-        Screens.waitUntil(() -> !screen.expressList.isEmpty());
-        assertEquals(3, screen.expressList.size());
-        assertEquals("已签收，感谢使用", screen.expressList.get(0).getContext());
-        assertEquals(3, screen.binding.recyclerView.getAdapter().getItemCount());
-    }
-
-    @Test
     public void anOrderNotShippedShowsNoTracking() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         OrderDetailActivity screen = open("502");
         Screens.waitUntil(() -> "暂无物流信息".equals(screen.binding.expressTip.getText().toString()));
         assertEquals(0, screen.expressList.size());

@@ -1,18 +1,12 @@
 package com.brimedor.scale.user;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
@@ -21,7 +15,6 @@ import com.brimedor.scale.user.phone.LoginPhoneActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
@@ -35,7 +28,7 @@ final class AccountSteps {
 
     /** Opens the app from its launcher with nobody stored and accepts the first-run agreement. */
     static LoginPhoneActivity openLogIn() {
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        StartPageActivity start = Screens.show(Robolectric.buildActivity(StartPageActivity.class));
         LoginPhoneActivity login = Screens.next(start, LoginPhoneActivity.class);
         Dialog agreement = ShadowDialog.getLatestDialog();
         agreement.findViewById(R.id.tv_confirm).performClick();
@@ -53,30 +46,6 @@ final class AccountSteps {
     static String smsCode(ApiServer server, String phone) {
         Screens.waitUntil(() -> server.lastSmsCode(phone) != null);
         return server.lastSmsCode(phone);
-    }
-
-    /** Waits for the screen to open another screen (one another part of the app owns) and names it. */
-    static Intent started(Activity from, String className) {
-        Intent[] intent = new Intent[1];
-        Screens.waitUntil(() -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        assertNotNull(intent[0].getComponent());
-        assertEquals(className, intent[0].getComponent().getClassName());
-        return intent[0];
-    }
-
-    /** Taps the view and waits for a toast with this text. */
-    static void tapForToast(View view, String text) {
-        ShadowToast.reset();
-        view.performClick();
-        Screens.waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    /** The row of the list at this position, once the list is laid out on a phone-sized screen. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Taps the view whose text contains this. */

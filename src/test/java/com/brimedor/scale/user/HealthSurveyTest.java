@@ -9,7 +9,9 @@ import android.view.View;
 import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineFragment;
 import com.brimedor.scale.mine.userinfo.MineUserInfoActivity;
 import com.brimedor.scale.user.survey.QuestionnaireSurveyActivity;
@@ -42,45 +44,45 @@ public class HealthSurveyTest {
 
     @Test
     public void theSurveyShowsItsRisksAndAReportedPlanIsMade() throws Exception {
-        ProfileSteps.logIn(server, "13800000001");
+        ServerLogin.logIn("13800000001", "123456");
         MainActivity main = MainScreen.open();
         MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
         main.findViewById(R.id.iv_mine_head).performClick();
         MineUserInfoActivity info = Screens.next(main, MineUserInfoActivity.class);
         info.findViewById(R.id.ll_mine_questionnaire).performClick();
         QuestionnaireSurveyActivity survey = Screens.next(info, QuestionnaireSurveyActivity.class);
-        ProfileSteps.rowShowing(survey.binding.list, "高血压");
-        ProfileSteps.tapForToast(survey.binding.titleText, "请先完成问卷再提交");
+        Rows.rowShowing(survey.binding.list, "高血压");
+        Screens.tapForToast(survey.binding.titleText, "请先完成问卷再提交");
         assertNull(shadowOf(survey).getNextStartedActivity());
-        ProfileSteps.tapRow(survey.binding.list, "高血压");
-        ProfileSteps.tapRow(survey.binding.list, "超过半年");
+        Rows.rowShowing(survey.binding.list, "高血压").performClick();
+        Rows.rowShowing(survey.binding.list, "超过半年").performClick();
         survey.binding.titleText.performClick();
 
         RiskHintActivity risks = Screens.next(survey, RiskHintActivity.class);
-        ProfileSteps.rowShowing(risks.binding.riskList, "减脂期间请每天测量血压，按时服药");
-        ProfileSteps.rowShowing(risks.binding.riskList, "建议先做一次体检并上传报告");
+        Rows.rowShowing(risks.binding.riskList, "减脂期间请每天测量血压，按时服药");
+        Rows.rowShowing(risks.binding.riskList, "建议先做一次体检并上传报告");
         assertEquals(View.VISIBLE, risks.binding.bottomLayout.getVisibility());
         risks.binding.backImage.performClick();
-        ProfileSteps.pickPicture(risks);
+        Screens.pickPicture(risks);
         risks.binding.levelText.performClick();
 
         RecommendPlanActivity overview = Screens.next(risks, RecommendPlanActivity.class);
         Screens.waitUntil(() -> "2".equals(overview.binding.titleText.getText().toString()));
         overview.binding.subtitleText.performClick();
-        ProfileSteps.started(overview, "com.brimedor.scale.MainActivity");
+        Screens.started(overview, "com.brimedor.scale.MainActivity");
     }
 
     @Test
     public void aSurveyThatRulesOutLosingFatOffersNoPlan() {
-        ProfileSteps.logIn(server, "13800000002");
+        ServerLogin.logIn("13800000002", "123456");
         QuestionnaireSurveyActivity survey = Robolectric.buildActivity(QuestionnaireSurveyActivity.class).setup().get();
-        ProfileSteps.tapRow(survey.binding.list, "怀孕或哺乳期");
+        Rows.rowShowing(survey.binding.list, "怀孕或哺乳期").performClick();
         survey.binding.titleText.performClick();
 
         RiskHintActivity risks = Screens.next(survey, RiskHintActivity.class);
-        ProfileSteps.rowShowing(risks.binding.riskList, "怀孕或哺乳期不宜减脂");
+        Rows.rowShowing(risks.binding.riskList, "怀孕或哺乳期不宜减脂");
         assertEquals(View.GONE, risks.binding.bottomLayout.getVisibility());
         risks.binding.titleText.performClick();
-        ProfileSteps.started(risks, "com.brimedor.scale.MainActivity");
+        Screens.started(risks, "com.brimedor.scale.MainActivity");
     }
 }

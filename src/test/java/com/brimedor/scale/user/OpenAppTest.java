@@ -5,14 +5,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.brimedor.commom.base.AppInstance;
-import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.utils.SPUtils;
-import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.StartPageActivity;
-import com.brimedor.scale.config.Api;
-import com.brimedor.scale.config.PostLoginBean;
-import com.brimedor.scale.share.PasswordEncryptor;
 import com.brimedor.scale.user.phone.LoginPhoneActivity;
 
 import org.junit.AfterClass;
@@ -48,23 +44,18 @@ public class OpenAppTest {
         assertTrue(login.binding.etPhone.isFocusable());
 
         ShadowDialog.reset();
-        StartPageActivity again = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        StartPageActivity again = Screens.show(Robolectric.buildActivity(StartPageActivity.class));
         Screens.next(again, LoginPhoneActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
     public void aUserStoredByAnEarlierRunOpensTheMainScreen() {
-        Api api = HttpClientFactory.getInstance(AppInstance.getInstance()).create(Api.class);
-        PostLoginBean bean = new PostLoginBean();
-        bean.phone = "13800000001";
-        bean.password = PasswordEncryptor.encrypt("123456");
-        api.login(bean).blockingFirst();
-        MyApp.getInstance().saveUserInfo(api.getUserInfo().blockingFirst().getData());
+        ServerLogin.logIn("13800000001", "123456");
         AppInstance.getInstance().setLogin(false);
 
-        StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
-        AccountSteps.started(start, "com.brimedor.scale.MainActivity");
+        StartPageActivity start = Screens.show(Robolectric.buildActivity(StartPageActivity.class));
+        Screens.started(start, "com.brimedor.scale.MainActivity");
         assertTrue(AppInstance.getInstance().isLogin());
     }
 }

@@ -47,7 +47,7 @@ public class PhoneLogInTest {
         pass.binding.accountInput.setText("123456");
         pass.binding.privacyText.performClick();
 
-        AccountSteps.started(pass, "com.brimedor.scale.MainActivity");
+        Screens.started(pass, "com.brimedor.scale.MainActivity");
         assertEquals("林教练", MyApp.getInstance().getUserInfo().getUsername());
         assertFalse(TextUtils.isEmpty(TokenHelper.getInstance(pass).getToken()));
         assertTrue(AppInstance.getInstance().isLogin());
@@ -62,7 +62,7 @@ public class PhoneLogInTest {
         AllAccountActivity accounts = Screens.next(pass, AllAccountActivity.class);
         AccountSteps.tap(accounts.binding.getRoot(), "小雨的妈妈");
 
-        AccountSteps.started(accounts, "com.brimedor.scale.MainActivity");
+        Screens.started(accounts, "com.brimedor.scale.MainActivity");
         assertEquals("小雨的妈妈", MyApp.getInstance().getUserInfo().getUsername());
     }
 
@@ -70,8 +70,8 @@ public class PhoneLogInTest {
     public void anUnregisteredPhoneIsToldSoAndTheThirdTryOpensRegistering() {
         LoginPhoneActivity login = AccountSteps.openLogIn();
         login.binding.etPhone.setText("13900000000");
-        AccountSteps.tapForToast(login.binding.tvCode, "该手机号未注册");
-        AccountSteps.tapForToast(login.binding.tvCode, "该手机号未注册");
+        Screens.tapForToast(login.binding.tvCode, "该手机号未注册");
+        Screens.tapForToast(login.binding.tvCode, "该手机号未注册");
         assertNull(shadowOf(login).getNextStartedActivity());
 
         login.binding.tvCode.performClick();

@@ -1,6 +1,5 @@
 package com.brimedor.scale.user;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +7,9 @@ import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.user.survey.QuestionnaireActivity;
 
 import org.junit.AfterClass;
@@ -38,28 +39,28 @@ public class PlanQuestionnaireTest {
 
     @Test
     public void theAnsweredQuestionnaireCreatesAPlanWhoseOverviewIsShown() {
-        ProfileSteps.logIn(server, "13800000002");
+        ServerLogin.logIn("13800000002", "123456");
         MainActivity main = MainScreen.open();
         main.findViewById(R.id.ll_home_add_lost_plan).performClick();
         CompleteUserMsgActivity weights = Screens.next(main, CompleteUserMsgActivity.class);
         weights.binding.ageRow.performClick();
-        ProfileSteps.pickOnRuler(130);
+        Screens.pickOnRuler(130, 10);
         weights.binding.areaRow.performClick();
-        ProfileSteps.pickOnRuler(110);
+        Screens.pickOnRuler(110, 10);
         weights.binding.nationText.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.commom_confirm).performClick();
 
         QuestionnaireActivity questions = Screens.next(weights, QuestionnaireActivity.class);
-        ProfileSteps.rowShowing(questions.binding.recyclerView, "从没减过");
-        ProfileSteps.tapForToast(questions.binding.textView1, "请完善你的信息");
+        Rows.rowShowing(questions.binding.recyclerView, "从没减过");
+        Screens.tapForToast(questions.binding.textView1, "请完善你的信息");
         assertNull(shadowOf(questions).getNextStartedActivity());
-        ProfileSteps.tapRow(questions.binding.recyclerView, "减过，但反弹了");
-        ProfileSteps.tapRow(questions.binding.recyclerView, "用过");
-        ProfileSteps.rowShowing(questions.binding.recyclerView, "用过").findViewById(R.id.ll_use_time).performClick();
+        Rows.rowShowing(questions.binding.recyclerView, "减过，但反弹了").performClick();
+        Rows.rowShowing(questions.binding.recyclerView, "用过").performClick();
+        Rows.rowShowing(questions.binding.recyclerView, "用过").findViewById(R.id.ll_use_time).performClick();
         questions.findViewById(R.id.tv_finish).performClick();
-        ProfileSteps.tapRow(questions.binding.recyclerView, "1到3次");
+        Rows.rowShowing(questions.binding.recyclerView, "1到3次").performClick();
         questions.binding.textView1.performClick();
-        ProfileSteps.started(questions, "com.brimedor.scale.MainActivity");
+        Screens.started(questions, "com.brimedor.scale.MainActivity");
 
         RecommendPlanActivity.launch(questions, 1, MyApp.getInstance().getUserInfo().getId(), null);
         RecommendPlanActivity overview = Screens.next(questions, RecommendPlanActivity.class);

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.bean.UserInfoBean;
 import com.brimedor.scale.user.location.SelectLocationActivity;
@@ -53,14 +54,14 @@ public class ProfileTest {
         profile.binding.genderRow.performClick();
         profile.findViewById(R.id.tv_finish).performClick();
         profile.binding.targetRow.performClick();
-        ProfileSteps.pickOnRuler(172);
+        Screens.pickOnRuler(172, 10);
         profile.binding.ageRow.performClick();
-        ProfileSteps.pickOnRuler(140);
+        Screens.pickOnRuler(140, 10);
         profile.binding.areaRow.performClick();
-        ProfileSteps.pickOnRuler(139);
+        Screens.pickOnRuler(139, 10);
         assertEquals("目标体重需低于当前体重", ShadowToast.getTextOfLatestToast());
         profile.binding.areaRow.performClick();
-        ProfileSteps.pickOnRuler(120);
+        Screens.pickOnRuler(120, 10);
 
         profile.binding.heightEdit.setText("150");
         assertEquals("已经减脂天数不能超过100天", ShadowToast.getTextOfLatestToast());
@@ -68,13 +69,13 @@ public class ProfileTest {
         profile.binding.heightEdit.setText("30");
 
         profile.binding.weightRow.performClick();
-        byte[] avatar = ProfileSteps.pickPicture(profile);
+        byte[] avatar = Screens.pickPicture(profile);
 
         profile.binding.heightRow.performClick();
         SelectLocationActivity area = Screens.next(profile, SelectLocationActivity.class);
-        ProfileSteps.tapRow(area.binding.rvLocations, "浙江省");
-        ProfileSteps.tapRow(area.binding.rvLocations, "杭州市");
-        ProfileSteps.tapRow(area.binding.rvLocations, "滨江区");
+        Rows.rowShowing(area.binding.rvLocations, "浙江省").performClick();
+        Rows.rowShowing(area.binding.rvLocations, "杭州市").performClick();
+        Rows.rowShowing(area.binding.rvLocations, "滨江区").performClick();
         area.binding.tvConfirm.performClick();
         Screens.waitUntil(() -> profile.binding.birthdayText.getText().toString().equals("浙江省 杭州市 滨江区"));
 
@@ -82,7 +83,7 @@ public class ProfileTest {
         profile.binding.nationText.performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.commom_confirm).performClick();
-        ProfileSteps.started(profile, "com.brimedor.scale.MainActivity");
+        Screens.started(profile, "com.brimedor.scale.MainActivity");
 
         UserInfoBean.DataBean user = MyApp.getInstance().getUserInfo();
         assertEquals("男", user.getSexStr());

@@ -42,7 +42,7 @@ public class QqLogInTest {
         InputAuthCodeActivity code = Screens.next(bind, InputAuthCodeActivity.class);
         code.binding.codeInput.setText(AccountSteps.smsCode(server, "13800000002"));
 
-        AccountSteps.started(code, "com.brimedor.scale.MainActivity");
+        Screens.started(code, "com.brimedor.scale.MainActivity");
         assertEquals("小雨", MyApp.getInstance().getUserInfo().getUsername());
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.brimedor.scale.MyApp;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.user.phone.ReferrerPhoneActivity;
 import com.gardadex.im.HZIManager;
@@ -37,17 +38,17 @@ public class ReferrerTest {
     public void aNewUserNamesTheReferrerAndReasonsThenLogsInToTheChat() {
         ReferrerPhoneActivity referrer = ProfileSteps.register(server, "13900000061");
         referrer.binding.etPhone.setText("1380000000");
-        ProfileSteps.tapForToast(referrer.binding.submitButton, "手机号格式不正确");
+        Screens.tapForToast(referrer.binding.submitButton, "手机号格式不正确");
         assertNull(shadowOf(referrer).getNextStartedActivity());
 
         referrer.binding.etPhone.setText("13800000001");
         referrer.binding.submitButton.performClick();
         ComeReasonActivity reasons = Screens.next(referrer, ComeReasonActivity.class);
-        ProfileSteps.tapRow(reasons.binding.rvReasons, "朋友推荐");
-        ProfileSteps.tapRow(reasons.binding.rvReasons, "微信公众号");
+        Rows.rowShowing(reasons.binding.rvReasons, "朋友推荐").performClick();
+        Rows.rowShowing(reasons.binding.rvReasons, "微信公众号").performClick();
         reasons.binding.tvSubmit.performClick();
 
-        ProfileSteps.started(reasons, CompleteUserMsgActivity.class.getName());
+        Screens.started(reasons, CompleteUserMsgActivity.class.getName());
         assertEquals(MyApp.getInstance().getUserInfo().getId(), HZIManager.getInstance().getConfigs().getUserId());
         assertEquals(server.url(), HZIManager.getInstance().getConfigs().getSocketUrl());
     }
@@ -56,7 +57,7 @@ public class ReferrerTest {
     public void aReferrerWhoIsNoUserIsRefused() {
         ReferrerPhoneActivity referrer = ProfileSteps.register(server, "13900000062");
         referrer.binding.etPhone.setText("13700000000");
-        ProfileSteps.tapForToast(referrer.binding.submitButton, "推荐人不存在");
+        Screens.tapForToast(referrer.binding.submitButton, "推荐人不存在");
         assertNull(shadowOf(referrer).getNextStartedActivity());
     }
 }

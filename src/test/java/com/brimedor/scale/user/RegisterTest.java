@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.brimedor.commom.httplib.TokenHelper;
 import com.brimedor.scale.MyApp;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.country.CountryActivity;
 import com.brimedor.scale.user.code.InputAuthCodeActivity;
@@ -54,7 +55,7 @@ public class RegisterTest {
         RegisterPhoneActivity register = consentToRegisterPhone();
         register.binding.llContainer.performClick();
         CountryActivity countries = Screens.next(register, CountryActivity.class);
-        AccountSteps.row(countries.binding.countryList, 0).performClick();
+        Rows.row(countries.binding.countryList, 0).performClick();
         shadowOf(register).receiveResult(countries.getIntent(), shadowOf(countries).getResultCode(),
                 shadowOf(countries).getResultIntent());
         register.binding.etInput.setText(phone);
@@ -66,7 +67,7 @@ public class RegisterTest {
         pass.binding.passwordEdit.setText("secret1");
         pass.binding.titleText.performClick();
 
-        AccountSteps.started(pass, "com.brimedor.scale.user.phone.ReferrerPhoneActivity");
+        Screens.started(pass, "com.brimedor.scale.user.phone.ReferrerPhoneActivity");
         assertEquals(phone, MyApp.getInstance().getUserInfo().getPhone());
         assertEquals("971", MyApp.getInstance().getUserInfo().getNation_code());
         assertFalse(TextUtils.isEmpty(TokenHelper.getInstance(pass).getToken()));
@@ -76,6 +77,6 @@ public class RegisterTest {
     public void aMalformedPhoneIsRefused() {
         RegisterPhoneActivity register = consentToRegisterPhone();
         register.binding.etInput.setText("12345");
-        AccountSteps.tapForToast(register.binding.tvLabelFour, "手机号格式不正确");
+        Screens.tapForToast(register.binding.tvLabelFour, "手机号格式不正确");
     }
 }

@@ -58,7 +58,7 @@ public class ResetPasswordTest {
         LoginPhonePassActivity pass = AccountSteps.enterPhone(login, "13800000001", LoginPhonePassActivity.class);
         pass.binding.accountInput.setText("newpass1");
         pass.binding.privacyText.performClick();
-        AccountSteps.started(pass, "com.brimedor.scale.MainActivity");
+        Screens.started(pass, "com.brimedor.scale.MainActivity");
     }
 
     @Test
@@ -66,7 +66,7 @@ public class ResetPasswordTest {
         ResetPhonePassActivity reset = forgotToNewPassword(AccountSteps.openLogIn(), "13800000002");
         reset.binding.firstPasswordEdit.setText("newpass1");
         reset.binding.secondPasswordEdit.setText("newpass2");
-        AccountSteps.tapForToast(reset.binding.secondHint, "两次输入的密码不一致");
+        Screens.tapForToast(reset.binding.secondHint, "两次输入的密码不一致");
         assertNull(shadowOf(reset).getNextStartedActivity());
     }
 }

@@ -56,7 +56,7 @@ public class WeChatLogInTest {
         pass.binding.passwordEdit.setText("secret1");
         pass.binding.titleText.performClick();
 
-        AccountSteps.started(pass, "com.brimedor.scale.user.phone.ReferrerPhoneActivity");
+        Screens.started(pass, "com.brimedor.scale.user.phone.ReferrerPhoneActivity");
         UserInfoBean.DataBean user = MyApp.getInstance().getUserInfo();
         assertEquals(phone, user.getPhone());
         assertEquals(1, user.getIs_bind_wechat());
@@ -66,6 +66,6 @@ public class WeChatLogInTest {
     public void aMalformedPhoneIsRefused() {
         BindPhoneActivity bind = weChatToBindPhone();
         bind.binding.phoneEdit.setText("1380000");
-        AccountSteps.tapForToast(bind.binding.submitText, "手机号格式不正确");
+        Screens.tapForToast(bind.binding.submitText, "手机号格式不正确");
     }
 }

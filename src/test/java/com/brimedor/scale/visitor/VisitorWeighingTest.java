@@ -11,6 +11,7 @@ import android.location.LocationManager;
 import android.widget.EditText;
 
 import com.brimedor.commom.utils.SPUtils;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
@@ -20,7 +21,6 @@ import com.brimedor.scale.ble.ScaleAbnormalDataActivity;
 import com.brimedor.scale.ble.ScaleDataActivity;
 import com.brimedor.scale.db.AppDatabase;
 import com.brimedor.scale.home.HomeFragment;
-import com.brimedor.scale.home.Steps;
 import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
 import com.peng.ppscalelibrary.a.b.ScaleDevice;
 
@@ -72,7 +72,7 @@ public class VisitorWeighingTest {
         SPUtils.getInstance(app).putBoolean("SELECT_UNIT", true);
         ServerLogin.logIn("13800000002", "123456");
 
-        HomeFragment home = Steps.homeTab();
+        HomeFragment home = MainScreen.homeTab();
         home.binding.ivIconSeven.performClick();
         VisitorListActivity list = Screens.next(home.activity, VisitorListActivity.class);
         list.findViewById(R.id.tv_add).performClick();

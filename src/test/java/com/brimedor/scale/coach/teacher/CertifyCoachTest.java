@@ -3,34 +3,19 @@ package com.brimedor.scale.coach.teacher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
-import com.brimedor.commom.httplib.upload.HZUploadService;
 import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
-import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineFragment;
-import com.yalantis.ucrop.UCrop;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import standin.server.ApiServer;
 
@@ -51,26 +36,8 @@ public class CertifyCoachTest {
         server.shutdown();
     }
 
-    /** Taps the photo, picks one from the album, crops it and lets the upload run. */
-    private static void pickPhoto(CoachCertificateActivity form, int photoId, File picture) {
-        form.findViewById(photoId).performClick();
-        ShadowDialog.getLatestDialog().findViewById(com.brimedor.commom.R.id.tv_photo).performClick();
-        ShadowActivity screen = shadowOf(form);
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
-        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, Uri.fromFile(picture)));
-        Intent upload = shadowOf(form).getNextStartedService();
-        while (!upload.getComponent().getClassName().equals(HZUploadService.class.getName())) {
-            upload = shadowOf(form).getNextStartedService();
-        }
-        Robolectric.buildService(HZUploadService.class, upload).create().startCommand(0, 1);
-    }
-
     @Test
     public void uncertifiedCoachSendsTheCertificateForReview() throws Exception {
-        shadowOf(MyApp.getInstance()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         ServerLogin.logIn("13800000031", PASSWORD);
         MainActivity main = MainScreen.open();
         MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
@@ -85,11 +52,11 @@ public class CertifyCoachTest {
         form.binding.etCertificateName.setText("330203199502140027");
         form.binding.etIssueDate.setText("NT2024-0312");
         form.binding.etExpireDate.setText("1380000003");
-        File picture = File.createTempFile("certificate", ".jpg");
-        Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        pickPhoto(form, R.id.iv_cerfticate_take, picture);
+        form.findViewById(R.id.iv_cerfticate_take).performClick();
+        Screens.pickPicture(form);
         Screens.waitUntil(() -> form.certRequest.getCertificate_photo() != null);
-        pickPhoto(form, R.id.iv_id_take, picture);
+        form.findViewById(R.id.iv_id_take).performClick();
+        Screens.pickPicture(form);
         Screens.waitUntil(() -> form.certRequest.getId_card_photo() != null);
         assertFalse(form.binding.tvSubmit.isEnabled());
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
@@ -20,7 +21,6 @@ import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.binding.ItemRecordListLevelOneBinding;
 import com.brimedor.scale.binding.ItemRecordListLevelTwoBinding;
 import com.brimedor.scale.home.HomeFragment;
-import com.brimedor.scale.home.Steps;
 import com.github.mikephil.charting.charts.LineChart;
 
 import androidx.databinding.DataBindingUtil;
@@ -94,7 +94,7 @@ public class WeightHistoryTest {
     @Test
     public void trendsListDeleteAndComparison() throws Exception {
         ServerLogin.logIn("13800000002", "123456");
-        HomeFragment home = Steps.homeTab();
+        HomeFragment home = MainScreen.homeTab();
         home.binding.llStatsThree.performClick();
         AboveRecordActivity history = Screens.next(home.activity, AboveRecordActivity.class);
 

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.BloodSugarBean;
 import com.brimedor.scale.bean.BloodSugarLevelBean;
 import com.brimedor.scale.home.HomeFragment;
@@ -39,8 +41,8 @@ public class BloodSugarTest {
 
     @Test
     public void aReadingAddedOnTheFormShowsInTheList() {
-        Steps.logIn("13800000002", "123456");
-        HomeFragment home = Steps.homeTab();
+        ServerLogin.logIn("13800000002", "123456");
+        HomeFragment home = MainScreen.homeTab();
         home.binding.shadowTop.performClick();
         BloodSugarActivity list = Screens.next(home.activity, BloodSugarActivity.class);
         Screens.waitUntil(() -> !list.binding.refreshLayout.isRefreshing());
@@ -48,17 +50,17 @@ public class BloodSugarTest {
 
         list.binding.titleView.performClick();
         BloodSugarAddActivity form = Screens.next(list, BloodSugarAddActivity.class);
-        assertEquals("选择你的时间", Steps.tapForToast(form.binding.fifthText));
+        Screens.tapForToast(form.binding.fifthText, "选择你的时间");
 
         form.binding.firstLayout.performClick();
         Steps.confirmTime();
         form.binding.secondImage.performClick();
         form.binding.fourthLayout.performClick();
-        Steps.pickOnRuler(6.4f, 5);
+        Screens.pickOnRuler(6.4f, 5);
         form.binding.secondLayout.performClick();
-        Steps.pickOnRuler(8, 10);
+        Screens.pickOnRuler(8, 10);
         form.binding.thirdLayout.performClick();
-        Steps.pickOnRuler(12, 10);
+        Screens.pickOnRuler(12, 10);
         form.binding.fifthText.performClick();
         Screens.waitUntil(form::isFinishing);
 

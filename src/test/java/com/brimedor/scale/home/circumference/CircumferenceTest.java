@@ -7,7 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.CircumferenceBean;
 import com.brimedor.scale.bean.CircumferenceLevelBean;
 import com.brimedor.scale.home.HomeFragment;
@@ -45,8 +47,8 @@ public class CircumferenceTest {
 
     @Test
     public void aMeasurementAddedOnTheFormShowsInTheListAndToTheCoach() {
-        String studentId = Steps.logIn("13800000002", "123456").getId();
-        HomeFragment home = Steps.homeTab();
+        String studentId = ServerLogin.logIn("13800000002", "123456").getId();
+        HomeFragment home = MainScreen.homeTab();
         home.binding.llStatsTwo.performClick();
         CircumferenceActivity list = Screens.next(home.activity, CircumferenceActivity.class);
 
@@ -54,14 +56,14 @@ public class CircumferenceTest {
         CircumferenceAddActivity form = Screens.next(list, CircumferenceAddActivity.class);
         form.binding.lineTwo.performClick();
         Steps.confirmTime();
-        assertEquals("选择你的腰围", Steps.tapForToast(form.binding.textFive));
+        Screens.tapForToast(form.binding.textFive, "选择你的腰围");
 
         form.binding.lineFour.performClick();
-        Steps.pickOnRuler(70, 10);
+        Screens.pickOnRuler(70, 10);
         form.binding.lineThree.performClick();
-        Steps.pickOnRuler(96.5f, 10);
+        Screens.pickOnRuler(96.5f, 10);
         form.binding.lineOne.performClick();
-        Steps.pickOnRuler(88, 10);
+        Screens.pickOnRuler(88, 10);
         form.binding.textFive.performClick();
         Screens.waitUntil(form::isFinishing);
         shadowOf(list).receiveResult(new Intent(list, CircumferenceAddActivity.class), Activity.RESULT_OK, new Intent());
@@ -71,7 +73,7 @@ public class CircumferenceTest {
         assertEquals("96.5", record.getHip());
         assertEquals("88", record.getBust());
 
-        Steps.logIn("13800000001", "123456");
+        ServerLogin.logIn("13800000001", "123456");
         Activity coachHome = Steps.home();
         CircumferenceActivity.start(coachHome, studentId, 2);
         CircumferenceActivity studentList = Screens.next(coachHome, CircumferenceActivity.class);

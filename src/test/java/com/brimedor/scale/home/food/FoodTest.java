@@ -11,12 +11,13 @@ import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.FoodCollectionBean;
 import com.brimedor.scale.config.Api;
 import com.brimedor.scale.find.FindFoodFragment;
 import com.brimedor.scale.find.FindFragment;
-import com.brimedor.scale.home.Steps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,8 +50,8 @@ public class FoodTest {
         ((ViewGroup) find.binding.slidingTabLayout.getChildAt(0)).getChildAt(2).performClick();
         FindFoodFragment library = (FindFoodFragment) find.getChildFragmentManager().getFragments().get(find.binding.viewPager.getCurrentItem());
         Screens.waitUntil(() -> library.binding.foodList.getAdapter().getItemCount() > 0);
-        Steps.rowShowing(library.binding.categoryList, category).performClick();
-        Steps.rowShowing(library.binding.foodList, food).performClick();
+        Rows.rowShowing(library.binding.categoryList, category).performClick();
+        Rows.rowShowing(library.binding.foodList, food).performClick();
         FoodDetailActivity detail = Screens.next(main, FoodDetailActivity.class);
         Screens.waitUntil(() -> detail.foodDetail != null);
         return detail;
@@ -58,17 +59,17 @@ public class FoodTest {
 
     @Test
     public void aFoodsNutritionPortionsAndACorrectionWithPhotos() throws Exception {
-        Steps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         FoodDetailActivity detail = openFood("蔬菜类", "西兰花");
         assertEquals("西兰花", detail.binding.getData().getName());
 
         detail.binding.includeToolbarSearch.tvNutrition.performClick();
         NutritionActivity nutrition = Screens.next(detail, NutritionActivity.class);
-        Steps.rowShowing(nutrition.binding.recyclerView, "维生素C");
+        Rows.rowShowing(nutrition.binding.recyclerView, "维生素C");
 
         detail.binding.llPortion.performClick();
         FoodExtimateWeightActivity portions = Screens.next(detail, FoodExtimateWeightActivity.class);
-        Steps.rowShowing(portions.binding.rvCategory, "蔬果").performClick();
+        Rows.rowShowing(portions.binding.rvCategory, "蔬果").performClick();
         Screens.waitUntil(() -> portions.dataList.size() == 2);
 
         detail.binding.llNutrition.performClick();
@@ -80,25 +81,25 @@ public class FoodTest {
         assertFalse(correct.binding.tvTitle.isEnabled());
         correct.binding.etFood.setText("西兰花（熟）");
         correct.binding.ivBack.performClick();
-        Steps.pickPicture(correct);
-        assertEquals("添加成功", Steps.tapForToast(correct.binding.tvTitle));
+        Screens.pickPicture(correct);
+        Screens.tapForToast(correct.binding.tvTitle, "添加成功");
         assertTrue(correct.isFinishing());
     }
 
     @Test
     public void aFavouriteIsListedInTheCollectionsUntilItIsTakenBack() {
-        Steps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
         FoodDetailActivity detail = openFood("水果类", "苹果");
         assertFalse(detail.binding.ivStar.isSelected());
-        assertEquals("收藏成功", Steps.tapForToast(detail.binding.llDetail));
+        Screens.tapForToast(detail.binding.llDetail, "收藏成功");
         assertTrue(detail.binding.ivStar.isSelected());
         FoodCollectionBean.ListBean.DataBean saved = api.getMineFood("1").blockingFirst().getList().getData().get(0);
         assertEquals("苹果", saved.getFood().getName());
 
         FoodDetailActivity again = openFood("水果类", "苹果");
         assertTrue(again.binding.ivStar.isSelected());
-        assertEquals("取消收藏成功", Steps.tapForToast(again.binding.llDetail));
+        Screens.tapForToast(again.binding.llDetail, "取消收藏成功");
         for (FoodCollectionBean.ListBean.DataBean left : api.getMineFood("1").blockingFirst().getList().getData()) {
             assertNotEquals("苹果", left.getFood().getName());
         }

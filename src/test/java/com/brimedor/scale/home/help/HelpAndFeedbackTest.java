@@ -13,7 +13,7 @@ import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.SignedIn;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineFragment;
 
 import org.junit.AfterClass;
@@ -48,7 +48,7 @@ public class HelpAndFeedbackTest {
 
     @Test
     public void backLeavesAFullScreenVideoBeforeItClosesThePage() {
-        SignedIn.as("13900000071", "123456");
+        ServerLogin.logIn("13900000071", "123456");
         MainActivity main = MainScreen.open();
         MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
         main.findViewById(R.id.ll_mine_help).performClick();

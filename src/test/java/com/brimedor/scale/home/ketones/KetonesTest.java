@@ -1,16 +1,19 @@
 package com.brimedor.scale.home.ketones;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.home.Steps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -34,24 +37,25 @@ public class KetonesTest {
 
     @Test
     public void aStripRecordedWithDateAndPhotoIsTheLatestRecord() throws Exception {
-        String userId = Steps.logIn("13800000002", "123456").getId();
+        String userId = ServerLogin.logIn("13800000002", "123456").getId();
         Activity home = Steps.home();
         KetonesRecordActivity.launch(home, userId);
-        ActivityController<KetonesRecordActivity> records = Steps.next(home, KetonesRecordActivity.class);
-        KetonesRecordActivity list = records.get();
+        ActivityController<KetonesRecordActivity> records =
+                Robolectric.buildActivity(KetonesRecordActivity.class, shadowOf(home).getNextStartedActivity());
+        KetonesRecordActivity list = Screens.show(records);
         list.binding.toolbar.tvToolbarRight.performClick();
         Screens.next(list, KetoneHelpActivity.class);
 
         list.binding.titleView.performClick();
         AddKetonesRecordActivity form = Screens.next(list, AddKetonesRecordActivity.class);
-        assertEquals("请选择你的日期", Steps.tapForToast(form.binding.titleText));
+        Screens.tapForToast(form.binding.titleText, "请选择你的日期");
         form.binding.rightText.performClick();
         Screens.waitUntil(() -> form.postBean.getCheckDate() != null);
-        assertEquals(" please Post photo of test result", Steps.tapForToast(form.binding.titleText));
+        Screens.tapForToast(form.binding.titleText, " please Post photo of test result");
 
         form.binding.layoutBody.performClick();
         form.binding.backIcon.performClick();
-        Steps.pickPicture(form);
+        Screens.pickPicture(form);
         form.binding.titleText.performClick();
         Screens.waitUntil(form::isFinishing);
 

@@ -15,8 +15,10 @@ import androidx.fragment.app.Fragment;
 
 import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.commom.utils.DateUtils;
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.bean.PeriodRecordBean;
 import com.brimedor.scale.bean.PeriodRecordCategoryBean;
 import com.brimedor.scale.config.Api;
@@ -75,8 +77,8 @@ public class PeriodTest {
 
     @Test
     public void aPeriodStartedOnAPickedDayShowsInTheHistory() {
-        Steps.logIn("13800000002", "123456");
-        HomeFragment home = Steps.homeTab();
+        ServerLogin.logIn("13800000002", "123456");
+        HomeFragment home = MainScreen.homeTab();
         home.binding.shadowBottom.performClick();
         PeriodActivity screen = Screens.next(home.activity, PeriodActivity.class);
         PeriodRecordFragment record = tab(screen, PeriodRecordFragment.class);
@@ -87,7 +89,7 @@ public class PeriodTest {
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         tapDay(record.binding.calendarView, today);
         assertTrue(record.binding.tvRecord.isEnabled());
-        assertEquals("保存成功", Steps.tapForToast(record.binding.tvRecord));
+        Screens.tapForToast(record.binding.tvRecord, "保存成功");
 
         Screens.waitUntil(() -> history.categoryList.size() == 1);
         PeriodRecordCategoryBean year = history.categoryList.get(0);
@@ -100,7 +102,7 @@ public class PeriodTest {
 
     @Test
     public void aDayInAPeriodsFirstTenDaysEndsThatPeriod() {
-        String userId = Steps.logIn("13800000002", "654321").getId();
+        String userId = ServerLogin.logIn("13800000002", "654321").getId();
         long now = System.currentTimeMillis(), day = 86400000L;
         HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).postSavePeriod(
                 DateUtils.formatTimestampCn(now - 4 * day, "yyyy-MM-dd"),
@@ -115,7 +117,7 @@ public class PeriodTest {
         tapDay(record.binding.calendarView, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
         assertFalse(record.binding.tvRecord.isEnabled());
         assertTrue(record.binding.tvSelectedDate.isEnabled());
-        assertEquals("更新成功", Steps.tapForToast(record.binding.tvSelectedDate));
+        Screens.tapForToast(record.binding.tvSelectedDate, "更新成功");
 
         String today = DateUtils.formatTimestampCn(now, "yyyy-MM-dd");
         Screens.waitUntil(() -> history.categoryList.size() == 1

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
-import com.brimedor.scale.mine.MineSteps;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.StartPageActivity;
 import com.brimedor.scale.bean.FoodsBean;
 import com.brimedor.scale.bean.SportsBean;
@@ -56,7 +56,7 @@ public class LossWeightPlanTest {
 
     /** A user stored by an earlier log-in starts the app and taps the plan card of the home tab. */
     private LossWeightPlanActivity openPlan() throws Exception {
-        MineSteps.logIn("13800000016", "123456");
+        ServerLogin.logIn("13800000016", "123456");
         StartPageActivity start = Robolectric.buildActivity(StartPageActivity.class).setup().get();
         main = Robolectric.buildActivity(MainActivity.class, shadowOf(start).getNextStartedActivity()).setup();
         HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.fl_container);

@@ -10,12 +10,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.binding.CoreDataSelectOneBinding;
 import com.brimedor.scale.home.HomeFragment;
-import com.brimedor.scale.home.Steps;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -60,7 +60,7 @@ public class ProgressPictureTest {
     @Test
     public void beforeAndAfterWeighingsMakeTheSharedPicture() throws Exception {
         ServerLogin.logIn("13800000002", "123456");
-        HomeFragment home = Steps.homeTab();
+        HomeFragment home = MainScreen.homeTab();
         home.binding.llStatsSix.performClick();
         ShareReportActivity menu = Screens.next(home.activity, ShareReportActivity.class);
         menu.binding.ivShareDataOne.performClick();

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
@@ -42,7 +43,7 @@ public class CardsSettingTest {
 
     @Test
     public void aCardNeedsItsQrCodeThenIsSaved() throws Exception {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         CardsSettingActivity screen = MineSteps.fromMineTab(R.id.ll_mine_card, CardsSettingActivity.class);
         Screens.waitUntil(() -> screen.cardData != null);
         enter(screen, R.id.ll_wechat, "xiaoyu_slim");
@@ -51,7 +52,7 @@ public class CardsSettingTest {
         assertEquals("二维码为空", ShadowToast.getTextOfLatestToast());
 
         MineSteps.tap(screen, R.id.ll_qr_code);
-        MineSteps.pickPicture(screen);
+        Screens.pickPicture(screen);
         MineSteps.tap(screen, R.id.tv_complete);
         MineSteps.waitFinished(screen);
 

@@ -4,6 +4,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
+import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
@@ -32,15 +35,15 @@ public class MineCollectTest {
 
     @Test
     public void collectedArticlesAndFoodsOpenTheirDetails() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         MineCollectActivity screen = MineSteps.fromMineTab(R.id.ll_mine_collect, MineCollectActivity.class);
         RecyclerView articles = screen.findViewById(R.id.rv_find_knowledge);
-        MineSteps.rowShowing(articles, "科学减脂的三个要点").performClick();
-        MineSteps.started(screen, "com.brimedor.scale.find.FindKnowledgeDetailActivity");
+        Rows.rowShowing(articles, "科学减脂的三个要点").performClick();
+        Screens.started(screen, "com.brimedor.scale.find.FindKnowledgeDetailActivity");
 
         ((ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1);
         RecyclerView foods = screen.findViewById(R.id.rv_collect_food);
-        MineSteps.rowShowing(foods, "燕麦").performClick();
-        MineSteps.started(screen, "com.brimedor.scale.home.food.FoodDetailActivity");
+        Rows.rowShowing(foods, "燕麦").performClick();
+        Screens.started(screen, "com.brimedor.scale.home.food.FoodDetailActivity");
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
@@ -33,7 +34,7 @@ public class SettingNoticeTest {
 
     @Test
     public void aReminderTurnedOnStaysOn() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         SettingNoticeActivity screen = MineSteps.fromMineTab(R.id.ll_mine_above_remind, SettingNoticeActivity.class);
         Screens.waitUntil(() -> screen.afterRemindId != null);
         assertFalse(screen.findViewById(R.id.iv_switch_after).isSelected());

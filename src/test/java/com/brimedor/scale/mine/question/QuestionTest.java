@@ -5,10 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.brimedor.scale.R;
+import com.brimedor.scale.Rows;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
@@ -37,13 +37,13 @@ public class QuestionTest {
     }
 
     private static void pick(QuestionActivity screen, String question, String answer) {
-        View row = MineSteps.rowShowing(screen.findViewById(R.id.rv_question), question);
-        MineSteps.rowShowing(row.findViewById(R.id.rv_question_selection), answer).performClick();
+        View row = Rows.rowShowing(screen.findViewById(R.id.rv_question), question);
+        Rows.rowShowing(row.findViewById(R.id.rv_question_selection), answer).performClick();
     }
 
     @Test
     public void allQuestionsMustBeAnsweredBeforeTheScore() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         QuestionActivity screen = MineSteps.open(QuestionActivity.class);
         pick(screen, "成年人每天建议饮水量约为？", "B.1500-1700毫升");
         MineSteps.tap(screen, R.id.tv_question_submit);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
@@ -43,7 +44,7 @@ public class AlterPasswordTest {
 
     @Test
     public void aShortPasswordIsRefusedAndTheNewOneOpensTheAccount() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         AlterPassWordActivity screen = fill(MineSteps.fromSettings(R.id.ll_setting_alter_pwd, AlterPassWordActivity.class), "123456", "abc123", "abc123");
         tap(screen, R.id.tv_alter_pass_submit);
         assertEquals("新密码须为8-32位", ShadowToast.getTextOfLatestToast());
@@ -53,12 +54,12 @@ public class AlterPasswordTest {
         type(screen, R.id.et_alter_confirm_pass, "slimmer2026");
         tap(screen, R.id.tv_alter_pass_submit);
         MineSteps.waitFinished(screen);
-        assertEquals("13800000002", MineSteps.logIn("13800000002", "slimmer2026").getPhone());
+        assertEquals("13800000002", ServerLogin.logIn("13800000002", "slimmer2026").getPhone());
     }
 
     @Test
     public void aWrongOldPasswordIsRefusedByTheServer() {
-        MineSteps.logIn("13800000001", "123456");
+        ServerLogin.logIn("13800000001", "123456");
         AlterPassWordActivity screen = fill(MineSteps.open(AlterPassWordActivity.class), "654321", "slimmer2026", "slimmer2026");
         tap(screen, R.id.tv_alter_pass_submit);
         Screens.waitUntil(() -> "原密码错误".equals(ShadowToast.getTextOfLatestToast()));

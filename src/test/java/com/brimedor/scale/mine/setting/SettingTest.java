@@ -9,6 +9,7 @@ import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import okhttp3.OkHttpClient;
@@ -40,7 +41,7 @@ public class SettingTest {
 
     @Test
     public void unitAndReminderAreKeptAndLogOutIsConfirmedFirst() throws Exception {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         SettingActivity screen = MineSteps.fromMineTab(R.id.iv_mine_settting, SettingActivity.class);
         MineSteps.tap(screen, R.id.iv_unit_kg);
         assertTrue(screen.findViewById(R.id.iv_unit_kg).isSelected());
@@ -58,7 +59,7 @@ public class SettingTest {
 
         MineSteps.tap(screen, R.id.ll_setting_login_out);
         MineSteps.answer(true);
-        MineSteps.started(screen, "com.brimedor.scale.user.LoginPwdActivity");
+        Screens.started(screen, "com.brimedor.scale.user.LoginPwdActivity");
         assertEquals("", TokenHelper.getInstance(MyApp.getInstance()).getToken());
         assertEquals(401, usersWith(token));
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
@@ -40,7 +41,7 @@ public class InviteFriendTest {
 
     @Test
     public void theLinkRowTogglesTheShareSheetAndCopiesTheInvitation() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         InviteFriendActivity screen = MineSteps.fromMineTab(R.id.ll_mine_invite_friends, InviteFriendActivity.class);
         Screens.waitUntil(() -> screen.shareData != null);
         assertTrue(((TextView) screen.findViewById(R.id.tv_share_loss_weight)).getText().toString().startsWith("减脂"));

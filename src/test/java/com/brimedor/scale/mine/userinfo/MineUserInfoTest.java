@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 
 import org.junit.AfterClass;
@@ -34,11 +35,11 @@ public class MineUserInfoTest {
 
     @Test
     public void theAvatarIsUploadedAndBodyDataIsResetOnlyAfterConfirming() throws Exception {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         MineUserInfoActivity screen = MineSteps.fromMineTab(R.id.iv_mine_head, MineUserInfoActivity.class);
         Screens.waitUntil(() -> screen.userInfo != null);
         MineSteps.tap(screen, R.id.ll_mine_user_info_acater);
-        MineSteps.pickPicture(screen);
+        Screens.pickPicture(screen);
         Screens.waitUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(MineSteps.me().getHeadimg().startsWith(server.url() + "uploads/"));
 
@@ -48,7 +49,7 @@ public class MineUserInfoTest {
 
         MineSteps.tap(screen, R.id.ll_mine_user_info_alter);
         MineSteps.answer(true);
-        assertEquals(3, MineSteps.started(screen, "com.brimedor.scale.user.CompleteUserMsgActivity").getIntExtra("EXTRA_TYPE", 0));
+        assertEquals(3, Screens.started(screen, "com.brimedor.scale.user.CompleteUserMsgActivity").getIntExtra("EXTRA_TYPE", 0));
         assertEquals(0, MineSteps.me().getIs_perfect());
     }
 }

@@ -9,13 +9,13 @@ import com.brimedor.commom.base.AppInstance;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
+import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
 import com.brimedor.scale.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,11 +40,6 @@ public class BindAccountTest {
     @AfterClass
     public static void down() {
         server.shutdown();
-    }
-
-    @After
-    public void close() {
-        MineSteps.closeAll();
     }
 
     /** A phone without the WeChat app. */
@@ -72,7 +67,7 @@ public class BindAccountTest {
 
     @Test
     public void weChatIsBoundThroughTheAppAndUnboundAfterConfirming() {
-        MineSteps.logIn("13800000002", "123456");
+        ServerLogin.logIn("13800000002", "123456");
         BindAccountActivity screen = MineSteps.fromSettings(R.id.ll_setting_binding_account, BindAccountActivity.class);
         assertEquals("立即绑定", screen.binding.weiboText.getText().toString());
         assertEquals("13800000002", screen.binding.wechatText.getText().toString());
@@ -98,13 +93,13 @@ public class BindAccountTest {
 
     @Test
     public void thePhoneIsChangedAfterProvingTheOldOneAndTheNewOne() {
-        MineSteps.logIn("13800000001", "123456");
+        ServerLogin.logIn("13800000001", "123456");
         BindAccountActivity screen = MineSteps.open(BindAccountActivity.class);
         MineSteps.tap(screen, R.id.ll_setting_binding_phone);
         ChangePhoneCodeActiviity old = Screens.next(screen, ChangePhoneCodeActiviity.class);
         Screens.waitUntil(() -> server.lastSmsCode("13800000001") != null);
         MineSteps.type(old, R.id.et_change_phone_code, server.lastSmsCode("13800000001"));
-        MineSteps.started(old, "com.brimedor.scale.user.register.BindPhoneActivity");
+        Screens.started(old, "com.brimedor.scale.user.register.BindPhoneActivity");
 
         // BindPhoneActivity opens the new number's code screen so, for a number no account has.
         ChangePhoneCodeActiviity.launchWithContact(old, 2, "86", "13900000009");
