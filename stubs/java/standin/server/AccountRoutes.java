@@ -29,7 +29,9 @@ final class AccountRoutes {
     private final Store store;
     private final Set<String> wechatStates = new HashSet<>();
     private final Map<String, String> resetTokens = new HashMap<>();
-    /** "wechat:<code>" / "qq:<access token>" → user id. */
+    /** WeChat codes already exchanged: each is good once. */
+    private final Set<String> usedCodes = new HashSet<>();
+    /** "wechat:<open id>" / "qq:<open id>" → user id; the open id is the part of the code or token before the dot. */
     private final Map<String, Integer> identities = new HashMap<>();
 
     private AccountRoutes(Store store) {
@@ -187,7 +189,7 @@ final class AccountRoutes {
         return ok("密码已重置");
     }
 
-    /** Without a code: a new state. With code and state: the code is a WeChat identity (new unless seen). */
+    /** Without a code: a new state. With code and state: the one-time code names a WeChat identity (new unless seen). */
     private Object wechatAuth(Call c) {
         if (c.opt("code") == null) {
             String state = store.token();
@@ -197,12 +199,20 @@ final class AccountRoutes {
         if (!wechatStates.remove(c.param("state"))) {
             throw refuse(400, "微信授权已失效，请重试");
         }
-        return authorize(c, "wechat:" + c.param("code"));
+        String code = c.param("code");
+        if (!usedCodes.add(code)) {
+            throw refuse(400, "微信授权已失效，请重试");
+        }
+        return authorize(c, "wechat:" + openId(code));
     }
 
     private Object qqAuth(Call c) {
-        authorize(c, "qq:" + c.param("access_token"));
+        authorize(c, "qq:" + openId(c.param("access_token")));
         return isLogin(c);
+    }
+
+    private static String openId(String codeOrToken) {
+        return codeOrToken.split("\\.")[0];
     }
 
     /** A logged-in user binds the identity; anyone else gets a session for it (with its user, if bound). */

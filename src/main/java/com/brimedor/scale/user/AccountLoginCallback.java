@@ -13,10 +13,10 @@ import com.brimedor.scale.bean.UserInfoBean;
 /**
  * The user of a finished log-in: kept as the logged-in user, then MainActivity opens.
  */
-class AccountLoginCallback implements ResultCallback {
+public class AccountLoginCallback implements ResultCallback {
     final BaseActivity<?, ?> activity;
 
-    AccountLoginCallback(BaseActivity<?, ?> activity) {
+    public AccountLoginCallback(BaseActivity<?, ?> activity) {
         this.activity = activity;
     }
 

@@ -17,7 +17,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Requests of the local log-in screen: password log-in (then the user), and WeChat sign-in (the
- * state, then the code bound and the log-in checked).
+ * state, then the code bound and the log-in checked; a known user is then fetched).
  */
 public class LoginPwdViewModel extends BaseViewModel {
 
@@ -47,6 +47,12 @@ public class LoginPwdViewModel extends BaseViewModel {
         Api api = api();
         addSubscrebe(api.getWeChatAuth("app", code, state)
                 .flatMap(result -> api.getWechatIsLogin())
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
+    }
+
+    public void fetchUserInfo(ResultCallback callback) {
+        addSubscrebe(api().getUserInfo()
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

@@ -1,10 +1,7 @@
 package com.brimedor.scale.user;
 
-import android.content.Intent;
-
 import com.brimedor.commom.base.callback.RequestCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.bean.WechatLoginInfoBean;
 import com.brimedor.scale.user.register.BindPhoneActivity;
 
@@ -27,15 +24,13 @@ class WechatLoginCallback implements RequestCallback {
     @Override
     public void onSuccess(Object obj) {
         WechatLoginInfoBean wechatLoginInfoBean = (WechatLoginInfoBean) obj;
-        // is_auth 0 asks for authorization first. An authorized existing user (is_user 1) goes to
-        // the main screen and this screen closes. Otherwise phone binding opens in mode 2 and this
+        // is_auth 0 asks for authorization first. An authorized existing user (is_user 1) is
+        // fetched and stored, then goes to the main screen and this screen closes. Otherwise phone binding opens in mode 2 and this
         // screen stays open.
         if (wechatLoginInfoBean.getData().getIs_auth() == 0) {
             this.activity.showWechatAuthDialog();
         } else if (wechatLoginInfoBean.getData().getIs_user() == 1) {
-            LoginPwdActivity loginPwdActivity = this.activity;
-            loginPwdActivity.startActivity(new Intent(loginPwdActivity, MainActivity.class));
-            this.activity.finish();
+            this.activity.viewModel.fetchUserInfo(new AccountLoginCallback(this.activity));
         } else {
             BindPhoneActivity.launch(this.activity.mContext, 2);
         }

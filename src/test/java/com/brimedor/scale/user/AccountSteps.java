@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.brimedor.commom.httplib.TokenHelper;
+import com.brimedor.commom.utils.SPUtils;
+import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.StartPageActivity;
@@ -33,6 +36,14 @@ final class AccountSteps {
         Dialog agreement = ShadowDialog.getLatestDialog();
         agreement.findViewById(R.id.tv_confirm).performClick();
         return login;
+    }
+
+    /** Opens the app from its launcher again after a log-out (no session, no stored user); the agreement was accepted. */
+    static LoginPhoneActivity reopenLogIn() {
+        TokenHelper.getInstance(MyApp.getInstance()).clearToken();
+        SPUtils.getInstance(MyApp.getInstance()).putString("user_info", "");
+        StartPageActivity start = Screens.show(Robolectric.buildActivity(StartPageActivity.class));
+        return Screens.next(start, LoginPhoneActivity.class);
     }
 
     /** Types the phone on the log-in screen and taps next. */

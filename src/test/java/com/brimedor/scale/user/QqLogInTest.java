@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J4: a QQ user binds the phone of an existing account and arrives on the main screen as that user. */
+/** J4: a QQ user binds the phone of an existing account and arrives on the main screen as that user; next time straight away. */
 @RunWith(RobolectricTestRunner.class)
 public class QqLogInTest {
 
@@ -33,7 +33,7 @@ public class QqLogInTest {
     }
 
     @Test
-    public void aQqUserBindsTheirPhoneAndLogsIn() {
+    public void aQqUserBindsTheirPhoneAndLogsInThenGetsStraightIn() {
         LoginPhoneActivity login = AccountSteps.openLogIn();
         login.binding.itvPhone.performClick();
         BindPhoneActivity bind = Screens.next(login, BindPhoneActivity.class);
@@ -43,6 +43,11 @@ public class QqLogInTest {
         code.binding.codeInput.setText(AccountSteps.smsCode(server, "13800000002"));
 
         Screens.started(code, "com.brimedor.scale.MainActivity");
+        assertEquals("小雨", MyApp.getInstance().getUserInfo().getUsername());
+
+        LoginPhoneActivity again = AccountSteps.reopenLogIn();
+        again.binding.itvPhone.performClick();
+        Screens.started(again, "com.brimedor.scale.MainActivity");
         assertEquals("小雨", MyApp.getInstance().getUserInfo().getUsername());
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J3: a new WeChat user binds a phone, which has no account yet, and sets its password. */
+/** J3: a new WeChat user binds a phone, which has no account yet, and sets its password; next time they get straight in. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLogInTest {
 
@@ -35,16 +35,20 @@ public class WeChatLogInTest {
         server.shutdown();
     }
 
-    /** Taps WeChat; the WeChat app answers through the app's WXEntryActivity; a new identity binds a phone. */
-    private static BindPhoneActivity weChatToBindPhone() {
-        LoginPhoneActivity login = AccountSteps.openLogIn();
+    /** Taps WeChat on the log-in screen; the WeChat app answers through the app's WXEntryActivity. */
+    private static LoginPhoneActivity weChatSignIn(LoginPhoneActivity login) {
         login.binding.itvCaptcha.performClick();
         Screens.next(login, WXEntryActivity.class);
-        return Screens.next(login, BindPhoneActivity.class);
+        return login;
+    }
+
+    /** A new identity is sent to bind a phone. */
+    private static BindPhoneActivity weChatToBindPhone() {
+        return Screens.next(weChatSignIn(AccountSteps.openLogIn()), BindPhoneActivity.class);
     }
 
     @Test
-    public void aNewWeChatUserBindsANewPhoneAndRegistersIt() {
+    public void aNewWeChatUserBindsANewPhoneAndRegistersItThenGetsStraightIn() {
         String phone = "13900000031";
         BindPhoneActivity bind = weChatToBindPhone();
         bind.binding.phoneEdit.setText(phone);
@@ -60,6 +64,9 @@ public class WeChatLogInTest {
         UserInfoBean.DataBean user = MyApp.getInstance().getUserInfo();
         assertEquals(phone, user.getPhone());
         assertEquals(1, user.getIs_bind_wechat());
+
+        Screens.started(weChatSignIn(AccountSteps.reopenLogIn()), "com.brimedor.scale.MainActivity");
+        assertEquals(phone, MyApp.getInstance().getUserInfo().getPhone());
     }
 
     @Test

@@ -1,9 +1,12 @@
-// Sign-in and billing stand-in for the WeChat app behind the WeChat OpenSDK: sign-in answers the
-// app's <package>.wxapi.WXEntryActivity with a fresh code; pay answers WXPayEntryActivity unpaid.
+// Sign-in and billing stand-in for the WeChat app behind the WeChat OpenSDK: it stands for one WeChat user on
+// this install (an open id kept on first use). Sign-in answers the app's <package>.wxapi.WXEntryActivity with a
+// one-time code "<open id>.<fresh part>", from which the server stand-in reads the open id as WeChat's server
+// would; pay answers WXPayEntryActivity unpaid.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -40,7 +43,7 @@ class WeChatStandIn implements IWXAPI {
         Intent intent;
         if (req instanceof SendAuth.Req) {
             intent = entryIntent(".wxapi.WXEntryActivity", req.getType(), 0);
-            intent.putExtra(EXTRA_CODE, UUID.randomUUID().toString().replace("-", ""));
+            intent.putExtra(EXTRA_CODE, openId() + "." + fresh());
         } else if (req instanceof PayReq) {
             intent = entryIntent(".wxapi.WXPayEntryActivity", req.getType(), -2);
         } else {
@@ -48,6 +51,18 @@ class WeChatStandIn implements IWXAPI {
         }
         context.startActivity(intent);
         return true;
+    }
+
+    private String openId() {
+        SharedPreferences prefs = context.getSharedPreferences("wechat_standin", Context.MODE_PRIVATE);
+        if (!prefs.contains("open_id")) {
+            prefs.edit().putString("open_id", fresh()).apply();
+        }
+        return prefs.getString("open_id", null);
+    }
+
+    private static String fresh() {
+        return UUID.randomUUID().toString().replace("-", "");
     }
 
     private Intent entryIntent(String activity, int type, int errCode) {

@@ -13,7 +13,7 @@ import com.brimedor.scale.config.Api;
 
 /**
  * Requests of the phone log-in screen: the phone check, WeChat state, code binding and log-in
- * check, and QQ authorisation. Each result or error goes to the callback.
+ * check, QQ authorisation and the signed-in user. Each result or error goes to the callback.
  */
 public class LoginPhoneViewModel extends BaseViewModel {
 
@@ -51,6 +51,12 @@ public class LoginPhoneViewModel extends BaseViewModel {
 
     public void qqAuth(String accessToken, ResultCallback callback) {
         addSubscrebe(api().postQQAuth(accessToken)
+                .compose(RxSchedulers.applySchedulers())
+                .subscribe(callback::onSuccess, callback::onError));
+    }
+
+    public void fetchUserInfo(ResultCallback callback) {
+        addSubscrebe(api().getUserInfo()
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(callback::onSuccess, callback::onError));
     }

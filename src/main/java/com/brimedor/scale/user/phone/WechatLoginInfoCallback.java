@@ -1,11 +1,9 @@
 package com.brimedor.scale.user.phone;
 
-import android.content.Intent;
-
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.bean.WechatLoginInfoBean;
+import com.brimedor.scale.user.AccountLoginCallback;
 import com.brimedor.scale.user.register.BindPhoneActivity;
 
 /**
@@ -28,14 +26,14 @@ class WechatLoginInfoCallback implements ResultCallback {
         WechatLoginInfoBean loginInfo = (WechatLoginInfoBean) object;
 
         // Checked in order. is_auth 0 shows the failure dialog whatever is_user is. is_user 1
-        // opens MainActivity and closes login. Any other value goes to phone binding.
+        // fetches and stores the user, then opens MainActivity and closes login. Any other value
+        // goes to phone binding.
         if (loginInfo.getData().getIs_auth() == 0) {
             // 未认证
             activity.showWeChatAuthFailedDialog();
         } else if (loginInfo.getData().getIs_user() == 1)
         {
-            activity.startActivity(new Intent(activity, MainActivity.class));
-            activity.finish();
+            activity.viewModel.fetchUserInfo(new AccountLoginCallback(activity));
         }
         else
         {
