@@ -77,6 +77,7 @@ final class CoachRoutes {
     static void register(ApiServer s) {
         CoachRoutes r = new CoachRoutes(s.store);
         s.route("GET", "api/coachs", USER, c -> obj("list", r.page(c, r.coaches(), r::coachRow)));
+        s.route("GET", "api/random/coachs", USER, c -> obj("list", r.page(c, r.matching(c.param("referral_code")), r::coachRow)));
         s.route("GET", "api/one/hundred/coachs", USER, r::recommend);
         s.route("GET", "api/my/coachs", USER, r::coachDetail);
         s.route("GET", "api/students", USER, r::students);
@@ -104,6 +105,17 @@ final class CoachRoutes {
         for (Store.User user : store.users.values()) {
             if (number(user, "is_coach") == 1) {
                 found.add(user);
+            }
+        }
+        return found;
+    }
+
+    /** The coaches whose phone (the code a referrer gives) or name holds the keyword. */
+    private List<Store.User> matching(String keyword) {
+        List<Store.User> found = new ArrayList<>();
+        for (Store.User coach : coaches()) {
+            if (coach.get("phone").contains(keyword) || coach.get("username").contains(keyword)) {
+                found.add(coach);
             }
         }
         return found;
@@ -349,7 +361,7 @@ final class CoachRoutes {
             if (trends.size() < 7) {
                 trends.add(obj("record_time", at, "weight", record.get("weight").getAsString()));
             }
-            rows.add(obj("time", format(at, "yyyy-MM-dd HH:mm:ss"), "weight", (int) Math.round(decimal(record.get("weight").getAsString()) * 2)));
+            rows.add(obj("time", format(at, "yyyy-MM-dd HH:mm:ss"), "weight", record.get("weight").getAsString()));
         }
         String realname = kept(student, "realname");
         String joined = kept(student, "joined");

@@ -134,7 +134,7 @@ final class FoodRoutes {
         JsonObject unit = food.getAsJsonArray("units").get(0).getAsJsonObject();
         c.user().list("collections").add(obj("type", "food", "id", food.get("id"), "food", obj("name", food.get("name"),
                 "caloryStr", food.get("calory").getAsString() + "千卡", "thumb_image_url", "",
-                "weightStr", unit.get("unit").getAsString() + unit.get("unitDesc").getAsString())));
+                "weightStr", unit.get("num").getAsString() + unit.get("unit").getAsString() + unit.get("unitDesc").getAsString())));
         return ok("收藏成功");
     }
 

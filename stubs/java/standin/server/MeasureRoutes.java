@@ -16,6 +16,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -375,9 +377,10 @@ final class MeasureRoutes {
         return data(obj("count", points.size(), "change", round1(first - last), field + "_trends", points));
     }
 
-    /** The records of the day that starts at "time" (seconds). */
+    /** The records of the day that "time" (seconds) falls in. */
     private Object logs(Call c) {
-        long day = Long.parseLong(c.param("time"));
+        ZoneId zone = ZoneId.systemDefault();
+        long day = Instant.ofEpochSecond(Long.parseLong(c.param("time"))).atZone(zone).toLocalDate().atStartOfDay(zone).toEpochSecond();
         JsonArray list = new JsonArray();
         for (JsonObject record : newestFirst(subject(c))) {
             long time = record.get("record_time").getAsLong();

@@ -561,10 +561,9 @@ public class HZIManager {
                 message.setGroupname(old.getGroupname());
                 message.setGroupinfo(old.getGroupinfo());
                 message.setUser_number(old.getUser_number());
-            } else {
-                if (old != null) {
-                    messageDao.deleteOneMessage(old);
-                }
+            }
+            if (old != null) {
+                messageDao.deleteOneMessage(old);
             }
             message.setUnReadCount(0);
             message.setUnRead(0);
@@ -585,7 +584,7 @@ public class HZIManager {
             message.setUsername(friendBean.getMine().getUsername());
             message.setUserId(getInstance().getConfigs().getUserId());
             setMsgContent(message, sendMessageBean.getContent().getMsgtype());
-            messageDao.update(message);
+            messageDao.insertMessage(message);
 
         } else {
             // The old conversation row with this peer is looked up by user id, own id and peer id

@@ -125,13 +125,13 @@ public class StudentInfoBean {
 
     public static class ListBean {
         private String time;
-        private int weight;
+        private String weight;
 
         public String getTime() {
             return time;
         }
 
-        public int getWeight() {
+        public String getWeight() {
             return weight;
         }
     }

@@ -22,7 +22,6 @@ import com.brimedor.scale.bean.CoachDetailCommentBean;
 import com.brimedor.scale.bean.CoachDetailTraineeBean;
 import com.brimedor.scale.bean.CoachListBean;
 import com.brimedor.scale.bean.CoachManageBean;
-import com.brimedor.scale.bean.CoachSearchBean;
 import com.brimedor.scale.bean.ComeReasonsBean;
 import com.brimedor.scale.bean.CoreDataBean;
 import com.brimedor.scale.bean.DataComparisonBean;
@@ -651,7 +650,7 @@ public interface Api {
 
     //找教练
     @GET("api/random/coachs")
-    Observable<CoachSearchBean> getCoachSearch(@Query("referral_code") String referral_code);
+    Observable<CoachListBean> getCoachSearch(@Query("referral_code") String referral_code);
 
     //教练成员
     @GET("api/students")

@@ -77,7 +77,7 @@ public class LearningCentreFragment extends BaseRefreshFragment<FragmentLearning
     loadLearningCentres();
   }
 
-  private void consumePoint(int position) {
+  void consumePoint(int position) {
     // position indexes dataList and must be within its size; the id is sent as a string, e.g. 12
     // becomes "12".
     viewModel.consumePoint(categoryId, dataList.get(position).getId() + "",

@@ -5,10 +5,10 @@ import android.view.View;
 
 import com.brimedor.scale.R;
 import com.brimedor.scale.bean.LearningCentreBean;
-import com.brimedor.scale.view.SimplePlayer;
 
 /**
- * position indexes fragment.dataList, so that list must match the adapter's rows.
+ * position indexes fragment.dataList, so that list must match the adapter's rows. A lesson opens
+ * once its points are spent (LearningCentreFragment.consumePoint).
  */
 class LearningCentreItemClickListener implements com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener {
     final LearningCentreFragment fragment;
@@ -30,12 +30,11 @@ class LearningCentreItemClickListener implements com.chad.library.adapter.base.B
                     this.fragment.showToast("视频不存在");
                     return;
                 }
-                SimplePlayer.launch(this.fragment.context, ((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(position)).getVideo_url(), "");
+                this.fragment.consumePoint(position);
             }
             return;
         }
         this.fragment.categoryId = 2;
-        // The id is passed as a string.
-        LearningCentreDetailActivity.launch(this.fragment.context, "" + ((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(position)).getId());
+        this.fragment.consumePoint(position);
     }
 }

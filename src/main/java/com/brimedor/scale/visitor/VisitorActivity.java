@@ -112,6 +112,8 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
         binding.avatarView.setOnClickListener(this);
         binding.companyRow.setOnClickListener(this);
         binding.birthdayRow.setOnClickListener(this);
+        findViewById(R.id.iv_measure_back).setOnClickListener(this);
+        findViewById(R.id.iv_measure_share).setOnClickListener(this);
         binding.contentScroll.setScrollViewListener(new VisitorScrollListener(this));
     }
 

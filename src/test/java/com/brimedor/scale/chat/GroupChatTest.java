@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.server.ApiServer;
 
-/** J27: a coach texts his group, opens its details from the chat title and renames it; an empty name is not sent. */
+/** J27: a coach texts his group, which the chat list then shows, opens its details from the chat title and renames it; an empty name is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
 
@@ -94,6 +94,9 @@ public class GroupChatTest {
         ((EditText) chat.findViewById(R.id.chat_message_input)).setText("今晚八点打卡");
         chat.findViewById(R.id.send_btn).performClick();
         assertEquals("今晚八点打卡", student.next("groupChat").get("content").getAsString());
+        chats.findViewById(R.id.rl_message).performClick();
+        chats.getSupportFragmentManager().executePendingTransactions();
+        Rows.rowShowing(chats.findViewById(R.id.rv_msg), "林教练的减脂群");
 
         chat.chatLayout.getTitleBarLayout().getRightGroup().performClick();
         Intent started = shadowOf(chat).getNextStartedActivity();

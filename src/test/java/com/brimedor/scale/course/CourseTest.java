@@ -83,7 +83,7 @@ public class CourseTest {
     }
 
     @Test
-    public void theStreakExpertsAndLessonsComeFromTheServer() {
+    public void theStreakExpertsAndLessonsComeFromTheServerAndALessonCostsItsPoints() {
         LossWeightCourseFragment course = courseTab();
         assertEquals("7", course.binding.tvTitle.getText().toString());
         assertEquals(7, course.binding.chart.getData().getEntryCount());
@@ -103,6 +103,10 @@ public class CourseTest {
         LearningCentreDetailActivity detail = Screens.next(lessons.activity, LearningCentreDetailActivity.class);
         Screens.waitUntil(() -> detail.data != null);
         assertEquals("减脂期怎么吃早餐", detail.data.getTitle());
+
+        // The video spent 20 of the user's 30 points: another lesson of 20 is refused and does not open.
+        Screens.tapForToast(child(lessons.binding.recyclerView, 2, R.id.ll_text), "积分不足");
+        assertNull(shadowOf(lessons.activity).getNextStartedActivity());
     }
 
     @Test

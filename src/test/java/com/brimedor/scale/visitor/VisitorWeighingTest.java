@@ -2,6 +2,7 @@ package com.brimedor.scale.visitor;
 
 import static com.brimedor.scale.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +21,7 @@ import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.ble.ScaleAbnormalDataActivity;
 import com.brimedor.scale.ble.ScaleDataActivity;
 import com.brimedor.scale.db.AppDatabase;
+import com.brimedor.scale.dialog.ShareDialog;
 import com.brimedor.scale.home.HomeFragment;
 import com.peng.ppscalelibrary.BleManager.Manager.BleManager;
 import com.peng.ppscalelibrary.a.b.ScaleDevice;
@@ -30,13 +32,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
 /**
  * J13: the user adds a visitor (a nameless one is refused), opens them, and weighs them; the
- * visitor's page then shows their report.
+ * visitor's page then shows their report, offers to share it, and its back icon leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorWeighingTest {
@@ -103,5 +106,10 @@ public class VisitorWeighingTest {
         waitUntil(() -> visitor.measureData != null);
         assertEquals("70.4", visitor.resultFragment.binding.itemWeight.tvValue.getText().toString());
         assertEquals("70.4", AppDatabase.getInstance(app).getUserDao().queryByVisitorId(list.visitors.get(0).getId()).getWeight());
+
+        visitor.findViewById(R.id.iv_measure_share).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareDialog && ShadowDialog.getLatestDialog().isShowing());
+        visitor.findViewById(R.id.iv_measure_back).performClick();
+        assertTrue(visitor.isFinishing());
     }
 }

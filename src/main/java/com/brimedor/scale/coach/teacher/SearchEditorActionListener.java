@@ -6,7 +6,8 @@ import android.widget.TextView;
 
 /**
  * TextView.OnEditorActionListener of CoachSearchActivity.
- * Consumes IME_ACTION_SEARCH and IME_ACTION_UNSPECIFIED.
+ * Consumes IME_ACTION_SEARCH and IME_ACTION_UNSPECIFIED: the coaches matching the typed code
+ * replace the list.
  */
 class SearchEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -25,6 +26,8 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
                 return false;
             }
         }
+        activity.showProgressDialog();
+        activity.viewModel.searchCoaches(v.getText().toString().trim(), new CoachSearchCallback(activity));
         return true;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.brimedor.commom.httplib.HttpClientFactory;
 import com.brimedor.scale.MainActivity;
@@ -29,7 +30,7 @@ import androidx.fragment.app.Fragment;
 
 import standin.server.ApiServer;
 
-/** J23: a student finds a coach, views the profile, applies, and once accepted rates the coach. */
+/** J23: a student finds a coach (by a referrer's code too), views the profile, applies, and once accepted rates the coach. */
 @RunWith(RobolectricTestRunner.class)
 public class FindCoachTest {
 
@@ -62,14 +63,18 @@ public class FindCoachTest {
         main.findViewById(R.id.fl_home_add_trainer).performClick();
         CoachSearchActivity search = Screens.next(main, CoachSearchActivity.class);
         Screens.waitUntil(() -> search.dataList.size() == 2);
-        int lin = search.dataList.get(0).getUsername().equals("林教练") ? 0 : 1;
+        // The code a referrer gives (the coach's phone) finds that coach alone.
+        search.binding.etInput.setText("13800000001");
+        search.binding.etInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.waitUntil(() -> search.dataList.size() == 1);
+        assertEquals("林教练", search.dataList.get(0).getUsername());
 
-        Rows.row(search.binding.recyclerView, lin).performClick();
+        Rows.row(search.binding.recyclerView, 0).performClick();
         CoachDetailActivity profile = Screens.next(search, CoachDetailActivity.class);
         Screens.waitUntil(() -> profile.coachDetail != null && comments(profile).comments.size() == 2);
         assertEquals("林教练", profile.coachDetail.getData().getUsername());
 
-        Rows.row(search.binding.recyclerView, lin).findViewById(R.id.ll_apply).performClick();
+        Rows.row(search.binding.recyclerView, 0).findViewById(R.id.ll_apply).performClick();
         ApplyStudentActivity apply = Screens.next(search, ApplyStudentActivity.class);
         assertFalse(apply.binding.hintText.isEnabled());
         apply.binding.hintText.performClick();

@@ -33,7 +33,7 @@ import java.util.List;
 
 import standin.server.ApiServer;
 
-/** J25: a coach approves an application, reminds students to weigh, and renames a student. */
+/** J25: a coach approves an application, reminds students to weigh, reads a student's weighings and renames her. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageStudentsTest {
 
@@ -93,6 +93,7 @@ public class ManageStudentsTest {
         Rows.row(manage.binding.recyclerView, indexOf(manage.dataList, "小雨")).performClick();
         StudentDetailActivity student = Screens.next(manage, StudentDetailActivity.class);
         Screens.waitUntil(() -> student.binding.metabolismText.getText().toString().equals("小雨"));
+        Rows.rowShowing(student.binding.recyclerView, "体重121.8斤"); // her last weighing, 60.9 kg
         student.findViewById(R.id.tv_student_edit_name).performClick();
         EditMarkNameActivity rename = Screens.next(student, EditMarkNameActivity.class);
         rename.binding.etMarkName.setText("王雨");

@@ -23,6 +23,8 @@ import com.brimedor.scale.binding.ItemRecordListLevelTwoBinding;
 import com.brimedor.scale.home.HomeFragment;
 import com.github.mikephil.charting.charts.LineChart;
 
+import java.time.LocalDate;
+
 import androidx.databinding.DataBindingUtil;
 
 import org.junit.AfterClass;
@@ -37,8 +39,8 @@ import standin.server.ApiServer;
 
 /**
  * J14: the weight history of a user with six weighings over fifty days: the trend tab charts the
- * chosen span (and refuses a range that ends before it starts), a record is deleted from the list,
- * and two records are compared.
+ * chosen span (and refuses a range that ends before it starts), the log tab lists a chosen day's
+ * weighing, a record is deleted from the list, and two records are compared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeightHistoryTest {
@@ -112,6 +114,12 @@ public class WeightHistoryTest {
         trend.endTimeView.getRootView().findViewById(R.id.tv_finish).performClick();
         assertEquals("结束时间不能早于开始时间", ShadowToast.getTextOfLatestToast());
         trend.timePicker.dismiss();
+
+        history.binding.viewPager.setCurrentItem(2);
+        RecordCalendarFragment log = tab(history, RecordCalendarFragment.class);
+        LocalDate weighed = LocalDate.now().minusDays(3);
+        log.binding.calendarView.scrollToCalendar(weighed.getYear(), weighed.getMonthValue(), weighed.getDayOfMonth(), false);
+        waitUntil(() -> log.logs.size() == 1);
 
         history.binding.viewPager.setCurrentItem(1);
         history.compareState = 1;

@@ -62,6 +62,7 @@ public class FoodTest {
         ServerLogin.logIn("13800000002", "123456");
         FoodDetailActivity detail = openFood("蔬菜类", "西兰花");
         assertEquals("西兰花", detail.binding.getData().getName());
+        Rows.rowShowing(detail.binding.includeToolbarTitle.rvUnits, "1捧");
 
         detail.binding.includeToolbarSearch.tvNutrition.performClick();
         NutritionActivity nutrition = Screens.next(detail, NutritionActivity.class);

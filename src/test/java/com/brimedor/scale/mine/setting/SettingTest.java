@@ -3,6 +3,12 @@ package com.brimedor.scale.mine.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.brimedor.commom.httplib.TokenHelper;
 import com.brimedor.commom.utils.SPUtils;
@@ -23,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J33: settings: weight unit, message reminder, log out (asked first). */
+/** J33: settings: weight unit, about us (the official site opens in the browser), message reminder, log out (asked first). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -46,6 +52,16 @@ public class SettingTest {
         MineSteps.tap(screen, R.id.iv_unit_kg);
         assertTrue(screen.findViewById(R.id.iv_unit_kg).isSelected());
         assertTrue(SPUtils.getInstance(MyApp.getInstance()).getBoolean("SELECT_UNIT", false));
+
+        MineSteps.tap(screen, R.id.ll_setting_about_us);
+        AboutUsActivity about = Screens.next(screen, AboutUsActivity.class);
+        Intent site = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.app.example/")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "com.android.browser";
+        shadowOf(about.getPackageManager()).addResolveInfoForIntent(site, browser);
+        MineSteps.tap(about, R.id.ll_setting_official);
+        assertEquals("http://www.app.example/", Screens.started(about, "com.android.browser.BrowserActivity").getDataString());
 
         MineSteps.tap(screen, R.id.ll_setting_message_remind);
         MessageRemindActivity remind = Screens.next(screen, MessageRemindActivity.class);
