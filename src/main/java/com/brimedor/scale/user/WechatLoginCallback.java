@@ -25,8 +25,8 @@ class WechatLoginCallback implements RequestCallback {
     public void onSuccess(Object obj) {
         WechatLoginInfoBean wechatLoginInfoBean = (WechatLoginInfoBean) obj;
         // is_auth 0 asks for authorization first. An authorized existing user (is_user 1) is
-        // fetched and stored, then goes to the main screen and this screen closes. Otherwise phone binding opens in mode 2 and this
-        // screen stays open.
+        // fetched and stored, then goes to the main screen and this screen closes. Otherwise phone
+        // binding opens in mode 2 and this screen stays open.
         if (wechatLoginInfoBean.getData().getIs_auth() == 0) {
             this.activity.showWechatAuthDialog();
         } else if (wechatLoginInfoBean.getData().getIs_user() == 1) {
