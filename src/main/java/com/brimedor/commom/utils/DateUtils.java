@@ -54,6 +54,7 @@ public class DateUtils {
         Calendar calendar = Calendar.getInstance();
         // Starts two months ahead because each pass steps back one month before reading. Calendar
         // is lenient, so a month outside 0..11 carries into the adjacent year.
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH,calendar.get(Calendar.MONTH)+2);
         for (int i = 0; i < datas.length; i++) {
             calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
@@ -331,9 +332,9 @@ public class DateUtils {
         //双方的时间为同一天，且相差小于24小时
         if (startDay == endDay && startTime-endTime <24*60*60) {
             return 0;
-        }else if (endHour >= startHour){
+        }else if (endHour > startHour || (endHour == startHour && 结束时间.substring(14).compareTo(开始时间.substring(14)) > 0)){
             // Example: startTime exactly 86400 s after endTime is on a different day with the same
-            // hour, so the result is 1 + 1 = 2.
+            // time of day, so the result is 1.
             return (int)((startTime-endTime)/3600/24)+1;
         }
         return (int)((startTime-endTime)/3600/24);

@@ -139,7 +139,7 @@ public class WeightHistoryTest {
 
         DataComparisonActivity comparison = Screens.next(history, DataComparisonActivity.class);
         waitUntil(() -> comparison.binding.textView3.getText().toString().endsWith("天"));
-        assertEquals("41天", comparison.binding.textView3.getText().toString());
+        assertEquals("40天", comparison.binding.textView3.getText().toString());
         assertTrue(comparison.binding.compareItem10.getText().length() > 0);
     }
 }
