@@ -152,7 +152,12 @@ public class PhotoPickDialog extends BaseDialog implements View.OnClickListener,
         }
         // The authority is package name + ".FileProvider" and must match the manifest provider.
         // Every capture writes the same temp.jpg.
-        photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".FileProvider", getImageStoragePath(context));
+        File imageFile = getImageStoragePath(context);
+        if (imageFile == null) {
+            ToastUtils.showToast(activity, "调用系统拍照出错，请重试！");
+            return null;
+        }
+        photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".FileProvider", imageFile);
         //调用系统相机
         Intent intentCamera = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         //将拍照结果保存至photoUri中
