@@ -52,17 +52,17 @@ public class ChatAdapter extends BaseMultiItemQuickAdapter<MultipleChatItem, Bas
             // send_time must be a decimal integer string; Long.valueOf throws
             // NumberFormatException otherwise.
             long millis = Long.valueOf(item.send_time);
-            time = DateUtils.formatTimestampCn(millis, "yyyy-MM-dd hh:mm:ss");
+            time = DateUtils.formatTimestampCn(millis, "yyyy-MM-dd HH:mm:ss");
 
         } else if (position >= 1) {
 
             // Gap to the previous message in raw send_time units, e.g. 1400 minus 1000 gives 400,
-            // which exceeds 300 and shows hh:mm.
+            // which exceeds 300 and shows HH:mm.
             long last_time = Long.valueOf(item.send_time) - Long.valueOf(mData.get(position - 1).send_time);
 
             if (last_time > 300) {
                 long millis = Long.valueOf(item.send_time);
-                time = DateUtils.formatTimestampCn(millis, "hh:mm");
+                time = DateUtils.formatTimestampCn(millis, "HH:mm");
             }
 
         }
