@@ -42,9 +42,16 @@ public class CoachListAdapter extends BindingQuickAdapter<CoachListBean.ListBean
         // the number, so offsets match. With 12 users and 30 fat this gives 4..6 and 9..11.
         spannableString.setSpan(colorSpan2, ("已经帮助" + item.getHelp_user_num() + "人减重").length(), ("已经帮助" + item.getHelp_user_num() + "人减重").length() + ("" + item.getHelp_less_fat()).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         helper.helpText.setText(spannableString);
+        CharSequence applyLabel = (CharSequence) helper.applyText.getTag(R.id.ll_apply);
+        if (applyLabel == null) {
+            applyLabel = helper.applyText.getText();
+            helper.applyText.setTag(R.id.ll_apply, applyLabel);
+        }
         // Marks the coach whose id matches the user's coach id.
         if (MyApp.getInstance().getUserInfo().getCoach_user_id() == item.getId()) {
             helper.applyText.setText("已申请");
+        } else {
+            helper.applyText.setText(applyLabel);
         }
         helper.ratingBar.setStar(item.getCoach_star());
     }
