@@ -42,7 +42,9 @@ public class CoreDataAdapter extends BindingQuickAdapter<CoreDataSelectBean, Cor
         binding.recyclerView.setHasFixedSize(true);
 
         // Draws a divider between the records in this group.
-        binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        if (binding.recyclerView.getItemDecorationCount() == 0) {
+            binding.recyclerView.addItemDecoration(new DividerItemDecoration(mContext, 1));
+        }
         BaseQuickAdapter<RecordListBean.ListBean.DataBean,BindingViewHolder<ItemCoreDataSelectTwoBinding>> adapter =
                 new RecordAdapter(R.layout.item_core_data_select_two,item.getList());
         binding.recyclerView.setAdapter(adapter);
