@@ -31,7 +31,7 @@ public class DeviceBindAdapter
         // deviceAddress must not be null.
         if (!TextUtils.isEmpty(savedAddress) && deviceAddress.equals(savedAddress)) {
             binding.imageView.setVisibility(View.VISIBLE);
-            binding.valueText.setText("Unbound");
+            binding.valueText.setText("Unbind");
         } else {
             binding.imageView.setVisibility(View.GONE);
             binding.valueText.setText("Bind now");
