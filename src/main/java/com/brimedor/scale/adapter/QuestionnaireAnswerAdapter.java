@@ -32,9 +32,11 @@ public class QuestionnaireAnswerAdapter extends BindingQuickAdapter<Questionnair
         // show_time alone decides whether the date row is visible.
         binding.llSecond.setVisibility(item.show_time ? View.VISIBLE : View.GONE);
 
-        // The time must parse as a long. The date text is set only when time is non-empty.
+        // The time must parse as a long. The date text is cleared when time is empty.
         if(!TextUtils.isEmpty(item.time)){
             binding.tvSecond.setText(DateUtils.formatTimestampCn(Long.parseLong(item.time),"yyyy年MM月dd日"));
+        } else {
+            binding.tvSecond.setText("");
         }
     }
 
