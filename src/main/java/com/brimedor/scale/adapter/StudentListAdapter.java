@@ -90,6 +90,7 @@ public class StudentListAdapter extends BindingQuickAdapter<StudentListBean.List
         binding.fourthTextView.setVisibility(View.GONE);
         binding.fifthTextView.setVisibility(View.GONE);
         binding.sixthTextView.setVisibility(View.GONE);
+        binding.imageView.setVisibility(View.GONE);
         switch (mode) {
             case 1:
                 binding.firstTextView.setText("添加时间：" + item.getCreated_at());
