@@ -168,7 +168,7 @@ public class CoachDetailTraineeItemBinding extends ItemCoachDetailTraineeBinding
 
 
                 // read (dataBean.less_fatratio) + ("%")
-                dataBeanPercent = (dataBeanLessFatratio) + ("%");
+                dataBeanPercent = (dataBeanLessFatratio == null) ? null : (dataBeanLessFatratio) + ("%");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -182,7 +182,7 @@ public class CoachDetailTraineeItemBinding extends ItemCoachDetailTraineeBinding
             // unitTextTwo shows the same unit string as unitText.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.unitTextTwo, dataBeanUnit);
             // percentText gets less_fatratio with "%" appended, e.g. "12.5" gives "12.5%". A null
-            // ratio or a null bean gives "null%", since Java string concatenation prints null.
+            // ratio or a null bean clears it.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, dataBeanPercent);
         }
     }
