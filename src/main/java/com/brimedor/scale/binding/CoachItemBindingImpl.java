@@ -168,19 +168,19 @@ public class CoachItemBindingImpl extends CoachItemBinding  {
                 }
 
 
-                // read dataBean.province + dataBean.province
-                stringDataBeanGetCoach_star = dataBeanGetProvince + dataBeanGetProvince;
+                // read dataBean.province
+                stringDataBeanGetCoach_star = "" + dataBeanGetProvince;
 
 
-                // read dataBean.province + dataBean.province
-                stringDataBeanGetCoach_star = dataBeanGetProvince + dataBeanGetProvince;
+                // read dataBean.province
+                stringDataBeanGetCoach_star = "" + dataBeanGetProvince;
 
 
-                        // read (dataBean.province + dataBean.province + dataBean.city)
+                        // read (dataBean.province + dataBean.city)
                         stringDataBeanGetCoach_star = stringDataBeanGetCoach_star + dataBeanCity;
 
 
-                // read ((dataBean.province + dataBean.province + dataBean.city) + dataBean.area)
+                // read ((dataBean.province + dataBean.city) + dataBean.area)
                 stringDataBeanGetCoach_star = stringDataBeanGetCoach_star + dataBeanGetArea;
 
                     // read String.valueOf(dataBean.coach_star)
