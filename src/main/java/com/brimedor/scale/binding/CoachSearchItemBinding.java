@@ -172,8 +172,8 @@ public class CoachSearchItemBinding extends ItemCoachSearchBinding  {
                 }
 
 
-                // read data.province + data.province + data.city + data.area
-                addressText = dataBeanGetProvince + dataBeanGetProvince + dataBeanGetCity + dataBeanGetArea;
+                // read data.province + data.city + data.area
+                addressText = dataBeanGetProvince + dataBeanGetCity + dataBeanGetArea;
                 // read String.valueOf(data.coach_star)
                 stringValueOfdataBeanGetCoachStar = java.lang.String.valueOf(dataBeanGetCoachStar);
         }
