@@ -440,7 +440,7 @@ public class MeasureResultBinding2 extends MeasureResultBinding  {
                 everyDayWord = null;
             }
             fatValue = fat != null ? fat.getValue() : null;
-            fatAmount = String.valueOf(fatamountStr);
+            fatAmount = fatamountStr;
             // A missing weight or weight value unboxes to 0 and shows as "0.0"; a value of 62.5
             // shows as "62.5".
             weightValue = String.valueOf(ViewDataBinding.safeUnbox(weight != null ? weight.getValue() : noWeight));
