@@ -41,12 +41,13 @@ public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseV
     private static final int REQUEST_CODE_PERMISSION = 2;
 
     /**
-     * 精确定位权限已授予时，若位置信息未开启则提示前往设置
+     * 定位权限已授予时，若位置信息未开启则提示前往设置
      */
     private void checkLocationPermission(String permission) {
-        // The dialog appears only for the fine-location permission on API 23 and up while GPS is
-        // off. It cannot be cancelled, so the user must open settings or leave.
-        if (permission.equals(Manifest.permission.ACCESS_FINE_LOCATION)
+        // The dialog appears only for the fine or coarse location permission on API 23 and up
+        // while GPS is off. It cannot be cancelled, so the user must open settings or leave.
+        if ((permission.equals(Manifest.permission.ACCESS_FINE_LOCATION)
+                || permission.equals(Manifest.permission.ACCESS_COARSE_LOCATION))
                 && Build.VERSION.SDK_INT >= 23 && !isGpsEnabled()) {
             new AlertDialog.Builder(this).setTitle("操作提示").setMessage("当前扫描蓝牙设备需要打开定位权限。")
                     .setNegativeButton("取消", new FinishClickListener(this))

@@ -2,9 +2,11 @@ package com.brimedor.scale.ble;
 
 import static com.brimedor.scale.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.location.LocationManager;
@@ -32,6 +34,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.server.ApiServer;
 
@@ -101,5 +104,17 @@ public class PairScaleTest {
         tapBind(again, 0);
         assertEquals("", SPUtils.getInstance(MyApp.getInstance()).getString("device_address"));
         assertEquals(0, AppDatabase.getInstance(MyApp.getInstance()).getDeviceDao().queryAll().size());
+    }
+
+    @Test
+    public void withLocationOffTheSearchAsksToTurnItOn() {
+        shadowOf((LocationManager) MyApp.getInstance().getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        org.robolectric.Robolectric.buildActivity(SearchDeviceActivity.class,
+                new android.content.Intent(MyApp.getInstance(), SearchDeviceActivity.class)).setup();
+
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("no prompt to turn location on", prompt);
+        assertEquals("当前扫描蓝牙设备需要打开定位权限。", shadowOf(prompt).getMessage().toString());
     }
 }
