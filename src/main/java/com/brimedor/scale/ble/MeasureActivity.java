@@ -59,6 +59,7 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
      */
     private final static int PERMISSION_REQUEST_CODE = 0xC001;
     private ShareDialog shareDialog;
+    private int pendingSaveIndex = 3;
 
     @Override
     protected int setContentLayout() {
@@ -151,10 +152,9 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // After a grant, the screenshot is always saved locally (index 3), whatever index was
-        // first passed to checkPermissionAndSave.
+        // After a grant, the index first passed to checkPermissionAndSave is used.
         if (requestCode == PERMISSION_REQUEST_CODE && binding.container != null) {
-            saveScreenshot(3);
+            saveScreenshot(pendingSaveIndex);
         }
     }
 
@@ -175,6 +175,7 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
             if (EasyPermissions.hasPermissions((Context) mContext, permissions)) {
                 saveScreenshot(index);
             } else {
+                pendingSaveIndex = index;
                 EasyPermissions.requestPermissions(mContext, "保存图片需要权限", PERMISSION_REQUEST_CODE, permissions);
             }
         } else {
@@ -274,12 +275,11 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
             path = dictionary + filename + ".jpg";
             try {
                 BitmapFileUtils.saveBitmap(screenshot, new File(path)); //保存图片
-                // The success toast is shown as soon as saveBitmap returns, before the gallery
-                // insert and the scan broadcast.
-                ToastManager.show(mContext, "保存成功", R.mipmap.icon_success);
                 MediaStore.Images.Media.insertImage(mContext.getContentResolver(), path, AppConfig.CACHE_DIR + filename + ".jpg", null);
                 // Asks the media scanner to index the new file so it appears in the gallery.
                 mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));//更新图库
+                // The success toast follows the gallery insert and the scan broadcast.
+                ToastManager.show(mContext, "保存成功", R.mipmap.icon_success);
             } catch (IOException e) {
                 e.printStackTrace();
                 ToastManager.show(mContext, "保存失败", R.mipmap.icon_error);

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.MainScreen;
 import com.brimedor.scale.MyApp;
+import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.home.HomeFragment;
@@ -26,6 +29,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
@@ -74,6 +81,7 @@ public class WeighingTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWeighingIsUploadedAndItsReportShown() {
         ScaleDataActivity weighing = startWeighing();
 
@@ -83,6 +91,16 @@ public class WeighingTest {
         waitUntil(() -> report.measureData != null);
         assertEquals("61.3", report.resultFragment.binding.itemWeight.tvValue.getText().toString());
         assertEquals(report.measureData.getFat().getValue(), report.resultFragment.binding.itemFat.tvValue.getText().toString());
+
+        // Sharing to WeChat moments asks for storage first; once granted, the report is shared, not saved.
+        report.findViewById(R.id.iv_measure_share).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_share_weichat_circles).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(report).getLastRequestedPermission();
+        shadowOf(MyApp.getInstance()).grantPermissions(asked.requestedPermissions);
+        report.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
