@@ -224,8 +224,8 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
      * Color.parseColor accepts, or it throws IllegalArgumentException.
      */
     private void updateAppraise() {
-        // A list of exactly one group leaves every label as it was.
-        if (dataBean.getAll_appraise().size() == 1) return;
+        // An empty list leaves every label as it was.
+        if (dataBean.getAll_appraise().isEmpty()) return;
         MeasureDataBean.DataBean.AllAppraiseBean.ProteinBeanX protein = dataBean.getAll_appraise().get(0).getProtein();
         MeasureDataBean.DataBean.AllAppraiseBean.BoneamountBean boneamount = dataBean.getAll_appraise().get(0).getBoneamount();
         MeasureDataBean.DataBean.AllAppraiseBean.FatamountBean fatamount = dataBean.getAll_appraise().get(0).getFatamount();
