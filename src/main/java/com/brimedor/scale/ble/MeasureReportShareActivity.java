@@ -66,6 +66,9 @@ public class MeasureReportShareActivity extends BaseActivity<ActivityShareMeasur
 
     @Override
     protected void initViews() {
+        if (reportBean == null || userInfo == null) {
+            return;
+        }
         binding.setMeasureReport(reportBean);
         setupRecycler();
     }
