@@ -208,9 +208,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
         // items show their range text exactly as received.
         binding.itemWeight.tvRangeLeft.setText(value1 + "");
         binding.itemWeight.tvRangeRight.setText(value2 + "");
-        // Integer.valueOf needs the last range entry written without a decimal point; text such as
-        // "30.5" throws NumberFormatException here.
-        int percent = (int) ((weight.getValue() / Integer.valueOf(split[split.length - 1])) * 100);
+        int percent = (int) ((weight.getValue() / Float.valueOf(split[split.length - 1])) * 100);
         binding.itemWeight.progressBar.setProgress(percent);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.itemWeight.indicator.getLayoutParams();
 
@@ -481,9 +479,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
 
         binding.itemVisceralFat.tvRangeLeft.setText(split[1]);
         binding.itemVisceralFat.tvRangeRight.setText(split[2]);
-        // The last range entry must be integer text here too, or Integer.valueOf throws
-        // NumberFormatException.
-        binding.itemVisceralFat.progressBar.setProgress((int) ((real_value / Integer.valueOf(split[split.length - 1])) * 100));
+        binding.itemVisceralFat.progressBar.setProgress((int) ((real_value / Float.valueOf(split[split.length - 1])) * 100));
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.itemVisceralFat.indicator.getLayoutParams();
         //根据测量值，进行指示器的偏移
@@ -549,7 +545,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
 
         binding.itemBone.tvRangeLeft.setText(split[1]);
         binding.itemBone.tvRangeRight.setText(split[2]);
-        binding.itemBone.progressBar.setProgress((int) ((real_value / Integer.valueOf(split[split.length - 1])) * 100));
+        binding.itemBone.progressBar.setProgress((int) ((real_value / Float.valueOf(split[split.length - 1])) * 100));
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.itemBone.indicator.getLayoutParams();
         //根据测量值，进行指示器的偏移
@@ -614,7 +610,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
 
         binding.itemMbr.tvRangeLeft.setText(split[1]);
         binding.itemMbr.tvRangeRight.setText(split[2]);
-        binding.itemMbr.progressBar.setProgress((int) ((real_value / Integer.valueOf(split[split.length - 1])) * 100));
+        binding.itemMbr.progressBar.setProgress((int) ((real_value / Float.valueOf(split[split.length - 1])) * 100));
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.itemMbr.indicator.getLayoutParams();
         //根据测量值，进行指示器的偏移
@@ -679,7 +675,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
 
         binding.itemMoisture.tvRangeLeft.setText(split[1]);
         binding.itemMoisture.tvRangeRight.setText(split[2]);
-        binding.itemMoisture.progressBar.setProgress((int) ((real_value / Integer.valueOf(split[split.length - 1])) * 100));
+        binding.itemMoisture.progressBar.setProgress((int) ((real_value / Float.valueOf(split[split.length - 1])) * 100));
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.itemMoisture.indicator.getLayoutParams();
         //根据测量值，进行指示器的偏移
@@ -743,7 +739,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
 
         binding.itemProtein.tvRangeLeft.setText(split[1]);
         binding.itemProtein.tvRangeRight.setText(split[2]);
-        binding.itemProtein.progressBar.setProgress((int) ((real_value / Integer.valueOf(split[split.length - 1])) * 100));
+        binding.itemProtein.progressBar.setProgress((int) ((real_value / Float.valueOf(split[split.length - 1])) * 100));
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.itemProtein.indicator.getLayoutParams();
         //根据测量值，进行指示器的偏移
@@ -806,7 +802,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
 
         binding.itemTotalMuscle.tvRangeLeft.setText(split[1]);
         binding.itemTotalMuscle.tvRangeRight.setText(split[2]);
-        binding.itemTotalMuscle.progressBar.setProgress((int) ((real_value / Integer.valueOf(split[split.length - 1])) * 100));
+        binding.itemTotalMuscle.progressBar.setProgress((int) ((real_value / Float.valueOf(split[split.length - 1])) * 100));
 
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) binding.itemTotalMuscle.indicator.getLayoutParams();
         //根据测量值，进行指示器的偏移
@@ -816,7 +812,7 @@ public class MeasureResultFragment extends BaseFragment<MeasureResultBinding, Me
         float value1 = Float.valueOf(split[1]);
         if (real_value <= value1) {
             float partPercent = real_value / value1;
-            params.leftMargin = (int) (partPercent * segmentWidth - DisplayUtils.dp2px(marginDp));
+            params.leftMargin = (int) (partPercent * segmentWidth - DisplayUtils.dp2px(marginDp)) - 15;
             progress = (int) (partPercent * segmentWidth);
         } else {
             float value2 = Float.valueOf(split[2]);
