@@ -15,6 +15,8 @@ import com.brimedor.scale.bean.RongGroupInfoBean;
 import com.brimedor.scale.bean.RongGroupUserInfoBean;
 import com.brimedor.scale.bean.event.EditGroupMemberEvent;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +34,7 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     List<RongGroupUserInfoBean> members = new ArrayList<>();
     GroupMemberAdapter memberAdapter;
     private boolean switchOn;
+    private Disposable memberEventDisposable;
 
 
     @Override
@@ -105,9 +108,18 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     }
 
     private void subscribeMemberEvent()  {
-       RxBus2.getDefault()
+       memberEventDisposable = RxBus2.getDefault()
         .toObservable(EditGroupMemberEvent.class)
         .subscribe(new GroupRefreshConsumer(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (memberEventDisposable != null) {
+            memberEventDisposable.dispose();
+            memberEventDisposable = null;
+        }
+        super.onDestroy();
     }
 
 
