@@ -21,7 +21,9 @@ class StudentSearchEditorActionListener implements TextView.OnEditorActionListen
                 || actionId == EditorInfo.IME_NULL){
 
             //发起搜索
-            activity.startSearch();
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                activity.startSearch();
+            }
             // Returning true consumes the action. Other actions return false, so default handling
             // still runs.
             return true;
