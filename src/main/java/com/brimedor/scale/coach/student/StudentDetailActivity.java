@@ -255,12 +255,18 @@ public class StudentDetailActivity extends BaseActivity<StudentDetailBinding, St
             case R.id.tv_student_edit_name:
                 // userInfo is null until the first response has bound, so this needs a loaded
                 // student.
+                if (userInfo == null) {
+                    break;
+                }
                 EditMarkNameActivity.launchWithRealName(this, studentId, userInfo.getRealnameStr(), 3);
                 break;
             case R.id.tv_student_weight_plan:
                 MyWeightPlanActivity.launch(mContext, studentId);
                 break;
             case R.id.tv_student_send_msg:
+                if (userInfo == null) {
+                    break;
+                }
                 // The group id is reset to empty before either path below opens a chat by user id.
                 HZIMApplication.getHzimApplication().setGroupId("");
                 // 是否为好友

@@ -1,6 +1,7 @@
 package com.brimedor.scale.coach.teacher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -26,7 +27,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -91,7 +94,11 @@ public class ManageStudentsTest {
         Screens.waitUntil(() -> "提醒文案已发送".equals(ShadowToast.getTextOfLatestToast()));
 
         Rows.row(manage.binding.recyclerView, indexOf(manage.dataList, "小雨")).performClick();
-        StudentDetailActivity student = Screens.next(manage, StudentDetailActivity.class);
+        ActivityController<StudentDetailActivity> opening = Robolectric.buildActivity(StudentDetailActivity.class,
+                Screens.started(manage, StudentDetailActivity.class.getName())).create().start().postCreate(null).resume();
+        opening.get().findViewById(R.id.tv_student_edit_name).performClick(); // before her details have come: nothing opens
+        assertNull(shadowOf(opening.get()).getNextStartedActivity());
+        StudentDetailActivity student = opening.visible().topActivityResumed(true).get();
         Screens.waitUntil(() -> student.binding.metabolismText.getText().toString().equals("小雨"));
         Rows.rowShowing(student.binding.recyclerView, "体重121.8斤"); // her last weighing, 60.9 kg
         student.findViewById(R.id.tv_student_edit_name).performClick();
