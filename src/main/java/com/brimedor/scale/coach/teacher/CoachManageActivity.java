@@ -222,6 +222,9 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
             case R.id.ll_coach_detail_certificate:
                 // Status 1 opens the certificate screen with true and 4 opens it with false; 2, 3
                 // and any other value open the status screen.
+                if (coachDetail == null) {
+                    return;
+                }
                 if (coachDetail.getIs_coach() == 1) {
                     CoachCertificateActivity.launch(mContext, true);
                 } else if (coachDetail.getIs_coach() == 4) {
@@ -279,6 +282,8 @@ public class CoachManageActivity extends BaseListActivity<ActivityCoachManageBin
                 sortType = 5;
                 resetSortTabs();
                 binding.valueText9.setText("批量");
+                batchMode = true;
+                binding.qrImage.setVisibility(View.GONE);
                 // The adapter receives the current batchMode as its remind-checked flag.
                 listAdapter.setRemindChecked(batchMode);
                 binding.rowEight.setVisibility(View.VISIBLE);
