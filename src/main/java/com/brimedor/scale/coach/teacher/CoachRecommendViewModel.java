@@ -37,7 +37,7 @@ public class CoachRecommendViewModel extends BaseViewModel {
      */
     public int[] pickRandomIndices(int min, int max, int count) {
         // Returns null when max is below min, and callers would then fail on indices.length.
-        if (count > max - min + 1 || max < min) {
+        if (count > max - min || max < min) {
             return null;
         }
         int[] indices = new int[count];
