@@ -8,16 +8,18 @@ import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.view.SimplePlayer;
 
 /**
- * Replays the last click kind stored in categoryId for the position captured at construction. The
+ * Replays the click kind read from categoryId at construction for the position captured then. The
  * response itself is ignored.
  */
 class LearningCentreVideoCallback implements ResultCallback {
     final LearningCentreFragment fragment;
     final int position;
+    private final boolean opensPlayer;
 
     LearningCentreVideoCallback(LearningCentreFragment fragment, int position) {
         this.fragment = fragment;
         this.position = position;
+        this.opensPlayer = fragment.categoryId == 1;
     }
 
     @Override
@@ -28,7 +30,7 @@ class LearningCentreVideoCallback implements ResultCallback {
     @Override
     public void onSuccess(Object result) {
         // Only 1 opens the player; any other value, 2 included, opens the detail page.
-        if (this.fragment.categoryId == 1) {
+        if (this.opensPlayer) {
             // The position must still be valid in dataList when the response arrives.
             if (TextUtils.isEmpty(((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(this.position)).getVideo_url())) {
                 this.fragment.showToast("视频不存在");
