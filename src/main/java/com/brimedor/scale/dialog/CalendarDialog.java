@@ -63,7 +63,7 @@ public class CalendarDialog extends AppCompatDialogFragment implements
         calendarView.setOnCalendarSelectListener(this);
         // Header starts on today: year, month/day and the today label.
         yearText.setText(String.valueOf(calendarView.getCurYear()));
-        selectedYear = 2003;
+        selectedYear = calendarView.getCurYear();
         monthDayText.setText(calendarView.getCurMonth() + "月" + calendarView.getCurDay() + "日");
         lunarText.setText("今日");
         currentDayText.setText(String.valueOf(calendarView.getCurDay()));
