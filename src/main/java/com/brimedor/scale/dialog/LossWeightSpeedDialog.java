@@ -78,5 +78,7 @@ public class LossWeightSpeedDialog extends BaseDialog {
         getWindow().setGravity(Gravity.BOTTOM);
         getWindow().setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(context, R.color.color_000000_00)));
         setContentView(R.layout.dialog_modify_loss_weight_speed);
+        initViews();
+        setGrade(grade);
     }
 }
