@@ -148,7 +148,7 @@ public class FindKnowledgeDetailActivity extends BaseActivity<FindDetailBinding,
     }
 
     private void loadDetail() {
-        closeProgressDialog();
+        showProgressDialog();
         viewModel.loadDetail(articleId, new KnowledgeDetailCallback(this));
     }
 
