@@ -66,7 +66,7 @@ public class FindSearchActivity extends BaseActivity<ActivitySearchBinding, Find
         binding.layoutKnowledge.viewMore.setOnClickListener(new KnowledgeMoreListener(this));
         binding.layoutSport.viewMore.setOnClickListener(new MotionMoreListener(this));
         // The keyboard search action and a tap on tv_find_search both end in startSearch.
-        binding.tvFindSearch.setOnEditorActionListener(new SearchEditorListener(this));
+        binding.etSearch.setOnEditorActionListener(new SearchEditorListener(this));
     }
 
     @Override
