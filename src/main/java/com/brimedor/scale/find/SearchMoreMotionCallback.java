@@ -13,6 +13,7 @@ class SearchMoreMotionCallback implements ResultCallback {
 
     @Override
     public void onError(Throwable e) {
+        activity.closeProgressDialog();
         ApiErrorHandler.handleError(e);
         activity.showError(e.getMessage());
     }
