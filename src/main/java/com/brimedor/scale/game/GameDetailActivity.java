@@ -93,6 +93,9 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
 
             // Ranking opens only when status is 3 or more. This matches the rlContent check in
             // updateViews.
+            if (activityDetail == null){
+                return;
+            }
             if (activityDetail.getStatus() > 2){
 
                 GameRankingActivity.launch(mContext, activityId);
@@ -104,6 +107,9 @@ public class GameDetailActivity extends BaseActivity<ActivityGameDetailBinding, 
 
             // The notice page comes first: when is_show_note is 1, the user goes to
             // GameJoinActivity even if already joined.
+            if (activityDetail == null){
+                return;
+            }
             if (activityDetail.getIs_show_note() == 1){
 
                 GameJoinActivity.launch(this, "" + activityDetail.getId(), activityDetail.getTitle(), activityDetail.getNote());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -143,6 +145,19 @@ public class GameTest {
         detail.binding.ivImageTwo.performClick();
 
         assertEquals("活动未开始", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void aChallengeThatFailsToLoadIgnoresRankingAndJoinTaps() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class);
+        intent.putExtra("EXTRA_ID", "999"); // no such challenge: the server answers 404
+        GameDetailActivity detail = Robolectric.buildActivity(GameDetailActivity.class, intent).setup().get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        Screens.waitUntil(() -> !loading.isShowing());
+
+        detail.binding.ivImageTwo.performClick();
+        detail.binding.tvTitle.performClick();
         assertNull(shadowOf(detail).getNextStartedActivity());
     }
 }
