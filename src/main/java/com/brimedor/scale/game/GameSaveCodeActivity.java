@@ -128,6 +128,14 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == PERMISSION_REQUEST_CODE && EasyPermissions.hasPermissions(mContext, permissions)) {
+            saveCodeImage();
+        }
+    }
+
     private void saveCodeImage(){
 
         // The layout is rendered to a bitmap once. Later saves reuse it even if the view has
@@ -150,13 +158,13 @@ public class GameSaveCodeActivity extends BaseActivity<ActivityGameSaveCodeBindi
         }
         try {
             // Only IOException is caught. The gallery insert and the scan broadcast run inside the
-            // same try, after the success toast.
+            // same try, before the success toast.
             BitmapFileUtils.saveBitmap(codeBitmap, new File(path));
-            showSuccessToast("保存成功");
             // 把文件插入到系统图库
             MediaStore.Images.Media.insertImage(getContentResolver(), path, "share_" + imgName + ".jpg", null);
             // 通知图库更新
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+            showSuccessToast("保存成功");
         } catch (IOException e) {
             e.printStackTrace();
             showErrorToast("保存失败");
