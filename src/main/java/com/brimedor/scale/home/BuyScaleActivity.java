@@ -49,7 +49,7 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding, BuyS
     protected void initListener() {
         binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
         binding.actionButton.setOnClickListener(this);
-        binding.actionButton.setOnClickListener(this);
+        binding.toolbarLeft.ivToolbarRight.setOnClickListener(this);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding, BuyS
             case R.id.iv_toolbar_left:
                 finish();
                 break;
-            case R.id.tv_toolbar_right:
+            case R.id.iv_toolbar_right:
                 ShareSettingActivity.launch(mContext);
                 break;
             case R.id.tv_consult_coach:
