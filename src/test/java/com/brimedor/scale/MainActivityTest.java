@@ -25,7 +25,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +67,18 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, home.binding.headerInclude.planLayout.getVisibility());
         assertEquals(2, home.binding.rvPlans.getAdapter().getItemCount());
         waitUntil(() -> HZIManager.getInstance().getMineMsg() != null);
+    }
+
+    @Test
+    public void theEvaluateIconTappedBeforeTheHomeDataHasComeSaysThereIsNone() throws Exception {
+        ServerLogin.logIn("13800000016", "123456");
+        StartPageActivity start = Screens.show(Robolectric.buildActivity(StartPageActivity.class));
+        ActivityController<MainActivity> opening = Robolectric.buildActivity(MainActivity.class,
+                Screens.started(start, MainActivity.class.getName())).create().start().postCreate(null).resume();
+        HomeFragment home = (HomeFragment) opening.get().getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        home.binding.ivIconFive.performClick();
+        assertEquals("没有数据", ShadowToast.getTextOfLatestToast());
+        opening.pause().stop().destroy();
     }
 
     @Test

@@ -173,17 +173,17 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            // Relies on homeData having been loaded; with no weight trend there is nothing to
-            // measure against. Score opens MeasureActivity with 0, evaluate with 1.
+            // With no home data loaded or no weight trend there is nothing to measure against.
+            // Score opens MeasureActivity with 0, evaluate with 1.
             case R.id.ll_home_score://首页评估,测量
-                if (homeData.getWeight_trend() == null) {
+                if (homeData == null || homeData.getWeight_trend() == null) {
                     showToast("没有数据");
                     return;
                 }
                 MeasureActivity.startWithId(activity, 0, "");
                 break;
             case R.id.iv_home_evaluate:
-                if (homeData.getWeight_trend() == null) {
+                if (homeData == null || homeData.getWeight_trend() == null) {
                     showToast("没有数据");
                     return;
                 }
@@ -205,6 +205,9 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
             case R.id.iv_fat_size:
                 String imgUrl;
 
+                if (homeData == null) {
+                    return;
+                }
                 String uri = "android.resource://" + context.getPackageName() + "/";
                 // Sex 0 selects the first image, any other value the second; the same URL is
                 // passed as both arguments.
@@ -230,7 +233,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                 ScaleDataActivity.launch(activity);
                 break;
             case R.id.tv_home_trainer_send_msg://给教练发消息
-                if (homeData.getCoach() != null) {
+                if (homeData != null && homeData.getCoach() != null) {
                     // Only runs with a bound coach. The stored target uid is cleared before the
                     // coach's IM number is set and the chat opened with the user's own id and type
                     // 0.
@@ -282,7 +285,7 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                 CoachSearchActivity.launch(activity, STATE_NORMAL);
                 break;
             case R.id.iv_home_trainer_heading:
-                if (homeData.getCoach() != null) {
+                if (homeData != null && homeData.getCoach() != null) {
                     CoachDetailActivity.launch(activity, String.valueOf(homeData.getCoach().getId()), STATE_NORMAL);
                 }
                 break;
