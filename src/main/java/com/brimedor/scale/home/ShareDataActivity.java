@@ -153,17 +153,17 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
      * Color.parseColor accepts, such as "#RRGGBB", or it throws IllegalArgumentException.
      */
     final void setStartBodyFatColors() {
-        ((GradientDrawable) binding.startWeightIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWeight().getColour()));
-        ((GradientDrawable) binding.startBmiIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMI().getColour()));
-        ((GradientDrawable) binding.startFatRateIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getFatRate().getColour()));
-        ((GradientDrawable) binding.startVisceralFatIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getVisceralFat().getColour()));
-        ((GradientDrawable) binding.startMuscleIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getMuscle().getColour()));
-        ((GradientDrawable) binding.startBoneIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBone().getColour()));
-        ((GradientDrawable) binding.startProteinIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getProtein().getColour()));
-        ((GradientDrawable) binding.startWaterIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWater().getColour()));
-        ((GradientDrawable) binding.startSubcutaneousFatIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getSubcutaneousFat().getColour()));
-        ((GradientDrawable) binding.startPhysicalAgeIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getPhysicalAge().getColour()));
-        ((GradientDrawable) binding.startBmrIndicator.getBackground()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMR().getColour()));
+        ((GradientDrawable) binding.startWeightIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWeight().getColour()));
+        ((GradientDrawable) binding.startBmiIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMI().getColour()));
+        ((GradientDrawable) binding.startFatRateIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getFatRate().getColour()));
+        ((GradientDrawable) binding.startVisceralFatIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getVisceralFat().getColour()));
+        ((GradientDrawable) binding.startMuscleIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getMuscle().getColour()));
+        ((GradientDrawable) binding.startBoneIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBone().getColour()));
+        ((GradientDrawable) binding.startProteinIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getProtein().getColour()));
+        ((GradientDrawable) binding.startWaterIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getWater().getColour()));
+        ((GradientDrawable) binding.startSubcutaneousFatIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getSubcutaneousFat().getColour()));
+        ((GradientDrawable) binding.startPhysicalAgeIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getPhysicalAge().getColour()));
+        ((GradientDrawable) binding.startBmrIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getStartBodyFatMap().getBMR().getColour()));
 
     }
 
@@ -171,17 +171,17 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
      * Same preconditions as setStartBodyFatColors, for the end entries.
      */
     final void setEndBodyFatColors() {
-        ((GradientDrawable) binding.endWeightIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWeight().getColour()));
-        ((GradientDrawable) binding.endBmiIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMI().getColour()));
-        ((GradientDrawable) binding.endFatRateIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getFatRate().getColour()));
-        ((GradientDrawable) binding.endVisceralFatIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getVisceralFat().getColour()));
-        ((GradientDrawable) binding.endMuscleIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
-        ((GradientDrawable) binding.endBoneIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBone().getColour()));
-        ((GradientDrawable) binding.endProteinIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getProtein().getColour()));
-        ((GradientDrawable) binding.endWaterIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWater().getColour()));
-        ((GradientDrawable) binding.endSubcutaneousFatIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getSubcutaneousFat().getColour()));
-        ((GradientDrawable) binding.endPhysicalAgeIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getPhysicalAge().getColour()));
-        ((GradientDrawable) binding.endBmrIndicator.getBackground()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMR().getColour()));
+        ((GradientDrawable) binding.endWeightIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWeight().getColour()));
+        ((GradientDrawable) binding.endBmiIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMI().getColour()));
+        ((GradientDrawable) binding.endFatRateIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getFatRate().getColour()));
+        ((GradientDrawable) binding.endVisceralFatIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getVisceralFat().getColour()));
+        ((GradientDrawable) binding.endMuscleIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getMuscle().getColour()));
+        ((GradientDrawable) binding.endBoneIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBone().getColour()));
+        ((GradientDrawable) binding.endProteinIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getProtein().getColour()));
+        ((GradientDrawable) binding.endWaterIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getWater().getColour()));
+        ((GradientDrawable) binding.endSubcutaneousFatIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getSubcutaneousFat().getColour()));
+        ((GradientDrawable) binding.endPhysicalAgeIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getPhysicalAge().getColour()));
+        ((GradientDrawable) binding.endBmrIndicator.getBackground().mutate()).setColor(Color.parseColor(shareData.getEndBodyFatMap().getBMR().getColour()));
     }
 
 
@@ -201,14 +201,13 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
         }
         try {
             BitmapFileUtils.saveBitmap(shareBitmap, new File(path));
-            // The success toast comes before insertImage. If that call throws, the error toast
-            // follows it.
-            showSuccessToast("保存成功");
             // insertImage adds a separate copy to the shared image collection; the file at path
             // stays where it is.
             MediaStore.Images.Media.insertImage(getContentResolver(), path, "share_" + nameSuffix + ".jpg", null);
             // 最后通知图库更新
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
+            // The success toast comes after insertImage, so a failure there shows only the error toast.
+            showSuccessToast("保存成功");
         } catch (IOException e) {
             e.printStackTrace();
             showErrorToast("保存失败");
@@ -229,13 +228,15 @@ public class ShareDataActivity extends BaseActivity<ShareDataBinding, ShareDataV
         // With no saved setting, or JSON that yields null, the views are left as they are.
         shareSetting = JsonUtils.fromJson(clz, SPUtils.getInstance(MyApp.getInstance()).getString("share_setting"));
         if (shareSetting != null) {
-            // Photo views are only made visible here, never hidden, so turning isPhoto off takes
-            // effect only on a fresh screen.
+            // Photo views follow isPhoto on every resume.
             if (shareSetting.isPhoto) {
                 binding.shareIconFourth.setVisibility(View.VISIBLE);
                 binding.shareIconFirst.setVisibility(View.VISIBLE);
                 ImageLoader2.loadImage(binding.shareIconFourth, shareSetting.startImageUrl);
                 ImageLoader2.loadImage(binding.shareIconFirst, shareSetting.endImageUrl);
+            } else {
+                binding.shareIconFourth.setVisibility(View.GONE);
+                binding.shareIconFirst.setVisibility(View.GONE);
             }
             if (shareSetting.isMsg) {
                 binding.msgViewFirst.setVisibility(View.VISIBLE);
