@@ -6,6 +6,8 @@ import com.brimedor.scale.bean.RecordListBean;
 import com.brimedor.scale.bean.RecordListLevelBean;
 import com.brimedor.scale.ble.MeasureActivity;
 
+import java.util.Arrays;
+
 /**
  * Record row events. In edit mode, a child tap toggles selection, and at most two records stay
  * selected for comparison.
@@ -34,9 +36,18 @@ class RecordListItemListener implements RecordYearAdapter.NestedEventListener {
     public void onNestedChildSelected(int pareID, int index, int childIndex) {//点击了子项
         // The toggle happens before counting, so the count below includes this tap.
         fragment.levelList.get(pareID).getMonthBean().get(index).getList().get(childIndex).isSelect = !fragment.levelList.get(pareID).getMonthBean().get(index).getList().get(childIndex).isSelect;//反选子项状态
+        RecordListBean.ListBean.DataBean tapped = fragment.levelList.get(pareID).getMonthBean().get(index).getList().get(childIndex);
         // Each list holds one path of three indices: first, second and third level. The first tap
-        // fills selectedIds and the second fills deletedIds.
-        if (fragment.selectedIds.size() == 0) {
+        // fills selectedIds and the second fills deletedIds. A deselecting tap drops its path.
+        if (!tapped.isSelect) {
+            if (fragment.deletedIds.equals(Arrays.asList(pareID, index, childIndex))) {
+                fragment.deletedIds.clear();
+            } else if (fragment.selectedIds.equals(Arrays.asList(pareID, index, childIndex))) {
+                fragment.selectedIds.clear();
+                fragment.selectedIds.addAll(fragment.deletedIds);
+                fragment.deletedIds.clear();
+            }
+        } else if (fragment.selectedIds.size() == 0) {
             fragment.selectedIds.add(pareID);
             fragment.selectedIds.add(index);
             fragment.selectedIds.add(childIndex);
@@ -84,6 +95,8 @@ class RecordListItemListener implements RecordYearAdapter.NestedEventListener {
             fragment.deletedIds.add(pareID);
             fragment.deletedIds.add(index);
             fragment.deletedIds.add(childIndex);
+            fragment.event.first_id = "" + fragment.levelList.get(fragment.selectedIds.get(0)).getMonthBean().get(fragment.selectedIds.get(1)).getList().get(fragment.selectedIds.get(2)).getId();
+            fragment.event.secord_id = "" + tapped.getId();
             fragment.event.isComplete = true;
             RxBus2.getDefault().post(fragment.event);
         }
