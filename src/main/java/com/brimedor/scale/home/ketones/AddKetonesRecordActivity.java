@@ -64,7 +64,7 @@ public class AddKetonesRecordActivity extends BaseActivity<AddKetonesRecordBindi
     protected void initViews() {
         // This label alone does not set the check date or time on postBean, so validation still
         // requires a pick from the calendar dialog.
-        String nowText = DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyy年MM月dd日 hh:mm");
+        String nowText = DateUtils.formatTimestamp(System.currentTimeMillis(), "yyyy年MM月dd日 HH:mm");
         binding.rightText.setText(nowText);
 
         initBottomDialog();
