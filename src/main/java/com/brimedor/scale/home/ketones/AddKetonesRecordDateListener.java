@@ -14,7 +14,7 @@ class AddKetonesRecordDateListener implements CalendarDialog.CalendarListener {
     public void onDateSelected(long date) {
         // The same formatted string goes to the label and to both check date and check time, so
         // the two record fields always hold the full date-time.
-        String bjTime2 = DateUtils.formatTimestamp(date, "yyyy-MM-dd hh:mm:ss");
+        String bjTime2 = DateUtils.formatTimestamp(date, "yyyy-MM-dd HH:mm:ss");
         activity.binding.rightText.setText(bjTime2);
         activity.postBean.setCheckDate(bjTime2);
         activity.postBean.setCheckTime(bjTime2);
