@@ -33,8 +33,8 @@ class KetonesRecordCallback implements ResultCallback {
         activity.binding.latestResult.tvDay.setText(DateUtils.formatTimestamp(bjTime, "dd"));
         activity.binding.latestResult.tvMonth.setText(DateUtils.formatTimestamp(bjTime, "MM"));
 
-        long bjTime2 = DateUtils.parseDateToMillis(bean.getRecords().get(0).getCreateTime(), "yyyy-MM-dd hh:mm:ss");
-        activity.binding.latestResult.tvTime.setText(DateUtils.formatTimestamp(bjTime2, "hh:mm") + "（Latest record）");
+        long bjTime2 = DateUtils.parseDateToMillis(bean.getRecords().get(0).getCreateTime(), "yyyy-MM-dd HH:mm:ss");
+        activity.binding.latestResult.tvTime.setText(DateUtils.formatTimestamp(bjTime2, "HH:mm") + "（Latest record）");
 
         ImageLoader2.loadImage(activity.binding.latestResult.ivImage, dataBean.getImageUrl());
 
