@@ -79,7 +79,11 @@ public class LossWeightIntroductionActivity extends BaseActivity
         try {
             // If the asset cannot be opened, the error is only printed and no HTML is set.
             InputStream inputStream = assetManager.open(fileName);
-            binding.webView.setHtml(readStream(inputStream));
+            try {
+                binding.webView.setHtml(readStream(inputStream));
+            } finally {
+                inputStream.close();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
