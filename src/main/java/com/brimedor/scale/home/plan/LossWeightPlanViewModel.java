@@ -110,7 +110,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
     }
 
     /**
-     * Returns {subjoin flag, meal time}. For codes 1 to 5 this undoes collectMealTypes, e.g. 4
+     * Returns {subjoin flag, meal time}. For codes 1 to 6 this undoes collectMealTypes, e.g. 4
      * gives {1, 2}.
      */
     private Integer[] getFoodPageParams(int meal_) {
@@ -138,7 +138,7 @@ public class LossWeightPlanViewModel extends BaseViewModel {
                 break;
             case 6:
                 result[0] = 1;
-                result[1] = 2;
+                result[1] = 3;
                 break;
             default:
                 break;
