@@ -100,9 +100,11 @@ class PlanDataCallback implements ResultCallback {
         }
         this.activity.logs.clear();
         this.activity.logs.addAll(this.activity.planBean.getLogs());
-        // An empty log list hides the log section. Nothing in this method makes it visible again.
+        // An empty log list hides the log section. A non-empty list shows it.
         if (this.activity.logs.size() == 0) {
             ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.logContainer.setVisibility(View.GONE);
+        } else {
+            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.logContainer.setVisibility(View.VISIBLE);
         }
         if (this.activity.logAdapter != null) {
             this.activity.logAdapter.notifyDataSetChanged();
