@@ -28,6 +28,7 @@ import com.brimedor.scale.order.OrderActivity;
 import com.brimedor.scale.user.register.UserAgreementActivity;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -47,6 +48,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
      * must check it for null.
      */
     TimerDialog coachApplyCountdown;
+    private Disposable countdownDisposable;
 
     /**
      * The arguments Bundle is empty, but it is set so getArguments() returns a Bundle rather than
@@ -141,6 +143,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
             // A has_remind value of 1 opens the settings directly. Any other value first posts the
             // request, and ReminderCallback opens the settings after success.
             case R.id.ll_mine_above_remind:  // 开启通知提醒
+                if (userInfo == null) break;
                 if (userInfo.getHas_remind() == 1) {
                     SettingNoticeActivity.launch(activity);
                 } else {
@@ -212,6 +215,9 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineViewMode
                 .map(aLong -> second - aLong)
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
+                    if (countdownDisposable != null) countdownDisposable.dispose();
+                    countdownDisposable = disposable;
+                    addSubscrebe(disposable);
                 })
                 .subscribe(new CountdownObserver(this, second));
     }
