@@ -13,7 +13,7 @@ class PushRemindCallback implements ResultCallback {
     @Override
     public void onSuccess(Object result) {
         // A success reloads the list so the switches and times show what the server holds. On
-        // error, a status already flipped locally is kept.
+        // error, the list is reloaded too, so a status already flipped locally is replaced.
         activity.closeProgressDialog();
         activity.requestReminds();
     }
@@ -21,5 +21,6 @@ class PushRemindCallback implements ResultCallback {
     @Override
     public void onError(Throwable throwable) {
         ApiErrorHandler.handleError(throwable);
+        activity.requestReminds();
     }
 };
