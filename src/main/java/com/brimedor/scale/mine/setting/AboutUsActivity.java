@@ -1,6 +1,7 @@
 package com.brimedor.scale.mine.setting;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -64,8 +65,8 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
     }
 
     /**
-     * The address is the title text, trimmed. Nothing is started unless canResolveBrowser finds
-     * the com.android.browser package for this intent.
+     * The address is the title text, trimmed. If canResolveBrowser finds the com.android.browser
+     * package for this intent it is used; otherwise the intent goes to any app that can view it.
      */
     private void openOfficialSite() {
         String url = binding.tvTitle.getText().toString().trim();
@@ -79,6 +80,12 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding, AboutU
             // chooser or other handler.
             intent.setComponent(new ComponentName("com.android.browser", "com.android.browser.BrowserActivity"));
             startActivity(intent);
+        } else {
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No installed app can view the address.
+            }
         }
     }
 
