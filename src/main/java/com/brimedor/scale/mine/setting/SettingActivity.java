@@ -117,7 +117,7 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding, Settin
     private void showClearCacheDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setMessage(mContext.getResources().getString(R.string.str_setting_confirm_clear_cache));
-        builder.setNegativeButton(mContext.getResources().getString(R.string.str_ensure), new DismissClickListener(this));
+        builder.setNegativeButton(mContext.getResources().getString(android.R.string.cancel), new DismissClickListener(this));
         builder.setPositiveButton(getString(R.string.str_ensure), new NoOpClickListener(this));
         builder.show();
     }
