@@ -64,6 +64,7 @@ public class InviteFriendActivity extends BaseActivity<ActivityInviteShareBindin
                 finish();
                 break;
             case R.id.ll_invite_area_yard:
+                if (shareData == null) break;
                 ShareCodeActivity.launch(mContext, shareData.getShare_qrcode());
                 break;
             case R.id.ll_invite_area_link:
