@@ -15,6 +15,9 @@ class InviteSharePlatformListener implements ShareDialog.OnShareTypeListener {
 
     @Override
     public void onShareTypeSelected(int paramInt) {
+        if (activity.shareData == null) {
+            return;
+        }
         // Choice 1 passes 1 to shareWeb and choice 2 passes 0. Any other value copies the URL
         // instead.
         if (paramInt == 1) {
