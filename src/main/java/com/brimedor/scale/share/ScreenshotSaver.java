@@ -56,8 +56,8 @@ public class ScreenshotSaver implements EasyPermissions.PermissionCallbacks{
      * @return ScreenshotSaver 实例
      */
     public static ScreenshotSaver getInstance(Activity activity) {
-        // Only the first call creates the instance and keeps its Activity. Later calls return it
-        // unchanged, whatever activity they pass.
+        // Only the first call creates the instance. Every call makes the passed activity the one
+        // the shared instance uses.
         if (instance == null) {
             synchronized (ScreenshotSaver.class) {
                 if (instance == null) {
@@ -65,6 +65,7 @@ public class ScreenshotSaver implements EasyPermissions.PermissionCallbacks{
                 }
             }
         }
+        instance.activity = activity;
         return instance;
     }
 
@@ -152,19 +153,23 @@ public class ScreenshotSaver implements EasyPermissions.PermissionCallbacks{
      */
     public void captureAndSave(ViewGroup container) {
 
-        // The bitmap is captured only while the field is null. Once set, every later save on this
-        // shared instance reuses that first capture.
+        // Each save captures the container afresh.
+        bitmap = null;
         if (bitmap==null) {
             // 根据视图容器类型进行截图
             if (container instanceof ScrollView) {
-                // Scroll views always use start_page as the placeholder. Only the LinearLayout
-                // branch uses placeholderRes. Other container types leave the bitmap unset.
-                bitmap = BitmapUtils.captureView((ScrollView) container, ContextCompat.getDrawable(activity,R.mipmap.start_page));
+                // Every branch uses placeholderRes. Other container types leave the bitmap unset.
+                bitmap = BitmapUtils.captureView((ScrollView) container, ContextCompat.getDrawable(activity,placeholderRes));
             } else if (container instanceof NestedScrollView) {
-                bitmap = BitmapUtils.captureView(container, ContextCompat.getDrawable(activity,R.mipmap.start_page));
+                bitmap = BitmapUtils.captureView(container, ContextCompat.getDrawable(activity,placeholderRes));
             } else if (container instanceof LinearLayout) {
                 bitmap = BitmapUtils.captureView((LinearLayout) container, ContextCompat.getDrawable(activity,placeholderRes));
             }
+        }
+
+        if (bitmap == null) {
+            ToastManager.show(activity, "保存失败",R.mipmap.icon_error);
+            return;
         }
 
         // 生成保存文件名（带时间戳）
@@ -186,7 +191,6 @@ public class ScreenshotSaver implements EasyPermissions.PermissionCallbacks{
         File file = new File(filePath);
         try {
             BitmapFileUtils.saveBitmap(bitmap, file);
-            ToastManager.show(activity, "保存成功",R.mipmap.icon_success);
 
             // 将图片插入系统相册
             MediaStore.Images.Media.insertImage(
@@ -198,6 +202,7 @@ public class ScreenshotSaver implements EasyPermissions.PermissionCallbacks{
 
             // 广播通知系统相册刷新
             activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + filePath)));
+            ToastManager.show(activity, "保存成功",R.mipmap.icon_success);
 
             // The callback runs only after the file write succeeds. An IOException shows the
             // failure toast instead.
