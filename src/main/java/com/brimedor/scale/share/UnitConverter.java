@@ -19,10 +19,14 @@ public class UnitConverter {
         // In kg mode the value is only reformatted. Otherwise it is doubled: "62.5" becomes
         // "125.0".
         if (!isNumeric(inputValue)) return inputValue;
-        if (MyApp.getInstance().isKgUnit()) {
-            return NumberUtils.format(Float.valueOf(inputValue),"0.0");
-        }else {
-            return NumberUtils.format((float)(Float.valueOf(inputValue)/0.5),"0.0");
+        try {
+            if (MyApp.getInstance().isKgUnit()) {
+                return NumberUtils.format(Float.valueOf(inputValue),"0.0");
+            }else {
+                return NumberUtils.format((float)(Float.valueOf(inputValue)/0.5),"0.0");
+            }
+        } catch (NumberFormatException e) {
+            return inputValue;
         }
     }
 
