@@ -81,8 +81,10 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         this.type = getIntent().getIntExtra(EXTRA_TYPE_KEY, 0);
         this.userInfo = MyApp.getInstance().getUserInfo();
         PostUserInfoBean postUserInfoBean = this.postUserInfo;
-        // currentWeight is still 0 here, so current_weight starts as "0.0".
-        postUserInfoBean.setCurrent_weight(this.currentWeight + "");
+        // currentWeight is still 0 here, so current_weight stays unset until a weight is picked.
+        if (this.currentWeight != 0.0f) {
+            postUserInfoBean.setCurrent_weight(this.currentWeight + "");
+        }
         this.currentWeight = Float.parseFloat(UnitConverter.convertToDisplay(this.currentWeight + ""));
         // If the converted weight is 0, the weight rulers start at 60 instead.
         if (this.currentWeight == 0.0f) {

@@ -1,18 +1,25 @@
 package com.brimedor.scale.mine.userinfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.brimedor.commom.utils.SPUtils;
 import com.brimedor.scale.R;
 import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.mine.MineSteps;
+import com.brimedor.scale.user.CompleteUserMsgActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
@@ -49,7 +56,22 @@ public class MineUserInfoTest {
 
         MineSteps.tap(screen, R.id.ll_mine_user_info_alter);
         MineSteps.answer(true);
-        assertEquals(3, Screens.started(screen, "com.brimedor.scale.user.CompleteUserMsgActivity").getIntExtra("EXTRA_TYPE", 0));
+        Intent redo = Screens.started(screen, "com.brimedor.scale.user.CompleteUserMsgActivity");
+        assertEquals(3, redo.getIntExtra("EXTRA_TYPE", 0));
         assertEquals(0, MineSteps.me().getIs_perfect());
+
+        // sex, birthday and height re-entered, no weight picked: no weight of 0 is saved
+        CompleteUserMsgActivity profile = Screens.show(Robolectric.buildActivity(CompleteUserMsgActivity.class, redo));
+        profile.binding.nationRow.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.commom_male).performClick();
+        profile.binding.genderRow.performClick();
+        profile.findViewById(R.id.tv_finish).performClick();
+        profile.binding.targetRow.performClick();
+        Screens.pickOnRuler(172, 10);
+        profile.binding.nationText.performClick();
+        MineSteps.answer(true);
+        MineSteps.waitFinished(profile);
+        assertEquals(1, MineSteps.me().getIs_perfect());
+        assertNotEquals("0.0", SPUtils.getInstance(profile).getString("current_weight"));
     }
 }
