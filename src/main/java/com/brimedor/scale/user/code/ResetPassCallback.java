@@ -1,6 +1,7 @@
 package com.brimedor.scale.user.code;
 
 import com.brimedor.commom.base.callback.ResultCallback;
+import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.ResetPassBean;
 import com.brimedor.scale.user.phone.ResetPhonePassActivity;
 
@@ -32,5 +33,6 @@ class ResetPassCallback implements ResultCallback {
     @Override
     public void onError(Throwable e) {
         activity.closeProgressDialog();
+        ApiErrorHandler.handleError(e);
     }
 }
