@@ -68,6 +68,9 @@ public class SelectLocationActivity extends BaseActivity<ActivitySelectLocationB
             @Override
             public void onError(Throwable throwable) {
                 closeProgressDialog();
+                if (level > 1) {
+                    level--;
+                }
                 ApiErrorHandler.handleError(throwable);
             }
         });
