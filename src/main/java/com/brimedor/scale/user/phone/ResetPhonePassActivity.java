@@ -94,7 +94,7 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
                 } else {
                     isPasswordvi = true;
                     binding.clearIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.firstPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.firstPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
 
@@ -106,7 +106,7 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
                 } else {
                     isConfirmpasswordvi = true;
                     binding.secondEyeIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
-                    binding.secondPasswordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    binding.secondPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
 
