@@ -113,7 +113,7 @@ public class QuestionnaireActivity extends BaseActivity<QuestionnaireBinding, Qu
         //起始时间
         Calendar startDate = Calendar.getInstance();
         // The earliest date the picker allows is 99 years before the current year.
-        startDate.set(DateUtils.getCurrentYear() - 99, 1, 1);
+        startDate.set(DateUtils.getCurrentYear() - 99, Calendar.JANUARY, 1);
         //终止时间
         Calendar endDate = Calendar.getInstance();
         endDate.set(DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(), DateUtils.getCurrentDay());
