@@ -32,9 +32,9 @@ public class CustomTextView extends TextView {
             // Starts from the current size, which earlier draws may have reduced. The text only
             // shrinks and never grows back.
             fittedTextSize = getTextSize();
-            // Shrinks 1 px per step until measureText fits. Empty text measures 0 and skips the
-            // loop. Sizes are in px, hence COMPLEX_UNIT_PX.
-            while (textWidth > availableWidth) {
+            // Shrinks 1 px per step until measureText fits or the size is down to 1 px. Empty text
+            // measures 0 and skips the loop. Sizes are in px, hence COMPLEX_UNIT_PX.
+            while (textWidth > availableWidth && fittedTextSize > 1) {
                 fittedTextSize = fittedTextSize - 1;
                 measurePaint.setTextSize(fittedTextSize);
                 textWidth = (int) measurePaint.measureText(sourceText);
