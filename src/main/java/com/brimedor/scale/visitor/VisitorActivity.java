@@ -67,6 +67,7 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
     MeasureEvaluateFragment evaluateFragment;
 
     private ShareDialog shareDialog;
+    private int pendingSaveType = 3;
     private Bitmap bitmap;
 
     User visitorEntity;
@@ -94,7 +95,11 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
         visitorId = getIntent().getStringExtra(EXTRA_ID_KEY);
         // visitorId is parsed as an int for the local database lookup. If no user is found,
         // emailText is left unchanged.
-        visitorEntity = AppDatabase.getInstance(mContext).getUserDao().queryByVisitorId(Integer.valueOf(visitorId));
+        try {
+            visitorEntity = AppDatabase.getInstance(mContext).getUserDao().queryByVisitorId(Integer.valueOf(visitorId));
+        } catch (NumberFormatException e) {
+            visitorEntity = null;
+        }
         if (visitorEntity != null) {
             binding.emailText.setText(visitorEntity.getName());
         }
@@ -194,10 +199,10 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        // Once permission is granted, the save resumes with type 3. saveImage writes a file for
-        // any type other than 1 and 2.
+        // Once permission is granted, the save resumes with the type first passed to
+        // checkPermissionAndSave. saveImage writes a file for any type other than 1 and 2.
         if (requestCode == REQUEST_STORAGE_PERMISSION && binding.rootFrame != null) {
-            saveImage(3);
+            saveImage(pendingSaveType);
         }
     }
 
@@ -317,6 +322,7 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
                 saveImage(type);
             } else {
                 // Do not have permissions, request them now
+                pendingSaveType = type;
                 EasyPermissions.requestPermissions(mContext, "保存图片需要权限", REQUEST_STORAGE_PERMISSION, perms);
             }
         } else {
@@ -349,17 +355,17 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
                 filePath = AppConfig.CACHE_DIR + date + ".jpg";
             } else {
                 filePath = mContext.getFilesDir()
-                        .getAbsolutePath() + "appdata/" + date + ".jpg";
+                        .getAbsolutePath() + "/appdata/" + date + ".jpg";
             }
             try {
-                // Only an IOException while writing leads to the failure toast. The gallery insert
-                // and the scan broadcast run after the success toast.
+                // Only an IOException leads to the failure toast. The gallery insert and the scan
+                // broadcast run before the success toast.
                 BitmapFileUtils.saveBitmap(bitmap, new File(filePath));
-                ToastManager.show(mContext, "保存成功", R.mipmap.icon_success);
                 //通知图库更新
                 MediaStore.Images.Media.insertImage(mContext.getContentResolver(), filePath, AppConfig.CACHE_DIR + date + ".jpg", null);
                 // The scan broadcast makes the saved file visible to media apps.
                 mContext.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + filePath)));
+                ToastManager.show(mContext, "保存成功", R.mipmap.icon_success);
             } catch (IOException e) {
                 e.printStackTrace();
                 ToastManager.show(mContext, "保存失败", R.mipmap.icon_error);
