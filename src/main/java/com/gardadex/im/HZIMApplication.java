@@ -31,6 +31,7 @@ public class HZIMApplication extends AppInstance {
     public WebSocketsService mServic;
 
     private boolean isFirst = true;
+    private boolean isBound = false;
     private String toUid = "";
     private String groupId = "";
     private String identifier = "";
@@ -70,11 +71,15 @@ public class HZIMApplication extends AppInstance {
         // The bind is asynchronous. mServic stays null until onServiceConnected runs, so it cannot
         // be used right after this call.
         bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        isBound = true;
     }
 
     public void stopWebSocket() {
         //解绑服务
-        unbindService(connection);
+        if (isBound) {
+            unbindService(connection);
+            isBound = false;
+        }
         // mServic is null if the bind never completed or the service disconnected.
         if(mServic != null)
         {
