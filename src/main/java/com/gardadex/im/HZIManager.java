@@ -168,16 +168,19 @@ public class HZIManager {
                 @Override
                 public void onFailure(Throwable t) {
                     isLogin = false;
+                    hzSocket = null;
                 }
 
                 @Override
                 public void onClosing(WebSocket response) {
                     isLogin = false;
+                    hzSocket = null;
                 }
 
                 @Override
                 public void onClosed() {
                     isLogin = false;
+                    hzSocket = null;
                     if (onMsgListener != null) {
                         onMsgListener.onClosed();
                     }
@@ -363,6 +366,7 @@ public class HZIManager {
 
     public void sendCardMessage(String type, OtherBean bean) {
         contentBean.setId(HZIMApplication.getHzimApplication().getToUid());
+        contentBean.setData(JsonUtils.toJson(bean));
         contentBean.setMsgid(MD5Utils.getMD5String(getConfigs().getUserId() + System.currentTimeMillis() * 1000));
         contentBean.setMsgtype(type);
         sendMessageBean.setAction("personalChat");
@@ -826,6 +830,14 @@ public class HZIManager {
         if (disposable_init != null) {
             disposable_init.dispose();
             disposable_init = null;
+        }
+        if (disposable_init_timer != null) {
+            disposable_init_timer.dispose();
+            disposable_init_timer = null;
+        }
+        if (disposable_search_user != null) {
+            disposable_search_user.dispose();
+            disposable_search_user = null;
         }
         if (disposable_login != null) {
             disposable_login.dispose();
