@@ -131,6 +131,10 @@ public class WebSocketsService extends Service {
             disposable_chat_update.dispose();
             disposable_chat_update = null;
         }
+        if (disposable_timer != null) {
+            disposable_timer.dispose();
+            disposable_timer = null;
+        }
 
     }
 
@@ -436,6 +440,9 @@ public class WebSocketsService extends Service {
         // TextUtils.isEmpty covers both null and "", so nothing happens before onBind has supplied
         // a URL.
         if (!TextUtils.isEmpty(wsUrl)) {
+            if (mWebSocket != null) {
+                mWebSocket.close(1000, "");
+            }
             initSocketConnect(wsUrl);
         }
     }
@@ -477,7 +484,7 @@ public class WebSocketsService extends Service {
                 chat.setContent(dataBean.getContent());
             }
         } else if (!"other".equals(dataBean.getMsgtype())) {
-            for (ContactFriendBean.DataBean.FriendBean friendBean : HZIManager.getInstance().getFriendList()) {
+            if (HZIManager.getInstance().getFriendList() != null) for (ContactFriendBean.DataBean.FriendBean friendBean : HZIManager.getInstance().getFriendList()) {
                 if (friendBean.getFriend_id().equals(dataBean.getId() + "")) {
                     chat.setSex(friendBean.getSex());
                     chat.setUsername(friendBean.getNickname());
@@ -643,7 +650,7 @@ public class WebSocketsService extends Service {
             setMsgContent(message, massage.getMsgtype());
             message.setMsgid(massage.getMsgid());
 
-            for (ContactFriendBean.DataBean.GroupBean groupBean : HZIManager.getInstance().getGroupList()) {
+            if (HZIManager.getInstance().getGroupList() != null) for (ContactFriendBean.DataBean.GroupBean groupBean : HZIManager.getInstance().getGroupList()) {
                 if (massage.getId() == groupBean.getId()) {
                     message.setGroupname(groupBean.getGroupname());
                     message.setGroupinfo(groupBean.getGroupinfo());
@@ -666,7 +673,7 @@ public class WebSocketsService extends Service {
             newMessage.setApproval(massage.getApproval());
             newMessage.setGnumber(massage.getGnumber());
 
-            for (ContactFriendBean.DataBean.GroupBean groupBean : HZIManager.getInstance().getGroupList()) {
+            if (HZIManager.getInstance().getGroupList() != null) for (ContactFriendBean.DataBean.GroupBean groupBean : HZIManager.getInstance().getGroupList()) {
                 if (massage.getGroup_id().equals(String.valueOf(groupBean.getId()))) {
                     newMessage.setGroupname(groupBean.getGroupname());
                     newMessage.setGroupinfo(groupBean.getGroupinfo());
