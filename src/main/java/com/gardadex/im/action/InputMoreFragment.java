@@ -196,6 +196,10 @@ public class InputMoreFragment extends BaseInputFragment {
             // getUriForFile throws.
             String authority=mContext.getPackageName()+".FileProvider";
             File tempFile = getImageStoragePath(mContext);
+            if (tempFile == null) {
+                Toast.makeText(mContext, "调用系统拍照出错，请重试！", Toast.LENGTH_LONG).show();
+                return;
+            }
             // Kept in a field so the TAKE_PHOTO result can find the captured file.
             imageUri = FileProvider.getUriForFile(mContext,authority, tempFile);
             Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
