@@ -94,6 +94,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         // Returning here also skips subscribing to chat history. The title stays empty, so the
         // five-second check in initViews calls this again.
         if (HZIManager.getInstance().getFriendList() == null) return;
+        if (HZIManager.getInstance().getMineMsg() == null) return;
         for (ContactFriendBean.DataBean.FriendBean friendBean : HZIManager.getInstance().getFriendList()) {//找到当前聊天的好友，展示好友昵称并清除未读
             // The pending identifier takes priority over toUid. Clearing it and setting toUid from
             // the matched friend makes this branch fire at most once. Later friends in the loop,
@@ -122,6 +123,9 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         }
         if(HZIManager.getInstance().getMineMsg()==null)return;
         // Each emission replaces the whole message list with the query result.
+        if (disposable_chat != null) {
+            disposable_chat.dispose();
+        }
         disposable_chat = chatDao.getListByUid(HZIManager.getInstance().getMineMsg().getId() + "", HZIMApplication.getHzimApplication().getToUid())
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<List<Chat>>() {
@@ -142,7 +146,7 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
      * and subscribes to the group history.
      */
     private void getGroupData() {
-        for (ContactFriendBean.DataBean.GroupBean groupBean : HZIManager.getInstance().getGroupList()) {
+        if (HZIManager.getInstance().getGroupList() != null) for (ContactFriendBean.DataBean.GroupBean groupBean : HZIManager.getInstance().getGroupList()) {
             if (HZIMApplication.getHzimApplication().getGroupId().equals(groupBean.getId() + "")) {
                 mTitleBar.getMiddleTitle().setText(groupBean.getGroupname());
                 Message message = messageDao.getLatestMsg(HZIMApplication.getHzimApplication().getGroupId());
@@ -166,6 +170,9 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
         }
         // Group history is queried by current user id and group id, and each emission replaces the
         // message list.
+        if (disposable_chat != null) {
+            disposable_chat.dispose();
+        }
         disposable_chat = chatDao.getListByGroupId(HZIManager.getInstance().getConfigs().getUserId(), HZIMApplication.getHzimApplication().getGroupId())
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<List<Chat>>() {
@@ -461,13 +468,17 @@ public abstract class AbsChatLayout extends LinearLayout implements IChatLayout 
     private Disposable disposable_chat, disposable_file, disposable_timer;
 
     /**
-     * Releases the chat-history subscription and nulls the handle, so calling this twice is
-     * harmless.
+     * Releases the chat-history and timer subscriptions and nulls the handles, so calling this
+     * twice is harmless.
      */
     public void onDestroy() {
         if (disposable_chat != null) {
             disposable_chat.dispose();
             disposable_chat = null;
+        }
+        if (disposable_timer != null) {
+            disposable_timer.dispose();
+            disposable_timer = null;
         }
     }
 
