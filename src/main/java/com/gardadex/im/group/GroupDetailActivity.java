@@ -152,6 +152,9 @@ public class GroupDetailActivity extends BaseActvity {
         tvGroupName.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (dataBean == null) {
+                    return;
+                }
                 // Passes the owner's id as a string and the current trimmed group name.
                 ModifyGroupActivity.launch(GroupDetailActivity.this,
                         dataBean.getOwner().getId() + "", tvGroupName.getText().toString().trim());

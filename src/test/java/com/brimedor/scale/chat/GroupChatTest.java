@@ -2,6 +2,7 @@ package com.brimedor.scale.chat;
 
 import static com.brimedor.scale.Screens.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -100,9 +101,13 @@ public class GroupChatTest {
 
         chat.chatLayout.getTitleBarLayout().getRightGroup().performClick();
         Intent started = shadowOf(chat).getNextStartedActivity();
-        ActivityController<GroupDetailActivity> controller = Robolectric.buildActivity(GroupDetailActivity.class, started).setup();
+        ActivityController<GroupDetailActivity> controller = Robolectric.buildActivity(GroupDetailActivity.class, started)
+                .create().start().postCreate(null).resume();
         GroupDetailActivity detail = controller.get();
         TextView name = detail.findViewById(R.id.tv_group_name);
+        name.performClick(); // tapped before the members load: ignored, no crash
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        controller.visible();
         waitUntil(() -> "林教练的减脂群".equals(name.getText().toString()));
         RecyclerView members = detail.findViewById(R.id.rv_group);
         assertEquals(5, members.getAdapter().getItemCount()); // three members, add, and (for the owner) delete
