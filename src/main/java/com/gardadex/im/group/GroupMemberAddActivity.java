@@ -96,6 +96,11 @@ public class GroupMemberAddActivity extends BaseActvity implements View.OnClickL
             }
         }
 
+        // Start every visit with nothing selected
+        for (ContactFriendBean.DataBean.FriendBean friendBean : datas) {
+            friendBean.isSelect = false;
+        }
+
         if (null != addAdapter) {
             addAdapter.notifyDataSetChanged();
         }
@@ -187,5 +192,13 @@ public class GroupMemberAddActivity extends BaseActvity implements View.OnClickL
                 Toast.makeText(this, "请添加您的好友", Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
     }
 }
