@@ -120,6 +120,14 @@ public class GroupMemberDeleteActivity extends BaseActvity implements View.OnCli
 
 
     @Override
+    protected void onDestroy() {
+        if (disposable!=null&&!disposable.isDisposed()){
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         members=getIntent().getParcelableArrayListExtra(EXTRA_LIST);
         // Cleared first so that re-running initData does not list a friend twice.
@@ -133,6 +141,10 @@ public class GroupMemberDeleteActivity extends BaseActvity implements View.OnCli
                }
            }
        }
+        // Start every visit with nothing selected
+        for (ContactFriendBean.DataBean.FriendBean temp : datas){
+            temp.isSelect=false;
+        }
         // addAdapter is only created in initViews, so this guard covers initData running before it
         // exists.
         if (addAdapter!=null){
