@@ -115,6 +115,14 @@ public class ModifyGroupActivity extends BaseActvity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initViews() {
         mTitleBar = findViewById(R.id.title_bar);
         btOk = findViewById(R.id.bt_ok);
