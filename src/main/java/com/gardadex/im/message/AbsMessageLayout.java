@@ -107,7 +107,8 @@ public abstract class AbsMessageLayout extends RecyclerView implements IMessageL
                     return;
                 }
                 audioPlayImage.setImageResource(R.drawable.play_voice_message);
-                if (datas.get(position).getItemType() == 2) {
+                final boolean rotated = datas.get(position).getItemType() == 2;
+                if (rotated) {
                     audioPlayImage.setRotation(180);
                 }
                 final AnimationDrawable animationDrawable = (AnimationDrawable) audioPlayImage.getDrawable();
@@ -122,7 +123,7 @@ public abstract class AbsMessageLayout extends RecyclerView implements IMessageL
                             public void run() {
                                 animationDrawable.stop();
                                 audioPlayImage.setImageResource(R.drawable.voice_msg_playing_3);
-                                if (datas.get(position).getItemType() == 2) {
+                                if (rotated) {
                                     audioPlayImage.setRotation(180);
                                 }
                             }
