@@ -83,7 +83,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
         String time = "";
         // The first row always gets a full date and time.
         if (position == 0)
-            time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "yyyy-MM-dd hh:mm:ss");
+            time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "yyyy-MM-dd HH:mm:ss");
         else if (position >= 1) {
             // send_time must parse as a long; null or non-numeric text throws
             // NumberFormatException here.
@@ -91,7 +91,7 @@ public class MessageListAdapter extends BaseMultiItemQuickAdapter<MultipleChatBe
             // A header shows only when the gap exceeds 5*60 = 300. For example, 1000 after 600 is
             // a gap of 400, so the header shows; 1000 after 800 is 200, so it does not.
             if (time_interval > 5*60)
-            time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "hh:mm");
+            time = TimeUtils.formatTimeToString(Long.valueOf(item.send_time), "HH:mm");
         }
         // Rows are recycled, so each case sets the visibility of its views on every bind rather
         // than relying on layout defaults.
