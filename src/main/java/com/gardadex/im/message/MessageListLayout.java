@@ -99,10 +99,11 @@ public class MessageListLayout extends LinearLayout {
                         Collections.reverse(datas);
 
                         if (mAdapter != null) {
-                            // An empty result sets the empty view instead of notifying a data
-                            // change.
+                            // An empty result also sets the empty view before the data change
+                            // is notified.
                             if (datas == null || datas.size() == 0) {
                                 mAdapter.setEmptyView(getEmptyView(rvMsg));
+                                mAdapter.notifyDataSetChanged();
                             } else {
                                 mAdapter.notifyDataSetChanged();
                             }
