@@ -44,10 +44,10 @@ public class TimeUtils {
         int sec = 0;
 
         int temp = second % 3600;
-        if (second > 3600) {
+        if (second >= 3600) {
             hour = second / 3600;
             if (temp != 0) {
-                if (temp > 60) {
+                if (temp >= 60) {
                     minute = temp / 60;
                     if (temp % 60 != 0) {
                         sec = temp % 60;
@@ -214,17 +214,17 @@ public class TimeUtils {
         String[] last12Months = new String[12];
 
         Calendar cal = Calendar.getInstance();
-        // Starts two months ahead so the first decrement leaves the calendar one month ahead of
-        // now. That entry goes to index 11, and its zero-based month equals the current month's
-        // one-based number.
-        cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) + 2);
+        // Starts one month ahead so the first decrement leaves the calendar on the current
+        // month. That entry goes to index 11.
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) + 1);
 
         for (int i = 0; i < 12; i++) {
             cal.set(Calendar.MONTH, cal.get(Calendar.MONTH) - 1);
 
-            // Fills the array from newest (index 11) to oldest. The label uses the raw Calendar
-            // month with no +1.
-            last12Months[11 - i] = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH));
+            // Fills the array from newest (index 11) to oldest. The label adds 1 to the
+            // zero-based Calendar month.
+            last12Months[11 - i] = cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1);
         }
 
         return last12Months;
