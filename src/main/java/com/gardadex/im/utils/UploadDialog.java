@@ -293,9 +293,14 @@ public class UploadDialog extends BaseDialog implements View.OnClickListener, Ea
             return null;
         }
 
+        File imageFile = getImageStoragePath(context);
+        if (imageFile == null) {
+            Toast.makeText(mActivity, "调用系统拍照出错，请重试！", Toast.LENGTH_LONG).show();
+            return null;
+        }
         imageUri = FileProvider.getUriForFile(
                 context, context.getPackageName() + ".FileProvider",
-                getImageStoragePath(context));      // 另一个参数是要保存图片的地址
+                imageFile);      // 另一个参数是要保存图片的地址
         Intent cameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, imageUri);   // 必须的,
         mActivity.startActivityForResult(cameraIntent, TAKE_PHOTO_REQUEST_CODE);
