@@ -24,6 +24,9 @@ public class RecyclerItemDecoration extends RecyclerView.ItemDecoration {
         int column = parent.getChildAdapterPosition(view) % spanCount;
         outRect.left = space - column * space / spanCount;
         outRect.right = (column + 1) * space / spanCount;
-        outRect.top = space;
+        if (parent.getChildAdapterPosition(view) < spanCount) {
+            outRect.top = space;
+        }
+        outRect.bottom = space;
     }
 }
