@@ -94,11 +94,11 @@ public class CustomMarkerView extends MarkerView {
     //自定义显示日期的文本
     public String formatDate(float value) {
         // Value counts days back from now: 30 is now, and 28 is two days earlier (2 * 86400000
-        // ms). Fractions truncate, so 27.9 acts as 27. hh is a 12-hour clock with no AM/PM.
+        // ms). Fractions truncate, so 27.9 acts as 27.
         int num = 30;
         num = num - (int) value;
         long time = (long) num * 24 * 60 * 60 * 1000;
-        CharSequence charSequence = DateFormat.format("yyyy/MM/dd hh:mm", System.currentTimeMillis() - time);
+        CharSequence charSequence = DateFormat.format("yyyy/MM/dd HH:mm", System.currentTimeMillis() - time);
         return charSequence.toString();
     }
 
