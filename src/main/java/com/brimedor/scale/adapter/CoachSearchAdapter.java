@@ -49,8 +49,15 @@ public class CoachSearchAdapter extends BindingQuickAdapter<CoachSearchBean.Data
 
         binding.subtitleView.setText(spannableString);
 
+        CharSequence applyLabel = (CharSequence) binding.titleView.getTag(R.id.ll_apply);
+        if (applyLabel == null) {
+            applyLabel = binding.titleView.getText();
+            binding.titleView.setTag(R.id.ll_apply, applyLabel);
+        }
         if (MyApp.getInstance().getVisitor().getCoach_user_id() == item.getId()) {
             binding.titleView.setText("已申请");
+        } else {
+            binding.titleView.setText(applyLabel);
         }
 
         binding.ratingBar.setStar((float) item.getCoach_star());
