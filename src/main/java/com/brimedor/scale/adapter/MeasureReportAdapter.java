@@ -26,7 +26,7 @@ public class MeasureReportAdapter extends BindingQuickAdapter<MeasureReportBean.
     @Override
     protected void convert(ItemMeasureReportBinding binding, MeasureReportBean.ListBean item) {
         binding.setItem(item);
-        GradientDrawable background = (GradientDrawable) binding.valueText.getBackground();
+        GradientDrawable background = (GradientDrawable) binding.valueText.getBackground().mutate();
         // Color.parseColor throws IllegalArgumentException for a string it cannot read as a color,
         // so the background value must be a valid color string.
         background.setColor(Color.parseColor(item.getDescBgColVal()));
