@@ -22,7 +22,7 @@ public class ScheduleAdapter extends BindingQuickAdapter<ScheduleBean, LossWeigh
         helper.dateText.setText(item.getContent());
         // The cast needs dateText's background to be a GradientDrawable; the color calls below
         // change that drawable directly.
-        GradientDrawable drawable = (GradientDrawable) helper.dateText.getBackground();
+        GradientDrawable drawable = (GradientDrawable) helper.dateText.getBackground().mutate();
         String str = DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy/MM/dd"
         );
         // Today's date as "yyyy/MM/dd" must equal getDate exactly for the text to become 今,
