@@ -33,7 +33,7 @@ public class VisitorListAdapter extends BindingQuickAdapter<VisitorListBean.Data
         helper.textFirst.setText(DateUtils.formatTimestampCn(Long.valueOf(item.getCreated_at()), "yyyy.MM.dd"));//时间
         // textFifth's background must be a GradientDrawable. It is tinted with the item's colour
         // whatever fat_lev is.
-        GradientDrawable drawable = (GradientDrawable) helper.textFifth.getBackground();
+        GradientDrawable drawable = (GradientDrawable) helper.textFifth.getBackground().mutate();
         int fatLev = item.getFat_lev();
 
         // Color.parseColor throws IllegalArgumentException unless the string is a form such as
