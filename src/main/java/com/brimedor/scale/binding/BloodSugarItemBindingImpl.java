@@ -141,16 +141,14 @@ public class BloodSugarItemBindingImpl extends BloodSugarThreeItemBinding {
                     dataDbp = data.getDbp();
                 }
 
-                // read String.valueOf(data.sbp)
-                dataSbpStr = java.lang.String.valueOf(dataSbp);
-                // read String.valueOf(data.sugar)
-                dataSugarStr = java.lang.String.valueOf(dataSugar);
-                // read String.valueOf(data.dbp)
-                dataDbpStr = java.lang.String.valueOf(dataDbp);
+                // read data.sbp
+                dataSbpStr = dataSbp;
+                // read data.sugar
+                dataSugarStr = dataSugar;
+                // read data.dbp
+                dataDbpStr = dataDbp;
         }
-        // String.valueOf on a null String goes to the Object overload and returns "null". So a
-        // missing sugar, sbp or dbp, or null data, shows the text "null". Hour and type pass null
-        // through unchanged.
+        // A missing sugar, sbp or dbp, or null data, clears its view, as hour and type do.
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataHourStr);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataTypeStr);
