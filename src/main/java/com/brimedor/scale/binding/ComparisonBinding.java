@@ -238,12 +238,10 @@ public class ComparisonBinding extends DataComparisonBinding {
                 firstMuscle = firstDataBean.getMuscle();
                 firstVisceralfat = firstDataBean.getVisceralfat();
             }
-            // Only these four values go through String.valueOf. The other values are passed to
-            // their views unchanged.
-            secondSubcutisFatRateValue = String.valueOf(secondSubcutisFatRate);
-            secondMbrValue = String.valueOf(secondMbr);
-            secondVisceralfatValue = String.valueOf(secondVisceralfat);
-            firstMbrValue = String.valueOf(firstMbr);
+            secondSubcutisFatRateValue = secondSubcutisFatRate;
+            secondMbrValue = secondMbr;
+            secondVisceralfatValue = secondVisceralfat;
+            firstMbrValue = firstMbr;
         }
         // The guard repeats the one above, so strings are only written when they were read in this
         // same pass.
