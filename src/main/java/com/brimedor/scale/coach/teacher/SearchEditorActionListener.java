@@ -26,8 +26,10 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
                 return false;
             }
         }
-        activity.showProgressDialog();
-        activity.viewModel.searchCoaches(v.getText().toString().trim(), new CoachSearchCallback(activity));
+        if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+            activity.showProgressDialog();
+            activity.viewModel.searchCoaches(v.getText().toString().trim(), new CoachSearchCallback(activity));
+        }
         return true;
     }
 }
