@@ -16,7 +16,9 @@ class SearchEditorListener implements TextView.OnEditorActionListener {
         // The keyboard search action or IME_NULL, which a hardware Enter sends, starts a search
         // and consumes the event. Other actions return false.
         if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_NULL) {
-            activity.startSearch();
+            if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+                activity.startSearch();
+            }
             return true;
         }
         return false;
