@@ -65,7 +65,7 @@ public class AboutWHDetailActivity
     }
 
     private void loadDetail() {
-        closeProgressDialog();
+        showProgressDialog();
         viewModel.loadAboutWuHeDetail(articleId,new AboutDetailCallback(this));
     }
 
