@@ -69,7 +69,7 @@ public class LearningCentreDetailActivity extends BaseActivity<ActivityLearningC
     }
 
     private void loadDetail() {
-        closeProgressDialog();
+        showProgressDialog();
         viewModel.loadLearningCentreDetail(detailId,new LearningCentreDetailLoadCallback(this));
     }
 
