@@ -12,6 +12,7 @@ import com.brimedor.commom.utils.ImageLoader2;
 import com.brimedor.scale.R;
 import com.brimedor.scale.binding.ActivityMineShareCodeBinding;
 import com.brimedor.scale.dialog.ShareDialog;
+import com.brimedor.scale.share.ScreenshotSaver;
 import com.umeng.socialize.UMShareAPI;
 
 /**
@@ -78,6 +79,13 @@ public class ShareCodeActivity extends BaseActivity<ActivityMineShareCodeBinding
         // Here share results go straight to UMShareAPI, not through ShareHelper as on the invite
         // page.
         UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // The screenshot save waits for this result to resume after the storage grant.
+        ScreenshotSaver.getInstance(this).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     @Override
