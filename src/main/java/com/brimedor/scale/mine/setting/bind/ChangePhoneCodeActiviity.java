@@ -123,6 +123,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
                 .take(61L)
                 .map(aLong -> 60L - aLong)
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(this::addSubscrebe)
                 .doOnSubscribe((Consumer<Disposable>) disposable -> binding
                         .tvPhone.setEnabled(false)).subscribe(new CountdownObserver(this));
     }
