@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): the start and account endpoints of Api (jobs J1-J7):
+// Part of the stand-in for the app's server (see ApiServer): the start and account endpoints of Api:
 // phone check, SMS codes, register, log in, accounts of a phone, WeChat/QQ auth, user info, version, home page.
 package standin.server;
 

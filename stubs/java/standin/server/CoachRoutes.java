@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): coaches and students (jobs J23-J25), seeded from
+// Part of the stand-in for the app's server (see ApiServer): coaches and students, seeded from
 // standin/coach-seed.json. Who coaches whom is the student's coach_user_id: an application a student sends
 // (api/guides) is what the coach's application list shows and approves, a rating (api/coach/comments) is what the
 // coach's profile lists, a reminder to weigh lands in the student's "notifications" list. POST api/coachs takes

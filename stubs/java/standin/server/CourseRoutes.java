@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): the weight-loss course and the challenges (jobs J28-J30):
+// Part of the stand-in for the app's server (see ApiServer): the weight-loss course and the challenges:
 // check-in streak from the stored weighings ("historys"), fat-loss experts, the learning centre and its points,
 // fat-loss feelings, challenges with their joins, rankings, group QR codes and the users' own challenges, and
 // challenge fee orders. An order is created unpaid; it is paid only by the notification Alipay sends to the order's

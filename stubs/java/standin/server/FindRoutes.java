@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): the find tab and help (jobs J31, J41): knowledge articles
+// Part of the stand-in for the app's server (see ApiServer): the find tab and help: knowledge articles
 // and exercise guides (an exercise is an article of the "sport" category), related articles, likes and collections
 // kept per user (collections in the user's "collections" list as {type: "knowledge", ...}, which the mine tab lists),
 // search over the articles, exercises and the foods of standin/food-seed.json, the "about"

@@ -1,5 +1,5 @@
-// Part of the stand-in for the app's server (see ApiServer): the food library and the scale shop of Api (jobs J21,
-// J22), seeded from standin/food-seed.json: food categories and foods with their nutrition, hand-portion weights,
+// Part of the stand-in for the app's server (see ApiServer): the food library and the scale shop of Api,
+// seeded from standin/food-seed.json: food categories and foods with their nutrition, hand-portion weights,
 // each user's favourite foods (kept in user.list("collections") as {type: "food", id, food}, which MineRoutes
 // lists) and food corrections (their photos are uploaded pictures), the scale's shop page.
 package standin.server;

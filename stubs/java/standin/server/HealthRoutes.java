@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): the health records of Api (jobs J17-J20), kept per
+// Part of the stand-in for the app's server (see ApiServer): the health records of Api, kept per
 // user and listed newest first: blood sugar and pressure, body circumference, urine ketones, menstrual periods.
 // A user reads their own records, or (user_id / userId given) those of a student they coach.
 package standin.server;

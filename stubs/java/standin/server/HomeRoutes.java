@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): the weight-loss plan of the home tab (jobs J1 end, J16):
+// Part of the stand-in for the app's server (see ApiServer): the weight-loss plan of the home tab:
 // the plan with a day's meals and exercises, refreshing them, its speed, stopping it, and the past plans. A plan is a
 // JsonObject in the user's list("plans"); the one with is_on 1 is current and the user's has_planing follows it.
 // A day's menu is picked from the food and sport lists of standin/home-seed.json and kept per plan and date, so a

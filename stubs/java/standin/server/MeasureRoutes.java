@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): weighings and visitors (jobs J11-J15). A weighing the
+// Part of the stand-in for the app's server (see ApiServer): weighings and visitors. A weighing the
 // app posts (body composition computed on the phone) is stored in its person's "historys" list: the user's, a student's
 // for their coach, or a visitor's (visitors belong to the user who added them). Lists, reports, trends, logs,
 // comparisons, core data, the course summary and the share comparison are computed from those stored records; the

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): the "mine" tab's endpoints of Api (jobs J32-J39):
+// Part of the stand-in for the app's server (see ApiServer): the "mine" tab's endpoints of Api:
 // re-entering the body data, password change, WeChat unbind and phone change (SMS codes in the server log),
 // notifications and daily reminders, the invitation link and its QR picture, the promotion card and the collections
 // (user.list("collections"), each {type: "knowledge"|"food", ...}). Seed in standin/mine-seed.json.

@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): orders and parcel tracking (job J40). A user's orders
+// Part of the stand-in for the app's server (see ApiServer): orders and parcel tracking. A user's orders
 // are their user.list("orders") ({id, goods_name, cover, actualPayStr, srvTimeStr, status 1 to ship / 2 shipped /
 // 3 received, express_num, express: [{context, time}] oldest first}); seeded from standin/mine-seed.json.
 package standin.server;

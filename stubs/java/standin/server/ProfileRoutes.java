@@ -1,4 +1,4 @@
-// Part of the stand-in for the app's server (see ApiServer): what a user fills in after registering (jobs J6, J8-J10):
+// Part of the stand-in for the app's server (see ApiServer): what a user fills in after registering:
 // referrer and come reasons, the body profile and its areas, uploaded pictures (IMApi.uploadFile, served back under
 // uploads/), the plan questionnaire and the plans it creates, the health survey, its risk hints and medical reports.
 // Seed data (reasons, areas, questions, products, seed users' weights) in standin/profile-seed.json.

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J1's end: a stored user arrives on the main screen, whose home tab the server fills. */
+/** A stored user arrives on the main screen, whose home tab the server fills. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import standin.server.ApiServer;
 
-/** J43: the app registers for push at start and the main screen sets the stored user's id as the push alias. */
+/** The app registers for push at start and the main screen sets the stored user's id as the push alias. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -27,7 +27,7 @@ import java.nio.charset.StandardCharsets;
 
 import standin.server.ApiServer;
 
-/** J42: the main screen offers the server's newer version; "立即更新" downloads it and hands it to the installer. */
+/** The main screen offers the server's newer version; "立即更新" downloads it and hands it to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAppTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J44: a host app starts the chat module with the IM token its server gave, and the module connects. */
+/** A host app starts the chat module with the IM token its server gave, and the module connects. */
 @RunWith(RobolectricTestRunner.class)
 public class HZIManagerTest {
 

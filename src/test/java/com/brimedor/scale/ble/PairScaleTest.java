@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import standin.server.ApiServer;
 
 /**
- * J12: weighing finds no scale, so the user goes to pairing; the scale the search finds is paired,
+ * Weighing finds no scale, so the user goes to pairing; the scale the search finds is paired,
  * and tapping the paired scale again un-pairs it.
  */
 @RunWith(RobolectricTestRunner.class)

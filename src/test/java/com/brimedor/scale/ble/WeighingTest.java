@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.ApiServer;
 
 /**
- * J11: a person steps on the paired scale; the reading goes through the checks to the report, which
+ * A person steps on the paired scale; the reading goes through the checks to the report, which
  * the server computed from the uploaded weighing.
  */
 @RunWith(RobolectricTestRunner.class)

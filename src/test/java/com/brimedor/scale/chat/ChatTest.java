@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J26: from the home tab's chat icon a student opens her coach's chat, texts him, and his answer comes back. */
+/** From the home tab's chat icon a student opens her coach's chat, texts him, and his answer comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
 

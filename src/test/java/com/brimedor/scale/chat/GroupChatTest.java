@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.server.ApiServer;
 
-/** J27: a coach texts his group, which the chat list then shows, opens its details from the chat title and renames it; an empty name is not sent. */
+/** A coach texts his group, which the chat list then shows, opens its details from the chat title and renames it; an empty name is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.ApiServer;
 
 /**
- * J28: the course tab shows the check-in streak from the user's weighings, the fat-loss experts,
+ * The course tab shows the check-in streak from the user's weighings, the fat-loss experts,
  * the learning centre's articles and videos, and the fat-loss feelings, where the user adds one.
  */
 @RunWith(RobolectricTestRunner.class)

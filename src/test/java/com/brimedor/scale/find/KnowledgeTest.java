@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.ApiServer;
 
 /**
- * J31: a knowledge article with its related articles, liked and collected and shown so again when
+ * A knowledge article with its related articles, liked and collected and shown so again when
  * it is reopened; searching articles and exercises, and the full result lists.
  */
 @RunWith(RobolectricTestRunner.class)

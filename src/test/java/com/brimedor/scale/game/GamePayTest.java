@@ -21,7 +21,7 @@ import java.lang.reflect.Field;
 import standin.server.ApiServer;
 
 /**
- * J30: a challenge with a fee is joined by paying it; WeChat Pay and Alipay are billing services
+ * A challenge with a fee is joined by paying it; WeChat Pay and Alipay are billing services
  * whose stand-ins answer unpaid unless test code sets Alipay's to paid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import java.io.File;
 import standin.server.ApiServer;
 
 /**
- * J29: a challenge's page, joining it, its group QR code saved to the gallery, its ranking, and the
+ * A challenge's page, joining it, its group QR code saved to the gallery, its ranking, and the
  * user's own challenges.
  */
 @RunWith(RobolectricTestRunner.class)

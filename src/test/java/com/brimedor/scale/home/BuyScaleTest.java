@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J22: the home tab's "buy scale" opens the shop page; a user without a coach who consults gets coach recommendations. */
+/** The home tab's "buy scale" opens the shop page; a user without a coach who consults gets coach recommendations. */
 @RunWith(RobolectricTestRunner.class)
 public class BuyScaleTest {
 

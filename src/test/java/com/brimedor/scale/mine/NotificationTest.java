@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J36: system notifications; one without an address opens nothing. */
+/** System notifications; one without an address opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J40: an order not shipped yet says it has no tracking. */
+/** An order not shipped yet says it has no tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J40: my orders by state; an order opens its parcel tracking. */
+/** My orders by state; an order opens its parcel tracking. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
 

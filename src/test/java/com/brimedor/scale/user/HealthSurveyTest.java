@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J10: the health survey, its risk hints, a medical report uploaded, then the plan and its overview. */
+/** The health survey, its risk hints, a medical report uploaded, then the plan and its overview. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthSurveyTest {
 

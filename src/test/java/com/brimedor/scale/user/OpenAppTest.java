@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ApiServer;
 
-/** J1: the launcher opens phone log-in, or the main screen for a user stored by an earlier run. */
+/** The launcher opens phone log-in, or the main screen for a user stored by an earlier run. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAppTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J2: log in with phone and password; a phone with several accounts picks one. */
+/** Log in with phone and password; a phone with several accounts picks one. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLogInTest {
 

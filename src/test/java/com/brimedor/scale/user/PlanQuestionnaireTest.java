@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ApiServer;
 
-/** J9: "add a plan": the weights, then the questionnaire; the plan is kept and its overview shown. */
+/** "add a plan": the weights, then the questionnaire; the plan is kept and its overview shown. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanQuestionnaireTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J8: a new user completes the body profile: sex, birthday, height, weights, plan days, avatar, area. */
+/** A new user completes the body profile: sex, birthday, height, weights, plan days, avatar, area. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J4: a QQ user binds the phone of an existing account and arrives on the main screen as that user; next time straight away. */
+/** A QQ user binds the phone of an existing account and arrives on the main screen as that user; next time straight away. */
 @RunWith(RobolectricTestRunner.class)
 public class QqLogInTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J6: after registering, who referred the user and how they heard of the app, then the chat log-in. */
+/** After registering, who referred the user and how they heard of the app, then the chat log-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ReferrerTest {
 

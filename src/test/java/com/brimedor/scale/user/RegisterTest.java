@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J5: register a phone (of a picked country) with its SMS code, after the informed consent; then set the password. */
+/** Register a phone (of a picked country) with its SMS code, after the informed consent; then set the password. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
 

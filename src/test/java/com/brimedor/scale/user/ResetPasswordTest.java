@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ApiServer;
 
-/** J7: reset a forgotten password with an SMS code; the new password then logs in. */
+/** Reset a forgotten password with an SMS code; the new password then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResetPasswordTest {
 

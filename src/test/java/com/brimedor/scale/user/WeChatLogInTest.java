@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J3: a new WeChat user binds a phone, which has no account yet, and sets its password; next time they get straight in. */
+/** A new WeChat user binds a phone, which has no account yet, and sets its password; next time they get straight in. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLogInTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.ApiServer;
 
 /**
- * J13: the user adds a visitor (a nameless one is refused), opens them, and weighs them; the
+ * The user adds a visitor (a nameless one is refused), opens them, and weighs them; the
  * visitor's page then shows their report, offers to share it, and its back icon leaves.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J24: a coach not yet certified fills in the certificate form with two photos and waits for review. */
+/** A coach not yet certified fills in the certificate form with two photos and waits for review. */
 @RunWith(RobolectricTestRunner.class)
 public class CertifyCoachTest {
 

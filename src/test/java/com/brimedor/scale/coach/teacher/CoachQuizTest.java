@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J24's quiz: unanswered questions are refused; a pass makes the user a coach who may then certify. */
+/** The quiz: unanswered questions are refused; a pass makes the user a coach who may then certify. */
 @RunWith(RobolectricTestRunner.class)
 public class CoachQuizTest {
 

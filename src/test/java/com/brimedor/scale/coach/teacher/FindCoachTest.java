@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment;
 
 import standin.server.ApiServer;
 
-/** J23: a student finds a coach (by a referrer's code too), views the profile, applies, and once accepted rates the coach. */
+/** A student finds a coach (by a referrer's code too), views the profile, applies, and once accepted rates the coach. */
 @RunWith(RobolectricTestRunner.class)
 public class FindCoachTest {
 

@@ -36,7 +36,7 @@ import java.util.List;
 
 import standin.server.ApiServer;
 
-/** J25: a coach approves an application, reminds students to weigh, reads a student's weighings and renames her. */
+/** A coach approves an application, reminds students to weigh, reads a student's weighings and renames her. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageStudentsTest {
 

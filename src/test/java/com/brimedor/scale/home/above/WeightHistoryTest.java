@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.ApiServer;
 
 /**
- * J14: the weight history of a user with six weighings over fifty days: the trend tab charts the
+ * The weight history of a user with six weighings over fifty days: the trend tab charts the
  * chosen span (and refuses a range that ends before it starts), the log tab lists a chosen day's
  * weighing, a record is deleted from the list, and two records are compared.
  */

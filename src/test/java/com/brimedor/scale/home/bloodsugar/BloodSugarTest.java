@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J17: the home tile's list, a new reading added on its form, and the form's required time. */
+/** The home tile's list, a new reading added on its form, and the form's required time. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodSugarTest {
 

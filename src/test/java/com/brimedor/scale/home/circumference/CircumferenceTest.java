@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J18: a measurement added from the home tile's list, which the user's coach then reads. */
+/** A measurement added from the home tile's list, which the user's coach then reads. */
 @RunWith(RobolectricTestRunner.class)
 public class CircumferenceTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J21: a food looked up in the Find tab's library, its nutrition, hand-portion weights, a correction; favourites. */
+/** A food looked up in the Find tab's library, its nutrition, hand-portion weights, a correction; favourites. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodTest {
 

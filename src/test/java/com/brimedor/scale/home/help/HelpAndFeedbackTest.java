@@ -28,7 +28,7 @@ import cn.jzvd.JzvdStd;
 import standin.server.ApiServer;
 
 /**
- * J41: the help list plays each item's video; Back while a video is full screen leaves full
+ * The help list plays each item's video; Back while a video is full screen leaves full
  * screen and keeps the page.
  */
 @RunWith(RobolectricTestRunner.class)

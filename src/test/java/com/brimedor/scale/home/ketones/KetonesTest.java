@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.server.ApiServer;
 
-/** J19: a ketone strip recorded with its date and photo, then the latest result on the record list. */
+/** A ketone strip recorded with its date and photo, then the latest result on the record list. */
 @RunWith(RobolectricTestRunner.class)
 public class KetonesTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J20: a period started on a day picked on the calendar and shown in the history tab; ending a period. */
+/** A period started on a day picked on the calendar and shown in the history tab; ending a period. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodTest {
 

@@ -37,7 +37,7 @@ import java.util.List;
 
 import standin.server.ApiServer;
 
-/** J16: follow the weight-loss plan from the home tab (meals, exercise, speed, stop), then review past plans. */
+/** Follow the weight-loss plan from the home tab (meals, exercise, speed, stop), then review past plans. */
 @RunWith(RobolectricTestRunner.class)
 public class LossWeightPlanTest {
 

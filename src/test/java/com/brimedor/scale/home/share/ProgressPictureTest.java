@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import standin.server.ApiServer;
 
 /**
- * J15: from the share menu the user picks an after and a before weighing (a before later than the
+ * From the share menu the user picks an after and a before weighing (a before later than the
  * after is refused), sees what they lost between them, and shares the picture to WeChat moments.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J38: the promotion card: QR code, WeChat id and slogan, saved and shown again. */
+/** The promotion card: QR code, WeChat id and slogan, saved and shown again. */
 @RunWith(RobolectricTestRunner.class)
 public class CardsSettingTest {
 

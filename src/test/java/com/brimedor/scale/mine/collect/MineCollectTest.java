@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J39: my collections, articles and foods, open their detail screens. */
+/** My collections, articles and foods, open their detail screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MineCollectTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J36: the daily reminders; a switch turned on is kept by the server. */
+/** The daily reminders; a switch turned on is kept by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingNoticeTest {
 

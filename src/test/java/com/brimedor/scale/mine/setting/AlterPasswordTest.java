@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J34: settings → change password. */
+/** Settings → change password. */
 @RunWith(RobolectricTestRunner.class)
 public class AlterPasswordTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.ApiServer;
 
-/** J33: settings: weight unit, about us (the official site opens in the browser), message reminder, log out (asked first). */
+/** Settings: weight unit, about us (the official site opens in the browser), message reminder, log out (asked first). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.ApiServer;
 
-/** J37: invite friends by the link (copied) or the QR code. */
+/** Invite friends by the link (copied) or the QR code. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendTest {
 

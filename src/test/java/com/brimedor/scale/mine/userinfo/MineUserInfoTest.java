@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J32: my profile: a new avatar is uploaded and kept; re-entering the body data is confirmed first. */
+/** My profile: a new avatar is uploaded and kept; re-entering the body data is confirmed first. */
 @RunWith(RobolectricTestRunner.class)
 public class MineUserInfoTest {
 

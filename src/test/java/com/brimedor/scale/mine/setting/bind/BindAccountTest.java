@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
-/** J35: bind and unbind WeChat; change the phone number. */
+/** Bind and unbind WeChat; change the phone number. */
 @RunWith(RobolectricTestRunner.class)
 public class BindAccountTest {
 
