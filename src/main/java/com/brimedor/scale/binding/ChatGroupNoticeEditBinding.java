@@ -20,27 +20,27 @@ import com.brimedor.scale.R;
  */
 public abstract class ChatGroupNoticeEditBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etContent;
+  public final EditText etChatGroupNotice;
 
   @NonNull
-  public final ImageView ivClear;
+  public final ImageView ivToolbarLeft;
 
   @NonNull
-  public final TextView tvLeft;
+  public final TextView tvToolbarRight;
 
   @NonNull
-  public final TextView tvRight;
+  public final TextView tvToolbarTitle;
 
   /**
    * _localFieldCount goes to ViewDataBinding unchanged; subclasses choose it.
    */
   protected ChatGroupNoticeEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etContent, ImageView ivClear, TextView tvLeft, TextView tvRight) {
+      EditText etChatGroupNotice, ImageView ivToolbarLeft, TextView tvToolbarRight, TextView tvToolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etContent = etContent;
-    this.ivClear = ivClear;
-    this.tvLeft = tvLeft;
-    this.tvRight = tvRight;
+    this.etChatGroupNotice = etChatGroupNotice;
+    this.ivToolbarLeft = ivToolbarLeft;
+    this.tvToolbarRight = tvToolbarRight;
+    this.tvToolbarTitle = tvToolbarTitle;
   }
 
   @NonNull

@@ -36,19 +36,19 @@ public class GroupNoticeEditActivity extends BaseActivity<ChatGroupNoticeEditBin
         notice = getIntent().getStringExtra(NOTICE_EXTRA);
 
         // Shows the notice passed by the caller. A null notice gives an empty field.
-        binding.etContent.setText(notice);
+        binding.etChatGroupNotice.setText(notice);
         updateEditUi();
     }
 
     @Override
     protected void initListener() {
-        binding.ivClear.setOnClickListener(this);
-        binding.tvLeft.setOnClickListener(this);
+        binding.ivToolbarLeft.setOnClickListener(this);
+        binding.tvToolbarRight.setOnClickListener(this);
     }
 
     @Override
     protected void initViews() {
-        binding.etContent.addTextChangedListener(new MeasureEvaluateConsumer(this));
+        binding.etChatGroupNotice.addTextChangedListener(new MeasureEvaluateConsumer(this));
     }
 
     final void saveNotice() {
@@ -63,12 +63,12 @@ public class GroupNoticeEditActivity extends BaseActivity<ChatGroupNoticeEditBin
      */
     private void updateEditUi() {
         if (isEditing) {
-            binding.tvLeft.setText(mContext.getResources().getString(R.string.str_done));
-            binding.etContent.setEnabled(true);
+            binding.tvToolbarRight.setText(mContext.getResources().getString(R.string.str_done));
+            binding.etChatGroupNotice.setEnabled(true);
             canSave = true;
         } else {
-            binding.tvLeft.setText(mContext.getResources().getString(R.string.str_edit));
-            binding.etContent.setEnabled(false);
+            binding.tvToolbarRight.setText(mContext.getResources().getString(R.string.str_edit));
+            binding.etChatGroupNotice.setEnabled(false);
             canSave = false;
         }
     }
