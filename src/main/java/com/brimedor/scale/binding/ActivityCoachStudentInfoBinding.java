@@ -23,13 +23,13 @@ public abstract class ActivityCoachStudentInfoBinding extends ViewDataBinding {
   public final ToolbarLeftBinding includeToolbar;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout llStudentInfoMark;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView areaText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView notesText;
 
   /**
    * Filled by setStudentData. It stays null until the first call.
@@ -45,16 +45,16 @@ public abstract class ActivityCoachStudentInfoBinding extends ViewDataBinding {
   protected String name;
 
   protected ActivityCoachStudentInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ToolbarLeftBinding includeToolbar, LinearLayout contentLayout,
-      TextView nameText, TextView valueText) {
+      int _localFieldCount, ToolbarLeftBinding includeToolbar, LinearLayout llStudentInfoMark,
+      TextView areaText, TextView notesText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.includeToolbar = includeToolbar;
     // Registering the toolbar as contained routes its rebinds and lifecycle through this binding.
     // Without it, the toolbar would have to be driven on its own.
     setContainedBinding(this.includeToolbar);
-    this.contentLayout = contentLayout;
-    this.nameText = nameText;
-    this.valueText = valueText;
+    this.llStudentInfoMark = llStudentInfoMark;
+    this.areaText = areaText;
+    this.notesText = notesText;
   }
 
   /**

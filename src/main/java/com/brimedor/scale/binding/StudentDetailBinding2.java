@@ -123,10 +123,10 @@ public class StudentDetailBinding2 extends ActivityCoachStudentInfoBinding  {
         this.weightView.setTag(null);
         this.titleViewThird = (TextView) bindings[9];
         this.titleViewThird.setTag(null);
-        // nameText and valueText are superclass fields from slots 10 and 1. Their tags are cleared
+        // areaText and notesText are superclass fields from slots 10 and 1. Their tags are cleared
         // here because they are bound below.
-        this.nameText.setTag(null);
-        this.valueText.setTag(null);
+        this.areaText.setTag(null);
+        this.notesText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -310,8 +310,8 @@ public class StudentDetailBinding2 extends ActivityCoachStudentInfoBinding  {
             TextViewBindingAdapter.setText(this.birthdayView, studentDataBirthdayStr);
             TextViewBindingAdapter.setText(this.statureView, studentDataStature);
             TextViewBindingAdapter.setText(this.weightView, studentDataWeightStr);
-            TextViewBindingAdapter.setText(this.nameText, studentDataLongArea);
-            TextViewBindingAdapter.setText(this.valueText, studentDataNotes);
+            TextViewBindingAdapter.setText(this.areaText, studentDataLongArea);
+            TextViewBindingAdapter.setText(this.notesText, studentDataNotes);
         }
         // Mask 0xa is the name bit plus the invalidate bit. The one name fills three separate
         // title views.

@@ -18,6 +18,6 @@ class EditMarkEventConsumer implements Consumer<EditStudentMarkEvent> {
    */
   @Override public void accept(EditStudentMarkEvent eventBean) throws Exception {
     activity.studentDetail.setNotes(eventBean.markName);
-    ((ActivityCoachStudentInfoBinding) activity.binding).valueText.setText(eventBean.markName);
+    ((ActivityCoachStudentInfoBinding) activity.binding).notesText.setText(eventBean.markName);
   }
 }

@@ -43,7 +43,7 @@ public class StudentDetailInfoActivity extends BaseActivity<ActivityCoachStudent
     @Override
     protected void initListener() {
         binding.includeToolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.contentLayout.setOnClickListener(this);
+        binding.llStudentInfoMark.setOnClickListener(this);
     }
 
     public static void launch(Activity activity, String studentId) {
