@@ -83,7 +83,7 @@ public class CertificateStatusBinding extends CoachCertificateStatusBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbarRight);
+        executeBindingsOn(includeToolbarLeft);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class CertificateStatusBinding extends CoachCertificateStatusBinding {
             }
         }
         // Pending work inside the toolbar counts as pending here.
-        if (toolbarRight.hasPendingBindings()) {
+        if (includeToolbarLeft.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -106,7 +106,7 @@ public class CertificateStatusBinding extends CoachCertificateStatusBinding {
                 // 0x2 is the invalidate-all bit, and the toolbar is invalidated as well.
                 mDirtyFlags = 0x2L;
         }
-        toolbarRight.invalidateAll();
+        includeToolbarLeft.invalidateAll();
         requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class CertificateStatusBinding extends CoachCertificateStatusBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.toolbarRight.setLifecycleOwner(lifecycleOwner);
+        this.includeToolbarLeft.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -17,31 +17,31 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class CoachCertificateStatusBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarLeftBinding toolbarRight;
+  public final ToolbarLeftBinding includeToolbarLeft;
 
   @NonNull
   public final ImageView statusImage;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvCertificateReason;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvCertificateStatus;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView tvReCertificate;
 
   protected CoachCertificateStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarLeftBinding toolbarRight, ImageView statusImage, TextView titleText,
-      TextView subtitleText, TextView descriptionText) {
+      ToolbarLeftBinding includeToolbarLeft, ImageView statusImage, TextView tvCertificateReason,
+      TextView tvCertificateStatus, TextView tvReCertificate) {
     super((Object) _bindingComponent, _root, _localFieldCount);
-    this.toolbarRight = toolbarRight;
+    this.includeToolbarLeft = includeToolbarLeft;
     // Registers the included binding under this one, so its rebinding follows this binding's own.
-    setContainedBinding(this.toolbarRight);
+    setContainedBinding(this.includeToolbarLeft);
     this.statusImage = statusImage;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.descriptionText = descriptionText;
+    this.tvCertificateReason = tvCertificateReason;
+    this.tvCertificateStatus = tvCertificateStatus;
+    this.tvReCertificate = tvReCertificate;
   }
 
   @NonNull

@@ -29,13 +29,13 @@ class CertificateStatusCallback implements ResultCallback {
         // failure_reason, and the description text. Any other value leaves the views unchanged.
         if (data.getIs_passed() == 2) {
             ((CoachCertificateStatusBinding) activity.binding).statusImage.setImageResource(R.mipmap.icon_cert_pending);
-            ((CoachCertificateStatusBinding) activity.binding).titleText.setText("审核中");
-            ((CoachCertificateStatusBinding) activity.binding).subtitleText.setText("审核中，请您耐心等待");
+            ((CoachCertificateStatusBinding) activity.binding).tvCertificateReason.setText("审核中");
+            ((CoachCertificateStatusBinding) activity.binding).tvCertificateStatus.setText("审核中，请您耐心等待");
         } else if (data.getIs_passed() == 0) {
             ((CoachCertificateStatusBinding) activity.binding).statusImage.setImageResource(R.mipmap.icon_cert_reject);
-            ((CoachCertificateStatusBinding) activity.binding).titleText.setText("已拒绝");
-            ((CoachCertificateStatusBinding) activity.binding).subtitleText.setText(data.getFailure_reason());
-            ((CoachCertificateStatusBinding) activity.binding).descriptionText.setVisibility(View.VISIBLE);
+            ((CoachCertificateStatusBinding) activity.binding).tvCertificateReason.setText("已拒绝");
+            ((CoachCertificateStatusBinding) activity.binding).tvCertificateStatus.setText(data.getFailure_reason());
+            ((CoachCertificateStatusBinding) activity.binding).tvReCertificate.setVisibility(View.VISIBLE);
         }
     }
 

@@ -18,8 +18,8 @@ public class CoachCertificateStatusActivity extends BaseActivity<CoachCertificat
   }
 
   @Override protected void initListener() {
-    binding.toolbarRight.ivToolbarLeft.setOnClickListener(this);
-    binding.descriptionText.setOnClickListener(this);
+    binding.includeToolbarLeft.ivToolbarLeft.setOnClickListener(this);
+    binding.tvReCertificate.setOnClickListener(this);
   }
 
   @Override protected void initViews() {

@@ -67,6 +67,6 @@ public class CertifyCoachTest {
 
         manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
         CoachCertificateStatusActivity status = Screens.next(manage, CoachCertificateStatusActivity.class);
-        Screens.waitUntil(() -> status.binding.titleText.getText().toString().equals("审核中"));
+        Screens.waitUntil(() -> status.binding.tvCertificateReason.getText().toString().equals("审核中"));
     }
 }
