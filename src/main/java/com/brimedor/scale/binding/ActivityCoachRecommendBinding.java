@@ -54,17 +54,17 @@ public abstract class ActivityCoachRecommendBinding extends ViewDataBinding {
   public final ToolbarLeftBinding toolbar;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvSearch;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView tvTotal;
 
   protected ActivityCoachRecommendBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout rootLayout, RoundedImageView ivCoach1,
       RoundedImageView ivCoach2, RoundedImageView ivCoach3, RoundedImageView ivCoach4,
       RoundedImageView ivCoach5, RoundedImageView ivCoach6, RoundedImageView ivCoach7,
-      RoundedImageView ivCoach8, RingsView ringsView, ToolbarLeftBinding toolbar, TextView tvTitle,
-      TextView tvSubtitle) {
+      RoundedImageView ivCoach8, RingsView ringsView, ToolbarLeftBinding toolbar, TextView tvSearch,
+      TextView tvTotal) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.ivCoach1 = ivCoach1;
@@ -80,8 +80,8 @@ public abstract class ActivityCoachRecommendBinding extends ViewDataBinding {
     // Registers the toolbar as a child right after it is assigned, so its rebind requests go
     // through this binding.
     setContainedBinding(this.toolbar);
-    this.tvTitle = tvTitle;
-    this.tvSubtitle = tvSubtitle;
+    this.tvSearch = tvSearch;
+    this.tvTotal = tvTotal;
   }
 
   @NonNull

@@ -91,7 +91,7 @@ public class CoachRecommendActivity extends BaseActivity<ActivityCoachRecommendB
     @Override
     protected void initListener() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.tvTitle.setOnClickListener(this);
+        binding.tvSearch.setOnClickListener(this);
     }
 
     @Override

@@ -36,14 +36,14 @@ class RecommendCoachCallback implements ResultCallback {
         // here.
         RecommendCoachBean data = (RecommendCoachBean) o;
         activity.coachData = data.getData();
-        ((ActivityCoachRecommendBinding) activity.binding).tvSubtitle.setText(String.valueOf(activity.coachData.getCoach_sum()));
+        ((ActivityCoachRecommendBinding) activity.binding).tvTotal.setText(String.valueOf(activity.coachData.getCoach_sum()));
         // A coach_sum of zero stops and hides the rings, then disables the title button and greys
         // it out; any other count starts the periodic tick instead.
         if (activity.coachData.getCoach_sum() == 0) {
             ((ActivityCoachRecommendBinding) activity.binding).ringsView.stopAnimation();
             ((ActivityCoachRecommendBinding) activity.binding).ringsView.setVisibility(View.GONE);
-            ((ActivityCoachRecommendBinding) activity.binding).tvTitle.setEnabled(false);
-            ((ActivityCoachRecommendBinding) activity.binding).tvTitle.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
+            ((ActivityCoachRecommendBinding) activity.binding).tvSearch.setEnabled(false);
+            ((ActivityCoachRecommendBinding) activity.binding).tvSearch.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
         } else {
             // Four ticks starting at 0, five seconds apart
             activity.addSubscrebe(io
