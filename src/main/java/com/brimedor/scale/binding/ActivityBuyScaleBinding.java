@@ -21,22 +21,22 @@ import com.brimedor.scale.R;
 public abstract class ActivityBuyScaleBinding extends ViewDataBinding {
 
     @NonNull
-    public final LayoutToolbarRightBinding toolbarLeft;
+    public final LayoutToolbarRightBinding includeToolbarRight;
     @NonNull
-    public final ImageTextView actionButton;
+    public final ImageTextView tvConsultCoach;
     @NonNull
-    public final TextView titleText;
+    public final TextView tvScalePrice;
     @NonNull
     public final X5WebView webView;
 
-    protected ActivityBuyScaleBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarRightBinding toolbarLeft, ImageTextView actionButton, TextView titleText, X5WebView webView) {
+    protected ActivityBuyScaleBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutToolbarRightBinding includeToolbarRight, ImageTextView tvConsultCoach, TextView tvScalePrice, X5WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbarLeft = toolbarLeft;
+        this.includeToolbarRight = includeToolbarRight;
         // Links the included toolbar to this binding so that the toolbar's rebind requests are
         // routed through this one.
-        setContainedBinding(this.toolbarLeft);
-        this.actionButton = actionButton;
-        this.titleText = titleText;
+        setContainedBinding(this.includeToolbarRight);
+        this.tvConsultCoach = tvConsultCoach;
+        this.tvScalePrice = tvScalePrice;
         this.webView = webView;
     }
 

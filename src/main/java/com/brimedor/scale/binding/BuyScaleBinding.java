@@ -61,7 +61,7 @@ public class BuyScaleBinding extends ActivityBuyScaleBinding {
                 mDirtyFlags = 0x2L;
         }
         // Passed down so the included toolbar also rebinds in full.
-        toolbarLeft.invalidateAll();
+        includeToolbarRight.invalidateAll();
         requestRebind();
     }
 
@@ -73,7 +73,7 @@ public class BuyScaleBinding extends ActivityBuyScaleBinding {
             }
         }
         // Work still pending in the toolbar counts as pending for this binding too.
-        if (toolbarLeft.hasPendingBindings()) {
+        if (includeToolbarRight.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -89,7 +89,7 @@ public class BuyScaleBinding extends ActivityBuyScaleBinding {
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the toolbar binding uses the same lifecycle owner as this one.
-        toolbarLeft.setLifecycleOwner(lifecycleOwner);
+        includeToolbarRight.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -122,12 +122,12 @@ public class BuyScaleBinding extends ActivityBuyScaleBinding {
         }
         // The toolbar executes its own pending bindings here, after this binding's flags have been
         // cleared.
-        executeBindingsOn(toolbarLeft);
+        executeBindingsOn(includeToolbarRight);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): toolbarLeft
+        flag 0 (0x1L): includeToolbarRight
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -39,17 +39,17 @@ public class BuyScaleActivity extends BaseActivity<ActivityBuyScaleBinding, BuyS
 
     @Override
     protected void initData() {
-        binding.toolbarLeft.ivToolbarRight.setVisibility(View.GONE);
-        binding.toolbarLeft.tvToolbarTitle.setText("体脂秤详情");
+        binding.includeToolbarRight.ivToolbarRight.setVisibility(View.GONE);
+        binding.includeToolbarRight.tvToolbarTitle.setText("体脂秤详情");
         // userInfo is read once here, and onClick relies on it being non-null.
         userInfo = MyApp.getInstance().getUserInfo();
     }
 
     @Override
     protected void initListener() {
-        binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
-        binding.actionButton.setOnClickListener(this);
-        binding.toolbarLeft.ivToolbarRight.setOnClickListener(this);
+        binding.includeToolbarRight.ivToolbarLeft.setOnClickListener(this);
+        binding.tvConsultCoach.setOnClickListener(this);
+        binding.includeToolbarRight.ivToolbarRight.setOnClickListener(this);
     }
 
     @Override

@@ -24,7 +24,7 @@ class BuyScaleCallback implements ResultCallback {
     public void onSuccess(Object result) {
         activity.closeProgressDialog();
         BuyScaleBean.DataBean scale = ((BuyScaleBean) result).getData();
-        activity.binding.titleText.setText(scale.getPrice());
+        activity.binding.tvScalePrice.setText(scale.getPrice());
         activity.binding.webView.setHtml(scale.getContent());
     }
 }

@@ -46,11 +46,11 @@ public class BuyScaleTest {
 
         home.binding.rlBanner.performClick();
         BuyScaleActivity shop = Screens.next(main, BuyScaleActivity.class);
-        waitUntil(() -> "¥199".contentEquals(shop.binding.titleText.getText()));
+        waitUntil(() -> "¥199".contentEquals(shop.binding.tvScalePrice.getText()));
         WebView page = (WebView) shop.binding.webView.getChildAt(0);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("蓝牙连接手机自动记录"));
 
-        shop.binding.actionButton.performClick();
+        shop.binding.tvConsultCoach.performClick();
         assertEquals(CoachRecommendActivity.class.getName(),
                 shadowOf(shop).getNextStartedActivity().getComponent().getClassName());
     }
