@@ -25,45 +25,45 @@ public abstract class PeriodRecordBinding extends ViewDataBinding {
     public final CalendarView calendarView;
 
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView ivDateSelect;
 
     @NonNull
-    public final LinearLayout llNext;
+    public final LinearLayout llSelectDate;
 
     @NonNull
-    public final LinearLayout llPrevious;
+    public final LinearLayout llPeriod;
 
     @NonNull
-    public final TextView tvMonth;
+    public final TextView tvDateSelect;
 
     @NonNull
-    public final TextView tvRecord;
+    public final TextView tvPeriodStart;
 
     @NonNull
-    public final TextView tvSelectedDate;
+    public final TextView tvPeriodEnd;
 
     /**
-     * A subclass must pass llPrevious before llNext. Both are LinearLayouts, so swapping them
+     * A subclass must pass llPeriod before llSelectDate. Both are LinearLayouts, so swapping them
      * compiles but wires the wrong rows.
      */
     protected PeriodRecordBinding(Object object, View root, int localFieldCount
             , CalendarView calendarView
-            , ImageView ivBack
-            , LinearLayout llPrevious
-            , LinearLayout llNext
-            , TextView tvMonth
-            , TextView tvSelectedDate
-            , TextView tvRecord
+            , ImageView ivDateSelect
+            , LinearLayout llPeriod
+            , LinearLayout llSelectDate
+            , TextView tvDateSelect
+            , TextView tvPeriodEnd
+            , TextView tvPeriodStart
     ) {
         // localFieldCount is the number of observed fields the subclass tracks.
         super(object, root, localFieldCount);
         this.calendarView = calendarView;
-        this.ivBack = ivBack;
-        this.llPrevious = llPrevious;
-        this.llNext = llNext;
-        this.tvMonth = tvMonth;
-        this.tvSelectedDate = tvSelectedDate;
-        this.tvRecord = tvRecord;
+        this.ivDateSelect = ivDateSelect;
+        this.llPeriod = llPeriod;
+        this.llSelectDate = llSelectDate;
+        this.tvDateSelect = tvDateSelect;
+        this.tvPeriodEnd = tvPeriodEnd;
+        this.tvPeriodStart = tvPeriodStart;
     }
 
     @NonNull

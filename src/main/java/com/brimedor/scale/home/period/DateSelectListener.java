@@ -24,7 +24,7 @@ class DateSelectListener implements com.bigkoo.pickerview.listener.OnTimeSelectL
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         Log.e("----1111>", calendar.get(Calendar.YEAR) + "---" + calendar.get(Calendar.MONTH));
-        fragment.binding.tvMonth.setText(DateUtils.formatTimestampCn(calendar.getTimeInMillis(), "yyyy年MM月"));
+        fragment.binding.tvDateSelect.setText(DateUtils.formatTimestampCn(calendar.getTimeInMillis(), "yyyy年MM月"));
         fragment.binding.calendarView.scrollToCalendar(calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH) + 1, 1,true);
         fragment.binding.calendarView.clearSchemeDate();

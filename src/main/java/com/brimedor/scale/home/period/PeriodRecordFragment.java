@@ -109,13 +109,13 @@ public class PeriodRecordFragment
      * load, so a selection made before the reload cannot be saved.
      */
     final void disableButtons() {
-        binding.tvRecord.setEnabled(false);
-        binding.tvRecord.setTextColor(getResources().getColor(R.color.color_989898));
-        binding.tvRecord.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
+        binding.tvPeriodStart.setEnabled(false);
+        binding.tvPeriodStart.setTextColor(getResources().getColor(R.color.color_989898));
+        binding.tvPeriodStart.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
 
-        binding.tvSelectedDate.setEnabled(false);
-        binding.tvSelectedDate.setTextColor(getResources().getColor(R.color.color_989898));
-        binding.tvSelectedDate.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
+        binding.tvPeriodEnd.setEnabled(false);
+        binding.tvPeriodEnd.setTextColor(getResources().getColor(R.color.color_989898));
+        binding.tvPeriodEnd.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
     }
 
     @Override
@@ -158,30 +158,30 @@ public class PeriodRecordFragment
         // other value hides it.
         type = getArguments().getInt(ARG_TYPE);
         if (type == 1) {
-            binding.llPrevious.setVisibility(View.VISIBLE);
+            binding.llPeriod.setVisibility(View.VISIBLE);
         } else {
-            binding.llPrevious.setVisibility(View.GONE);
+            binding.llPeriod.setVisibility(View.GONE);
         }
     }
 
     @Override
     protected void initListener() {
         // Both buttons stay disabled until a calendar day is selected.
-        binding.tvRecord.setEnabled(false);
-        binding.tvSelectedDate.setEnabled(false);
+        binding.tvPeriodStart.setEnabled(false);
+        binding.tvPeriodEnd.setEnabled(false);
 
-        binding.ivBack.setOnClickListener(this);
+        binding.ivDateSelect.setOnClickListener(this);
         binding.calendarView.setOnMonthChangeListener(this);
         binding.calendarView.setOnCalendarSelectListener(this);
-        binding.tvRecord.setOnClickListener(this);
-        binding.tvSelectedDate.setOnClickListener(this);
+        binding.tvPeriodStart.setOnClickListener(this);
+        binding.tvPeriodEnd.setOnClickListener(this);
     }
 
     protected void initCalendar() {
         curYear = binding.calendarView.getCurYear();
         curMonth = binding.calendarView.getCurMonth();
         int curDay = binding.calendarView.getCurDay();
-        binding.tvMonth.setText(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy年MM月"));
+        binding.tvDateSelect.setText(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy年MM月"));
         //日历选择范围
         binding.calendarView.setRange(curYear - 3, 1, 1, curYear, curMonth,
                 curDay);
@@ -248,26 +248,26 @@ public class PeriodRecordFragment
         // the start passes the loop but fails here, so it falls to the other branches.
         if (isSelectedContain && selectedDay.getTimeInMillis() / 1000 < startTime + 10 * SECONDS_PER_DAY) {
             //可更新结束日期，不能新建记录
-            binding.tvRecord.setEnabled(false);
-            binding.tvRecord.setTextColor(getResources().getColor(R.color.color_989898));
-            binding.tvRecord.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
+            binding.tvPeriodStart.setEnabled(false);
+            binding.tvPeriodStart.setTextColor(getResources().getColor(R.color.color_989898));
+            binding.tvPeriodStart.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
 
-            binding.tvSelectedDate.setEnabled(true);
-            binding.tvSelectedDate.setTextColor(getResources().getColor(R.color.white));
-            binding.tvSelectedDate.setBackground(getResources().getDrawable(R.drawable.shape_e75e5e_50));
+            binding.tvPeriodEnd.setEnabled(true);
+            binding.tvPeriodEnd.setTextColor(getResources().getColor(R.color.white));
+            binding.tvPeriodEnd.setBackground(getResources().getDrawable(R.drawable.shape_e75e5e_50));
             // Keeps the matched record's start date and moves its end date to the selected day.
             saveBean.setId("" + listData.getId());
             saveBean.setBeginDate(DateUtils.formatTimestampCn(startTime, "yyyy-MM-dd"));
             saveBean.setEndDate(DateUtils.formatTimestampCn(selectedDay.getTimeInMillis(), "yyyy-MM-dd"));
         } else if (isNext && ((selectedDay.getTimeInMillis() / 1000 > maxedDate + 10 * SECONDS_PER_DAY) || (selectedDay.getTimeInMillis() / 1000 < minedATime - 10 * SECONDS_PER_DAY))) {
             //可新建记录，结束日期为开始后 6 天
-            binding.tvSelectedDate.setEnabled(false);
-            binding.tvSelectedDate.setTextColor(getResources().getColor(R.color.color_989898));
-            binding.tvSelectedDate.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
+            binding.tvPeriodEnd.setEnabled(false);
+            binding.tvPeriodEnd.setTextColor(getResources().getColor(R.color.color_989898));
+            binding.tvPeriodEnd.setBackground(getResources().getDrawable(R.drawable.shape_e3e3e3_45));
 
-            binding.tvRecord.setEnabled(true);
-            binding.tvRecord.setTextColor(getResources().getColor(R.color.white));
-            binding.tvRecord.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
+            binding.tvPeriodStart.setEnabled(true);
+            binding.tvPeriodStart.setTextColor(getResources().getColor(R.color.white));
+            binding.tvPeriodStart.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
 
             // The create path also requires being more than ten days past the latest end or before
             // the earliest start. The end date adds 518,400,000 to getTimeInMillis(), which is six days.
@@ -336,7 +336,7 @@ public class PeriodRecordFragment
     public void onMonthChange(int year, int month) {
         // Buttons stay disabled until the new month's records arrive and a day is picked again.
         disableButtons();
-        binding.tvMonth.setText(year + "年" + month + "月");
+        binding.tvDateSelect.setText(year + "年" + month + "月");
         loadMonthRecords(year, month);
     }
 
@@ -355,9 +355,9 @@ public class PeriodRecordFragment
         if (records.size() > 0) {
             updateButtonsForDay(calendar);
         } else {
-            binding.tvRecord.setEnabled(true);
-            binding.tvRecord.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
-            binding.tvRecord.setTextColor(getResources().getColor(R.color.white));
+            binding.tvPeriodStart.setEnabled(true);
+            binding.tvPeriodStart.setBackground(getResources().getDrawable(R.drawable.shape_00765b_45));
+            binding.tvPeriodStart.setTextColor(getResources().getColor(R.color.white));
             //没数据，根据日历那边的时间设置时间
             startTime = (int) (calendar.getTimeInMillis() / 1000);
             endTime = startTime + SECONDS_PER_DAY * 6;

@@ -83,13 +83,13 @@ public class PeriodTest {
         PeriodActivity screen = Screens.next(home.activity, PeriodActivity.class);
         PeriodRecordFragment record = tab(screen, PeriodRecordFragment.class);
         PeriodHistoryFragment history = tab(screen, PeriodHistoryFragment.class);
-        Screens.waitUntil(() -> !record.binding.tvRecord.isEnabled());
-        assertFalse(record.binding.tvSelectedDate.isEnabled());
+        Screens.waitUntil(() -> !record.binding.tvPeriodStart.isEnabled());
+        assertFalse(record.binding.tvPeriodEnd.isEnabled());
 
         int today = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         tapDay(record.binding.calendarView, today);
-        assertTrue(record.binding.tvRecord.isEnabled());
-        Screens.tapForToast(record.binding.tvRecord, "保存成功");
+        assertTrue(record.binding.tvPeriodStart.isEnabled());
+        Screens.tapForToast(record.binding.tvPeriodStart, "保存成功");
 
         Screens.waitUntil(() -> history.categoryList.size() == 1);
         PeriodRecordCategoryBean year = history.categoryList.get(0);
@@ -115,9 +115,9 @@ public class PeriodTest {
         Screens.waitUntil(() -> record.records.size() == 1);
 
         tapDay(record.binding.calendarView, Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
-        assertFalse(record.binding.tvRecord.isEnabled());
-        assertTrue(record.binding.tvSelectedDate.isEnabled());
-        Screens.tapForToast(record.binding.tvSelectedDate, "更新成功");
+        assertFalse(record.binding.tvPeriodStart.isEnabled());
+        assertTrue(record.binding.tvPeriodEnd.isEnabled());
+        Screens.tapForToast(record.binding.tvPeriodEnd, "更新成功");
 
         String today = DateUtils.formatTimestampCn(now, "yyyy-MM-dd");
         Screens.waitUntil(() -> history.categoryList.size() == 1
