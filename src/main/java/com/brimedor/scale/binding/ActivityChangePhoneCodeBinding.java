@@ -20,41 +20,41 @@ import com.brimedor.scale.view.VerificationCodeEditText;
  */
 public abstract class ActivityChangePhoneCodeBinding extends ViewDataBinding {
     @NonNull
-    public final VerificationCodeEditText codeEditText;
+    public final VerificationCodeEditText etChangePhoneCode;
 
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView ivInputAuthCodeBack;
 
     @NonNull
-    public final TextView tvSendCode;
+    public final TextView tvChangePhone;
 
     @NonNull
-    public final TextView tvPhone;
+    public final TextView tvInputAuthCodeAfresh;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvChangePhoneHint;
 
     @NonNull
-    public final TextView tvTip;
+    public final TextView tvChangePhoneNext;
 
     @NonNull
-    public final TextView tvConfirm;
+    public final TextView tvCodeType;
 
     /**
      * Views must be passed in the declared order, because each one is assigned positionally to its
      * field. _localFieldCount goes straight to the base class.
      */
     protected ActivityChangePhoneCodeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , VerificationCodeEditText codeEditText, ImageView ivIcon, TextView tvSendCode, TextView tvPhone
-        , TextView tvTitle, TextView tvTip, TextView tvConfirm) {
+        , VerificationCodeEditText etChangePhoneCode, ImageView ivInputAuthCodeBack, TextView tvChangePhone, TextView tvInputAuthCodeAfresh
+        , TextView tvChangePhoneHint, TextView tvChangePhoneNext, TextView tvCodeType) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.codeEditText = codeEditText;
-        this.ivIcon = ivIcon;
-        this.tvSendCode = tvSendCode;
-        this.tvPhone = tvPhone;
-        this.tvTitle = tvTitle;
-        this.tvTip = tvTip;
-        this.tvConfirm = tvConfirm;
+        this.etChangePhoneCode = etChangePhoneCode;
+        this.ivInputAuthCodeBack = ivInputAuthCodeBack;
+        this.tvChangePhone = tvChangePhone;
+        this.tvInputAuthCodeAfresh = tvInputAuthCodeAfresh;
+        this.tvChangePhoneHint = tvChangePhoneHint;
+        this.tvChangePhoneNext = tvChangePhoneNext;
+        this.tvCodeType = tvCodeType;
     }
 
     /**

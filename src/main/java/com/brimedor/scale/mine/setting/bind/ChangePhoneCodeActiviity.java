@@ -60,7 +60,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
             nationCode = getIntent().getStringExtra(CODE_EXTRA);
             phone = getIntent().getStringExtra(PHONE_EXTRA);
         }
-        binding.tvSendCode.setText(nationCode + " " + phone);
+        binding.tvChangePhone.setText(nationCode + " " + phone);
         // A code is requested as soon as the screen loads. The countdown starts only after the
         // send succeeds.
         requestSmsCode();
@@ -68,10 +68,10 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
 
     @Override
     protected void initListener() {
-        binding.ivIcon.setOnClickListener(this);
-        binding.tvPhone.setOnClickListener(this);
-        binding.tvTip.setOnClickListener(this);
-        binding.codeEditText.setOnVerificationCodeChangedListener(new VerificationCodeWatcher(this));
+        binding.ivInputAuthCodeBack.setOnClickListener(this);
+        binding.tvInputAuthCodeAfresh.setOnClickListener(this);
+        binding.tvChangePhoneNext.setOnClickListener(this);
+        binding.etChangePhoneCode.setOnVerificationCodeChangedListener(new VerificationCodeWatcher(this));
     }
 
     /**
@@ -82,8 +82,8 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
 
     @Override
     protected void initViews() {
-        // A disabled view does not receive clicks, so tvTip does nothing from the start.
-        binding.tvTip.setEnabled(false);
+        // A disabled view does not receive clicks, so tvChangePhoneNext does nothing from the start.
+        binding.tvChangePhoneNext.setEnabled(false);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
     }
 
     /**
-     * The mapping 60 - n turns emitted values 0, 1 … 60 into 60, 59 … 0. tvPhone is disabled on
+     * The mapping 60 - n turns emitted values 0, 1 … 60 into 60, 59 … 0. tvInputAuthCodeAfresh is disabled on
      * subscribe, and CountdownObserver re-enables it at the end.
      */
     final void startCountdown() {
@@ -125,7 +125,7 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(this::addSubscrebe)
                 .doOnSubscribe((Consumer<Disposable>) disposable -> binding
-                        .tvPhone.setEnabled(false)).subscribe(new CountdownObserver(this));
+                        .tvInputAuthCodeAfresh.setEnabled(false)).subscribe(new CountdownObserver(this));
     }
 
     private void requestSmsCode() {

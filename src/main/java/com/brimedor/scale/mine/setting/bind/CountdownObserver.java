@@ -9,7 +9,7 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Drives the resend countdown shown in tvPhone.
+ * Drives the resend countdown shown in tvInputAuthCodeAfresh.
  */
 class CountdownObserver implements Observer<Long> {
 
@@ -21,13 +21,13 @@ class CountdownObserver implements Observer<Long> {
 
     @Override
     public void onNext(Long o) {
-        // The title is shown when the first value arrives, and hidden again on completion.
-        if (activity.binding.tvTitle.getVisibility() != View.VISIBLE) {
-            activity.binding.tvTitle.setVisibility(View.VISIBLE);
+        // The hint is shown when the first value arrives, and hidden again on completion.
+        if (activity.binding.tvChangePhoneHint.getVisibility() != View.VISIBLE) {
+            activity.binding.tvChangePhoneHint.setVisibility(View.VISIBLE);
         }
         // For example, 42 becomes "42s ".
         String str = o + "s ";
-        activity.binding.tvPhone.setText(Html.fromHtml(str));
+        activity.binding.tvInputAuthCodeAfresh.setText(Html.fromHtml(str));
     }
 
     @Override
@@ -37,10 +37,10 @@ class CountdownObserver implements Observer<Long> {
 
     @Override
     public void onComplete() {
-        // Makes tvPhone the tappable resend control again once the countdown ends.
-        activity.binding.tvPhone.setEnabled(true);
-        activity.binding.tvPhone.setText(activity.getString(R.string.str_afresh_get));
-        activity.binding.tvTitle.setVisibility(View.GONE);
+        // Makes tvInputAuthCodeAfresh the tappable resend control again once the countdown ends.
+        activity.binding.tvInputAuthCodeAfresh.setEnabled(true);
+        activity.binding.tvInputAuthCodeAfresh.setText(activity.getString(R.string.str_afresh_get));
+        activity.binding.tvChangePhoneHint.setVisibility(View.GONE);
     }
 
     @Override
