@@ -22,23 +22,23 @@ public abstract class ActivityRegisterProtocolBinding extends ViewDataBinding {
   public final ToolbarLeftBinding titleBar;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView tvNo;
 
   @NonNull
-  public final TextView tvAgreement;
+  public final TextView tvOk;
 
   @NonNull
   public final SystemWebView webView;
 
   protected ActivityRegisterProtocolBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ToolbarLeftBinding titleBar, TextView tvTitle, TextView tvAgreement,
+      int _localFieldCount, ToolbarLeftBinding titleBar, TextView tvNo, TextView tvOk,
       SystemWebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleBar = titleBar;
     // Links the included title bar to this binding so its rebinds run with this one.
     setContainedBinding(this.titleBar);
-    this.tvTitle = tvTitle;
-    this.tvAgreement = tvAgreement;
+    this.tvNo = tvNo;
+    this.tvOk = tvOk;
     this.webView = webView;
   }
 

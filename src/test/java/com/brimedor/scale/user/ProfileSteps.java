@@ -28,7 +28,7 @@ final class ProfileSteps {
         LoginPhoneActivity login = AccountSteps.openLogIn();
         login.binding.tvCountry.performClick();
         RegisterProtocolActivty consent = Screens.next(login, RegisterProtocolActivty.class);
-        consent.binding.tvAgreement.performClick();
+        consent.binding.tvOk.performClick();
         RegisterPhoneActivity registerPhone = Screens.next(consent, RegisterPhoneActivity.class);
         registerPhone.binding.etInput.setText(phone);
         registerPhone.binding.tvLabelFour.performClick();

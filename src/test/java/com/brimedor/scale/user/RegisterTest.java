@@ -45,7 +45,7 @@ public class RegisterTest {
         LoginPhoneActivity login = AccountSteps.openLogIn();
         login.binding.tvCountry.performClick();
         RegisterProtocolActivty consent = Screens.next(login, RegisterProtocolActivty.class);
-        consent.binding.tvAgreement.performClick();
+        consent.binding.tvOk.performClick();
         return Screens.next(consent, RegisterPhoneActivity.class);
     }
 

@@ -37,8 +37,8 @@ public class RegisterProtocolActivty extends BaseActivity<ActivityRegisterProtoc
     @Override
     protected void initListener() {
         binding.titleBar.ivToolbarLeft.setOnClickListener(this);
-        binding.tvTitle.setOnClickListener(this);
-        binding.tvAgreement.setOnClickListener(this);
+        binding.tvNo.setOnClickListener(this);
+        binding.tvOk.setOnClickListener(this);
     }
 
     @Override
