@@ -23,26 +23,26 @@ public abstract class ExplanBinding extends ViewDataBinding {
     @NonNull
     public final ToolbarLeftBinding toolbar;
     @NonNull
-    public final ImageView imageView;
+    public final ImageView tvExplanIcon;
     @NonNull
-    public final TextView textView1;
+    public final TextView tvExplanNum;
     @NonNull
-    public final TextView textView2;
+    public final TextView tvExplanSubmit;
     @NonNull
-    public final TextView textView3;
+    public final TextView tvExplanText;
 
     protected ExplanBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RecyclerView recyclerView, ToolbarLeftBinding toolbar, ImageView imageView,
-            TextView textView1, TextView textView2, TextView textView3) {
+            RecyclerView recyclerView, ToolbarLeftBinding toolbar, ImageView tvExplanIcon,
+            TextView tvExplanNum, TextView tvExplanSubmit, TextView tvExplanText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;
         // Registers the toolbar as a child binding, so lifecycle owner and rebinds reach it.
         setContainedBinding(this.toolbar);
-        this.imageView = imageView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.tvExplanIcon = tvExplanIcon;
+        this.tvExplanNum = tvExplanNum;
+        this.tvExplanSubmit = tvExplanSubmit;
+        this.tvExplanText = tvExplanText;
     }
 
     @NonNull

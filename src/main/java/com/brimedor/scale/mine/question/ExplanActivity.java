@@ -56,15 +56,15 @@ public class ExplanActivity extends BaseActivity<ExplanBinding, ExplanViewModel>
         // Only an is_succeed of exactly 1 selects the success colour, icon and text; any other
         // value selects the failure set.
         if(explanBean.getData().getIs_succeed() == 1) {
-            binding.textView1.setTextColor(getResources().getColor(R.color.color_00765b));
-            binding.imageView.setBackgroundResource(R.mipmap.icon_happy);
-            binding.textView3.setText(getResources().getString(R.string.str_congratulation));
+            binding.tvExplanNum.setTextColor(getResources().getColor(R.color.color_00765b));
+            binding.tvExplanIcon.setBackgroundResource(R.mipmap.icon_happy);
+            binding.tvExplanText.setText(getResources().getString(R.string.str_congratulation));
         }else{
-            binding.textView1.setTextColor(getResources().getColor(R.color.color_ff7300));
-            binding.imageView.setBackgroundResource(R.mipmap.icon_unhappy);
-            binding.textView3.setText(getResources().getString(R.string.str_regret));
+            binding.tvExplanNum.setTextColor(getResources().getColor(R.color.color_ff7300));
+            binding.tvExplanIcon.setBackgroundResource(R.mipmap.icon_unhappy);
+            binding.tvExplanText.setText(getResources().getString(R.string.str_regret));
         }
-        binding.textView1.setText(String.valueOf(explanBean.getData().getScore()));
+        binding.tvExplanNum.setText(String.valueOf(explanBean.getData().getScore()));
     }
 
     @Override
@@ -76,7 +76,7 @@ public class ExplanActivity extends BaseActivity<ExplanBinding, ExplanViewModel>
     protected void initListener() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
 
-        binding.textView2.setOnClickListener(this);
+        binding.tvExplanSubmit.setOnClickListener(this);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class CoachQuizTest {
         answer(quiz, 1, 0);
         quiz.binding.tvConfirm.performClick();
         ExplanActivity result = Screens.next(quiz, ExplanActivity.class);
-        assertEquals("100", result.binding.textView1.getText().toString());
+        assertEquals("100", result.binding.tvExplanNum.getText().toString());
         assertEquals(4, HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class).getUserInfo()
                 .blockingFirst().getData().getIs_coach());
     }
