@@ -54,14 +54,14 @@ public class ActivitySettingBindAccountBindingImpl extends BindAccountBinding {
                 , (TextView) bindings[11]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.bindPhoneContainer.setTag(null);
+        this.weiboContainer.setTag(null);
         this.bindQqContainer.setTag(null);
-        this.bindWeiboContainer.setTag(null);
+        this.llSettingBindingPhone.setTag(null);
         this.bindAppleContainer.setTag(null);
-        this.phoneText.setTag(null);
-        this.wechatText.setTag(null);
+        this.weiboRowText.setTag(null);
+        this.phoneNumberText.setTag(null);
         this.qqText.setTag(null);
-        this.weiboText.setTag(null);
+        this.wechatStateText.setTag(null);
         this.appleText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -139,7 +139,7 @@ public class ActivitySettingBindAccountBindingImpl extends BindAccountBinding {
             if (user != null) {
                 userPhone = user.getPhone();
             }
-            TextViewBindingAdapter.setText(this.phoneText, userPhone);
+            TextViewBindingAdapter.setText(this.weiboRowText, userPhone);
         }
         executeBindingsOn(toolbarInclude);
     }

@@ -23,23 +23,23 @@ public abstract class BindAccountBinding extends ViewDataBinding {
     @NonNull
     public final LayoutToolbarBinding toolbarInclude;
     @NonNull
-    public final LinearLayout bindPhoneContainer;
+    public final LinearLayout weiboContainer;
     @NonNull
     public final LinearLayout bindWechatContainer;
     @NonNull
     public final LinearLayout bindQqContainer;
     @NonNull
-    public final LinearLayout bindWeiboContainer;
+    public final LinearLayout llSettingBindingPhone;
     @NonNull
     public final LinearLayout bindAppleContainer;
     @NonNull
-    public final TextView phoneText;
+    public final TextView weiboRowText;
     @NonNull
-    public final TextView wechatText;
+    public final TextView phoneNumberText;
     @NonNull
     public final TextView qqText;
     @NonNull
-    public final TextView weiboText;
+    public final TextView wechatStateText;
     @NonNull
     public final TextView appleText;
     /**
@@ -54,24 +54,24 @@ public abstract class BindAccountBinding extends ViewDataBinding {
      * user into the texts.
      */
     protected BindAccountBinding(Object bindingComponent, View root, int localFieldCount, LayoutToolbarBinding toolbarInclude
-            , LinearLayout bindPhoneContainer, LinearLayout bindWechatContainer, LinearLayout bindQqContainer
-            , LinearLayout bindWeiboContainer, LinearLayout bindAppleContainer, TextView phoneText
-            , TextView wechatText, TextView qqText, TextView weiboText
+            , LinearLayout weiboContainer, LinearLayout bindWechatContainer, LinearLayout bindQqContainer
+            , LinearLayout llSettingBindingPhone, LinearLayout bindAppleContainer, TextView weiboRowText
+            , TextView phoneNumberText, TextView qqText, TextView wechatStateText
             , TextView appleText) {
         super(bindingComponent, root, localFieldCount);
         this.toolbarInclude = toolbarInclude;
         // Registers the included toolbar as a child binding so it is bound and given a lifecycle
         // owner along with this layout.
         setContainedBinding(this.toolbarInclude);
-        this.bindPhoneContainer = bindPhoneContainer;
+        this.weiboContainer = weiboContainer;
         this.bindWechatContainer = bindWechatContainer;
         this.bindQqContainer = bindQqContainer;
-        this.bindWeiboContainer = bindWeiboContainer;
+        this.llSettingBindingPhone = llSettingBindingPhone;
         this.bindAppleContainer = bindAppleContainer;
-        this.phoneText = phoneText;
-        this.wechatText = wechatText;
+        this.weiboRowText = weiboRowText;
+        this.phoneNumberText = phoneNumberText;
         this.qqText = qqText;
-        this.weiboText = weiboText;
+        this.wechatStateText = wechatStateText;
         this.appleText = appleText;
     }
     

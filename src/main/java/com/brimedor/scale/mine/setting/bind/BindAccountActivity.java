@@ -36,7 +36,7 @@ public class BindAccountActivity extends BaseActivity<BindAccountBinding, BindAc
     @Override
     protected void initListener() {
         binding.toolbarInclude.ivToolbarLeft.setOnClickListener(this);
-        binding.bindWeiboContainer.setOnClickListener(this);
+        binding.llSettingBindingPhone.setOnClickListener(this);
         binding.bindWechatContainer.setOnClickListener(this);
     }
 
@@ -50,11 +50,11 @@ public class BindAccountActivity extends BaseActivity<BindAccountBinding, BindAc
         // info.
         bindState = MyApp.getInstance().getUserInfo().getIs_bind_wechat();
         if (bindState == 1) {
-            binding.weiboText.setText("解绑");
+            binding.wechatStateText.setText("解绑");
         } else {
-            binding.weiboText.setText("立即绑定");
+            binding.wechatStateText.setText("立即绑定");
         }
-        binding.wechatText.setText(MyApp.getInstance().getUserInfo().getPhone());
+        binding.phoneNumberText.setText(MyApp.getInstance().getUserInfo().getPhone());
     }
 
     @Override

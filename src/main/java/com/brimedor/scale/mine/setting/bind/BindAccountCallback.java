@@ -25,6 +25,6 @@ class BindAccountCallback implements ResultCallback {
     public void onSuccess(Object result) {
         activity.bindState = 1;
         activity.showToast("绑定成功");
-        activity.binding.weiboText.setText("解绑");
+        activity.binding.wechatStateText.setText("解绑");
     }
 }

@@ -26,7 +26,7 @@ class UnbindCallback implements ResultCallback {
     public void onSuccess(Object result) {
         activity.closeProgressDialog();
         activity.bindState = 0;
-        activity.binding.weiboText.setText("立即绑定");
+        activity.binding.wechatStateText.setText("立即绑定");
         activity.showToast("解绑成功");
         // Tells other subscribers that user info changed. This screen has already updated
         // bindState locally.

@@ -69,8 +69,8 @@ public class BindAccountTest {
     public void weChatIsBoundThroughTheAppAndUnboundAfterConfirming() {
         ServerLogin.logIn("13800000002", "123456");
         BindAccountActivity screen = MineSteps.fromSettings(R.id.ll_setting_binding_account, BindAccountActivity.class);
-        assertEquals("立即绑定", screen.binding.weiboText.getText().toString());
-        assertEquals("13800000002", screen.binding.wechatText.getText().toString());
+        assertEquals("立即绑定", screen.binding.wechatStateText.getText().toString());
+        assertEquals("13800000002", screen.binding.phoneNumberText.getText().toString());
 
         IWXAPI weChat = AppInstance.getInstance().mWxApi;
         AppInstance.getInstance().mWxApi = new NoWeChat();
@@ -82,12 +82,12 @@ public class BindAccountTest {
         Intent[] auth = new Intent[1];
         Screens.waitUntil(() -> (auth[0] = shadowOf(MyApp.getInstance()).getNextStartedActivity()) != null);
         Robolectric.buildActivity(WXEntryActivity.class, auth[0]).setup();
-        Screens.waitUntil(() -> "解绑".equals(screen.binding.weiboText.getText().toString()));
+        Screens.waitUntil(() -> "解绑".equals(screen.binding.wechatStateText.getText().toString()));
         assertEquals(1, MineSteps.me().getIs_bind_wechat());
 
         MineSteps.tap(screen, R.id.ll_setting_binding_wechat);
         MineSteps.answer(true);
-        Screens.waitUntil(() -> "立即绑定".equals(screen.binding.weiboText.getText().toString()));
+        Screens.waitUntil(() -> "立即绑定".equals(screen.binding.wechatStateText.getText().toString()));
         assertEquals(0, MineSteps.me().getIs_bind_wechat());
     }
 
