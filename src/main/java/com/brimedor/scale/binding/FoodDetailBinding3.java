@@ -23,31 +23,31 @@ import com.brimedor.scale.bean.FoodDetailBean;
  */
 public abstract class FoodDetailBinding3 extends ViewDataBinding {
   @NonNull
-  public final FoodBloodSugarBinding includeToolbar;
+  public final FoodBloodSugarBinding includeFoodBloodSugar;
 
   @NonNull
-  public final FoodCommentBinding includeToolbarRight;
+  public final FoodCommentBinding includeFoodComment;
 
   @NonNull
-  public final IncludeFoodNutritionBinding includeToolbarSearch;
+  public final IncludeFoodNutritionBinding includeFoodNutrition;
 
   @NonNull
-  public final FoodUnitWeightBinding2 includeToolbarTitle;
+  public final FoodUnitWeightBinding2 includeFoodUnitWeight;
 
   @NonNull
-  public final ImageView ivPhoto;
+  public final ImageView ivFoodDetailCorrectMe;
 
   @NonNull
   public final ImageView ivStar;
 
   @NonNull
-  public final ImageView ivShare;
+  public final ImageView ivFoodDetailWeight;
 
   @NonNull
-  public final LinearLayout llNutrition;
+  public final LinearLayout llFoodDetailCorrectMe;
 
   @NonNull
-  public final LinearLayout llDetail;
+  public final LinearLayout llFoodDetailFavorites;
 
   @NonNull
   public final LinearLayout llPortion;
@@ -56,31 +56,31 @@ public abstract class FoodDetailBinding3 extends ViewDataBinding {
   public final RecyclerView rvList;
 
   @NonNull
-  public final LayoutToolbarRightBinding includeEmpty;
+  public final LayoutToolbarRightBinding toolbar;
 
   @NonNull
-  public final View divider;
+  public final View tvFoodDetailAverage;
 
   @NonNull
-  public final TextView tvPortion;
+  public final TextView tvFoodDetailCorrectMe;
 
   @NonNull
-  public final TextView tvCalories;
+  public final TextView tvFoodDetailFavorites;
 
   @NonNull
-  public final View dividerTop;
+  public final View tvFoodDetailHigh;
 
   @NonNull
-  public final View dividerBottom;
+  public final View tvFoodDetailLow;
 
   @NonNull
-  public final TextView tvUnit;
+  public final TextView tvFoodDetailWeight;
 
   @NonNull
-  public final TextView tvWeight;
+  public final TextView tvSuggestion;
 
   @NonNull
-  public final View spacer;
+  public final View viewFoodSugestion;
 
   /**
    * Holds the value last passed to setData, which may be null.
@@ -89,43 +89,43 @@ public abstract class FoodDetailBinding3 extends ViewDataBinding {
   protected FoodDetailBean.DataBean data;
 
   protected FoodDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      FoodBloodSugarBinding includeToolbar, FoodCommentBinding includeToolbarRight,
-      IncludeFoodNutritionBinding includeToolbarSearch,
-      FoodUnitWeightBinding2 includeToolbarTitle, ImageView ivPhoto, ImageView ivStar,
-      ImageView ivShare, LinearLayout llNutrition, LinearLayout llDetail, LinearLayout llPortion,
-      RecyclerView rvList, LayoutToolbarRightBinding includeEmpty, View divider, TextView tvPortion,
-      TextView tvCalories, View dividerTop, View dividerBottom, TextView tvUnit, TextView tvWeight,
-      View spacer) {
+      FoodBloodSugarBinding includeFoodBloodSugar, FoodCommentBinding includeFoodComment,
+      IncludeFoodNutritionBinding includeFoodNutrition,
+      FoodUnitWeightBinding2 includeFoodUnitWeight, ImageView ivFoodDetailCorrectMe, ImageView ivStar,
+      ImageView ivFoodDetailWeight, LinearLayout llFoodDetailCorrectMe, LinearLayout llFoodDetailFavorites, LinearLayout llPortion,
+      RecyclerView rvList, LayoutToolbarRightBinding toolbar, View tvFoodDetailAverage, TextView tvFoodDetailCorrectMe,
+      TextView tvFoodDetailFavorites, View tvFoodDetailHigh, View tvFoodDetailLow, TextView tvFoodDetailWeight, TextView tvSuggestion,
+      View viewFoodSugestion) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.includeToolbar = includeToolbar;
+    this.includeFoodBloodSugar = includeFoodBloodSugar;
     // Each included binding is registered right after it is assigned, so it rebinds along with
-    // this binding. Plain views such as ivPhoto need no registration. A new include left
+    // this binding. Plain views such as ivFoodDetailCorrectMe need no registration. A new include left
     // unregistered would not follow its parent's rebinds.
-    setContainedBinding(this.includeToolbar);
-    this.includeToolbarRight = includeToolbarRight;
-    setContainedBinding(this.includeToolbarRight);
-    this.includeToolbarSearch = includeToolbarSearch;
-    setContainedBinding(this.includeToolbarSearch);
-    this.includeToolbarTitle = includeToolbarTitle;
-    setContainedBinding(this.includeToolbarTitle);
-    this.ivPhoto = ivPhoto;
+    setContainedBinding(this.includeFoodBloodSugar);
+    this.includeFoodComment = includeFoodComment;
+    setContainedBinding(this.includeFoodComment);
+    this.includeFoodNutrition = includeFoodNutrition;
+    setContainedBinding(this.includeFoodNutrition);
+    this.includeFoodUnitWeight = includeFoodUnitWeight;
+    setContainedBinding(this.includeFoodUnitWeight);
+    this.ivFoodDetailCorrectMe = ivFoodDetailCorrectMe;
     this.ivStar = ivStar;
-    this.ivShare = ivShare;
-    this.llNutrition = llNutrition;
-    this.llDetail = llDetail;
+    this.ivFoodDetailWeight = ivFoodDetailWeight;
+    this.llFoodDetailCorrectMe = llFoodDetailCorrectMe;
+    this.llFoodDetailFavorites = llFoodDetailFavorites;
     this.llPortion = llPortion;
     this.rvList = rvList;
-    this.includeEmpty = includeEmpty;
-    // includeEmpty is an included layout as well, so it is registered like the four above.
-    setContainedBinding(this.includeEmpty);
-    this.divider = divider;
-    this.tvPortion = tvPortion;
-    this.tvCalories = tvCalories;
-    this.dividerTop = dividerTop;
-    this.dividerBottom = dividerBottom;
-    this.tvUnit = tvUnit;
-    this.tvWeight = tvWeight;
-    this.spacer = spacer;
+    this.toolbar = toolbar;
+    // toolbar is an included layout as well, so it is registered like the four above.
+    setContainedBinding(this.toolbar);
+    this.tvFoodDetailAverage = tvFoodDetailAverage;
+    this.tvFoodDetailCorrectMe = tvFoodDetailCorrectMe;
+    this.tvFoodDetailFavorites = tvFoodDetailFavorites;
+    this.tvFoodDetailHigh = tvFoodDetailHigh;
+    this.tvFoodDetailLow = tvFoodDetailLow;
+    this.tvFoodDetailWeight = tvFoodDetailWeight;
+    this.tvSuggestion = tvSuggestion;
+    this.viewFoodSugestion = viewFoodSugestion;
   }
 
   @NonNull

@@ -74,11 +74,11 @@ public class FoodDetailBinding4 extends FoodDetailBinding3 {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner owner) {
         super.setLifecycleOwner(owner);
-        includeEmpty.setLifecycleOwner(owner);
-        includeToolbarSearch.setLifecycleOwner(owner);
-        includeToolbarTitle.setLifecycleOwner(owner);
-        includeToolbar.setLifecycleOwner(owner);
-        includeToolbarRight.setLifecycleOwner(owner);
+        toolbar.setLifecycleOwner(owner);
+        includeFoodNutrition.setLifecycleOwner(owner);
+        includeFoodUnitWeight.setLifecycleOwner(owner);
+        includeFoodBloodSugar.setLifecycleOwner(owner);
+        includeFoodComment.setLifecycleOwner(owner);
     }
     private FoodDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 5 local fields: the observed includes. Field ids 0–4 map to dirty flags 0x1–0x10 in
@@ -117,7 +117,7 @@ public class FoodDetailBinding4 extends FoodDetailBinding3 {
         this.caloryText.setTag(null);
         this.percentText = (android.widget.TextView) bindings[6];
         this.percentText.setTag(null);
-        this.tvWeight.setTag(null);
+        this.tvSuggestion.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,11 +130,11 @@ public class FoodDetailBinding4 extends FoodDetailBinding3 {
                 mDirtyFlags = 0x40L;
         }
         // The includes that executeBindings flushes are invalidated with it.
-        includeEmpty.invalidateAll();
-        includeToolbarSearch.invalidateAll();
-        includeToolbarTitle.invalidateAll();
-        includeToolbar.invalidateAll();
-        includeToolbarRight.invalidateAll();
+        toolbar.invalidateAll();
+        includeFoodNutrition.invalidateAll();
+        includeFoodUnitWeight.invalidateAll();
+        includeFoodBloodSugar.invalidateAll();
+        includeFoodComment.invalidateAll();
         requestRebind();
     }
 
@@ -145,19 +145,19 @@ public class FoodDetailBinding4 extends FoodDetailBinding3 {
                 return true;
             }
         }
-        if (includeEmpty.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (includeToolbarSearch.hasPendingBindings()) {
+        if (includeFoodNutrition.hasPendingBindings()) {
             return true;
         }
-        if (includeToolbarTitle.hasPendingBindings()) {
+        if (includeFoodUnitWeight.hasPendingBindings()) {
             return true;
         }
-        if (includeToolbar.hasPendingBindings()) {
+        if (includeFoodBloodSugar.hasPendingBindings()) {
             return true;
         }
-        if (includeToolbarRight.hasPendingBindings()) {
+        if (includeFoodComment.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -312,14 +312,14 @@ public class FoodDetailBinding4 extends FoodDetailBinding3 {
             com.brimedor.commom.utils.ImageLoader2.loadImage(this.foodImage, DataLarge_image_url);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caloryText, androidTextStringCaloryTextInt);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.percentText, DataPercent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeight, DataFoodSugestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSuggestion, DataFoodSugestion);
         }
         // The includes are flushed on every pass, whatever this binding's own flags are.
-        ViewDataBinding.executeBindingsOn(includeEmpty);
-        ViewDataBinding.executeBindingsOn(includeToolbarSearch);
-        ViewDataBinding.executeBindingsOn(includeToolbarTitle);
-        ViewDataBinding.executeBindingsOn(includeToolbar);
-        ViewDataBinding.executeBindingsOn(includeToolbarRight);
+        ViewDataBinding.executeBindingsOn(toolbar);
+        ViewDataBinding.executeBindingsOn(includeFoodNutrition);
+        ViewDataBinding.executeBindingsOn(includeFoodUnitWeight);
+        ViewDataBinding.executeBindingsOn(includeFoodBloodSugar);
+        ViewDataBinding.executeBindingsOn(includeFoodComment);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -67,10 +67,10 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding3, FoodDet
 
     private void initUnitList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-        binding.includeToolbarTitle.rvUnits.setLayoutManager(layoutManager);
-        binding.includeToolbarTitle.rvUnits.setHasFixedSize(true);
+        binding.includeFoodUnitWeight.rvUnits.setLayoutManager(layoutManager);
+        binding.includeFoodUnitWeight.rvUnits.setHasFixedSize(true);
         unitAdapter = new FoodUnitAdapter(R.layout.item_food_unit_weight, units);
-        binding.includeToolbarTitle.rvUnits.setAdapter(unitAdapter);
+        binding.includeFoodUnitWeight.rvUnits.setAdapter(unitAdapter);
     }
 
     public static void launch(Activity activity, @NonNull String foodId) {
@@ -102,7 +102,7 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding3, FoodDet
      */
     private void bindUnits() {
         if (foodDetail.getUnits() == null) {
-            binding.includeToolbarTitle.getRoot().setVisibility(View.GONE);
+            binding.includeFoodUnitWeight.getRoot().setVisibility(View.GONE);
             return;
         }
 
@@ -119,17 +119,17 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding3, FoodDet
      */
     final void bindDetail() {
         binding.setData(foodDetail);
-        // health_light picks the weight text colour and its matching dot. 1 and 2 each have their
+        // health_light picks the suggestion text colour and its matching dot. 1 and 2 each have their
         // own pair, and any other value, including 0, falls to the third.
         if (foodDetail.getHealth_light() == 1) {
-            binding.tvWeight.setTextColor(mContext.getResources().getColor(R.color.color_3fae90));
-            binding.spacer.setBackground(mContext.getResources().getDrawable(R.drawable.circle_3fae90_10));
+            binding.tvSuggestion.setTextColor(mContext.getResources().getColor(R.color.color_3fae90));
+            binding.viewFoodSugestion.setBackground(mContext.getResources().getDrawable(R.drawable.circle_3fae90_10));
         } else if (foodDetail.getHealth_light() == 2) {
-            binding.tvWeight.setTextColor(mContext.getResources().getColor(R.color.color_efb65b));
-            binding.spacer.setBackground(mContext.getResources().getDrawable(R.drawable.circle_efb65b_10));
+            binding.tvSuggestion.setTextColor(mContext.getResources().getColor(R.color.color_efb65b));
+            binding.viewFoodSugestion.setBackground(mContext.getResources().getDrawable(R.drawable.circle_efb65b_10));
         } else {
-            binding.tvWeight.setTextColor(mContext.getResources().getColor(R.color.color_df6361));
-            binding.spacer.setBackground(mContext.getResources().getDrawable(R.drawable.circle_df6361_10));
+            binding.tvSuggestion.setTextColor(mContext.getResources().getColor(R.color.color_df6361));
+            binding.viewFoodSugestion.setBackground(mContext.getResources().getDrawable(R.drawable.circle_df6361_10));
         }
 
         // percent arrives as text such as "45.5%". The sign is stripped before parsing, and
@@ -141,15 +141,15 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding3, FoodDet
         // The GI/GL block is hidden only when both values are empty; either one alone is enough to
         // show it.
         if (TextUtils.isEmpty(foodDetail.getGi()) && TextUtils.isEmpty(foodDetail.getGl())) {
-            binding.includeToolbar.giGlLayout.setVisibility(View.GONE);
+            binding.includeFoodBloodSugar.giGlLayout.setVisibility(View.GONE);
         } else {
-            binding.includeToolbar.giGlLayout.setVisibility(View.VISIBLE);
-            binding.includeToolbar.setData(foodDetail);
+            binding.includeFoodBloodSugar.giGlLayout.setVisibility(View.VISIBLE);
+            binding.includeFoodBloodSugar.setData(foodDetail);
         }
 
-        binding.includeToolbarSearch.setDataBean(foodDetail);
-        binding.includeToolbarTitle.setDataBean(foodDetail);
-        binding.includeToolbarRight.setDataBean(foodDetail);
+        binding.includeFoodNutrition.setDataBean(foodDetail);
+        binding.includeFoodUnitWeight.setDataBean(foodDetail);
+        binding.includeFoodComment.setDataBean(foodDetail);
         bindHighlights();
         bindUnits();
     }
@@ -167,17 +167,17 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding3, FoodDet
 
     @Override
     protected void initListener() {
-        binding.includeEmpty.ivToolbarLeft.setOnClickListener(this);
-        binding.includeToolbarSearch.tvNutrition.setOnClickListener(this);
-        binding.llNutrition.setOnClickListener(this);
-        binding.llDetail.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.includeFoodNutrition.tvNutrition.setOnClickListener(this);
+        binding.llFoodDetailCorrectMe.setOnClickListener(this);
+        binding.llFoodDetailFavorites.setOnClickListener(this);
         binding.llPortion.setOnClickListener(this);
     }
 
     @Override
     protected void initViews() {
-        binding.includeEmpty.tvToolbarTitle.setText("\u98df\u7269\u8be6\u60c5");
-        binding.includeEmpty.ivToolbarRight.setVisibility(View.GONE);
+        binding.toolbar.tvToolbarTitle.setText("\u98df\u7269\u8be6\u60c5");
+        binding.toolbar.ivToolbarRight.setVisibility(View.GONE);
         initHighlightList();
         initUnitList();
         // The detail load starts only after both lists and adapters exist, so the bind methods
@@ -217,18 +217,18 @@ public class FoodDetailActivity extends BaseActivity<FoodDetailBinding3, FoodDet
     // Shows one of three markers depending on the percentage band
     private void showPercentIndicator(float percent) {
         // All three markers are hidden first so that at most one ends up visible.
-        binding.dividerBottom.setVisibility(View.INVISIBLE);
-        binding.divider.setVisibility(View.INVISIBLE);
-        binding.dividerTop.setVisibility(View.INVISIBLE);
+        binding.tvFoodDetailLow.setVisibility(View.INVISIBLE);
+        binding.tvFoodDetailAverage.setVisibility(View.INVISIBLE);
+        binding.tvFoodDetailHigh.setVisibility(View.INVISIBLE);
         // The bands are: below 33.33 the bottom marker, 33.33 up to 66.66 the middle one, 66.66
-        // and above the top one. For example, 50 shows divider. NaN fails every comparison and
+        // and above the top one. For example, 50 shows tvFoodDetailAverage. NaN fails every comparison and
         // leaves all three hidden.
         if (percent < 33.33) {
-            binding.dividerBottom.setVisibility(View.VISIBLE);
+            binding.tvFoodDetailLow.setVisibility(View.VISIBLE);
         } else if (percent >= 33.33 && percent < 66.66) {
-            binding.divider.setVisibility(View.VISIBLE);
+            binding.tvFoodDetailAverage.setVisibility(View.VISIBLE);
         } else if (percent >= 66.66) {
-            binding.dividerTop.setVisibility(View.VISIBLE);
+            binding.tvFoodDetailHigh.setVisibility(View.VISIBLE);
         }
     }
 }

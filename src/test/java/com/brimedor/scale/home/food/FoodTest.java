@@ -62,9 +62,9 @@ public class FoodTest {
         ServerLogin.logIn("13800000002", "123456");
         FoodDetailActivity detail = openFood("蔬菜类", "西兰花");
         assertEquals("西兰花", detail.binding.getData().getName());
-        Rows.rowShowing(detail.binding.includeToolbarTitle.rvUnits, "1捧");
+        Rows.rowShowing(detail.binding.includeFoodUnitWeight.rvUnits, "1捧");
 
-        detail.binding.includeToolbarSearch.tvNutrition.performClick();
+        detail.binding.includeFoodNutrition.tvNutrition.performClick();
         NutritionActivity nutrition = Screens.next(detail, NutritionActivity.class);
         Rows.rowShowing(nutrition.binding.recyclerView, "维生素C");
 
@@ -73,7 +73,7 @@ public class FoodTest {
         Rows.rowShowing(portions.binding.rvCategory, "蔬果").performClick();
         Screens.waitUntil(() -> portions.dataList.size() == 2);
 
-        detail.binding.llNutrition.performClick();
+        detail.binding.llFoodDetailCorrectMe.performClick();
         FoodCorrectMeActivity correct = Screens.next(detail, FoodCorrectMeActivity.class);
         assertFalse(correct.binding.tvTitle.isEnabled());
         correct.binding.etFood.setText("西兰花（熟）");
@@ -93,14 +93,14 @@ public class FoodTest {
         Api api = HttpClientFactory.getInstance(MyApp.getInstance()).create(Api.class);
         FoodDetailActivity detail = openFood("水果类", "苹果");
         assertFalse(detail.binding.ivStar.isSelected());
-        Screens.tapForToast(detail.binding.llDetail, "收藏成功");
+        Screens.tapForToast(detail.binding.llFoodDetailFavorites, "收藏成功");
         assertTrue(detail.binding.ivStar.isSelected());
         FoodCollectionBean.ListBean.DataBean saved = api.getMineFood("1").blockingFirst().getList().getData().get(0);
         assertEquals("苹果", saved.getFood().getName());
 
         FoodDetailActivity again = openFood("水果类", "苹果");
         assertTrue(again.binding.ivStar.isSelected());
-        Screens.tapForToast(again.binding.llDetail, "取消收藏成功");
+        Screens.tapForToast(again.binding.llFoodDetailFavorites, "取消收藏成功");
         for (FoodCollectionBean.ListBean.DataBean left : api.getMineFood("1").blockingFirst().getList().getData()) {
             assertNotEquals("苹果", left.getFood().getName());
         }
