@@ -27,13 +27,13 @@ public abstract class ResetPhonePassBinding extends ViewDataBinding {
   public final XEditText secondPasswordEdit;
 
   @NonNull
-  public final ImageView firstEyeIcon;
+  public final ImageView ivInputPassBack;
 
   @NonNull
   public final ImageView secondEyeIcon;
 
   @NonNull
-  public final ImageView clearIcon;
+  public final ImageView ivPwdIsvisit;
 
   @NonNull
   public final LinearLayout firstLayout;
@@ -45,26 +45,26 @@ public abstract class ResetPhonePassBinding extends ViewDataBinding {
   public final TextView firstHint;
 
   @NonNull
-  public final TextView secondHint;
+  public final TextView tvInputPassSubmit;
 
   /**
    * Each view is assigned once and is final. The parameter order must match the subclass's
    * constructor call.
    */
   protected ResetPhonePassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XEditText firstPasswordEdit, XEditText secondPasswordEdit, ImageView firstEyeIcon,
-      ImageView secondEyeIcon, ImageView clearIcon, LinearLayout firstLayout,
-      LinearLayout secondLayout, TextView firstHint, TextView secondHint) {
+      XEditText firstPasswordEdit, XEditText secondPasswordEdit, ImageView ivInputPassBack,
+      ImageView secondEyeIcon, ImageView ivPwdIsvisit, LinearLayout firstLayout,
+      LinearLayout secondLayout, TextView firstHint, TextView tvInputPassSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstPasswordEdit = firstPasswordEdit;
     this.secondPasswordEdit = secondPasswordEdit;
-    this.firstEyeIcon = firstEyeIcon;
+    this.ivInputPassBack = ivInputPassBack;
     this.secondEyeIcon = secondEyeIcon;
-    this.clearIcon = clearIcon;
+    this.ivPwdIsvisit = ivPwdIsvisit;
     this.firstLayout = firstLayout;
     this.secondLayout = secondLayout;
     this.firstHint = firstHint;
-    this.secondHint = secondHint;
+    this.tvInputPassSubmit = tvInputPassSubmit;
   }
 
   @NonNull

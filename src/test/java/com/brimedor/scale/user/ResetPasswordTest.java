@@ -52,7 +52,7 @@ public class ResetPasswordTest {
         ResetPhonePassActivity reset = forgotToNewPassword(AccountSteps.openLogIn(), "13800000001");
         reset.binding.firstPasswordEdit.setText("newpass1");
         reset.binding.secondPasswordEdit.setText("newpass1");
-        reset.binding.secondHint.performClick();
+        reset.binding.tvInputPassSubmit.performClick();
 
         LoginPhoneActivity login = Screens.next(reset, LoginPhoneActivity.class);
         LoginPhonePassActivity pass = AccountSteps.enterPhone(login, "13800000001", LoginPhonePassActivity.class);
@@ -66,7 +66,7 @@ public class ResetPasswordTest {
         ResetPhonePassActivity reset = forgotToNewPassword(AccountSteps.openLogIn(), "13800000002");
         reset.binding.firstPasswordEdit.setText("newpass1");
         reset.binding.secondPasswordEdit.setText("newpass2");
-        Screens.tapForToast(reset.binding.secondHint, "两次输入的密码不一致");
+        Screens.tapForToast(reset.binding.tvInputPassSubmit, "两次输入的密码不一致");
         assertNull(shadowOf(reset).getNextStartedActivity());
     }
 }

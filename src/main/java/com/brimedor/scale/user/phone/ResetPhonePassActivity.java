@@ -65,9 +65,9 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
 
     @Override
     protected void initListener() {
-        binding.firstEyeIcon.setOnClickListener(this);
-        binding.secondHint.setOnClickListener(this);
-        binding.clearIcon.setOnClickListener(this);
+        binding.ivInputPassBack.setOnClickListener(this);
+        binding.tvInputPassSubmit.setOnClickListener(this);
+        binding.ivPwdIsvisit.setOnClickListener(this);
         binding.secondEyeIcon.setOnClickListener(this);
     }
 
@@ -88,12 +88,12 @@ public class ResetPhonePassActivity extends BaseActivity<ResetPhonePassBinding, 
             case R.id.iv_pwd_isvisit:
                 if (isPasswordvi) {
                     isPasswordvi = false;
-                    binding.clearIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_login_hide));
+                    binding.ivPwdIsvisit.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_login_hide));
                     // Masking needs the text class combined with the password variation.
                     binding.firstPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 } else {
                     isPasswordvi = true;
-                    binding.clearIcon.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
+                    binding.ivPwdIsvisit.setImageDrawable(mContext.getResources().getDrawable(R.mipmap.icon_password_show));
                     binding.firstPasswordEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }
                 break;
