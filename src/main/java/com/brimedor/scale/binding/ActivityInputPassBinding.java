@@ -21,25 +21,25 @@ import com.brimedor.scale.R;
  */
 public abstract class ActivityInputPassBinding extends ViewDataBinding {
   @NonNull
-  public final XEditText confirmEdit;
+  public final XEditText etInputPass;
 
   @NonNull
   public final ImageView confirmEye;
 
   @NonNull
-  public final LinearLayout confirmLayout;
+  public final LinearLayout llInputPass;
 
   @NonNull
-  public final XEditText passwordEdit;
+  public final XEditText etInputPassConfirm;
 
   @NonNull
   public final ImageView passwordEye;
 
   @NonNull
-  public final LinearLayout passwordLayout;
+  public final LinearLayout llInputPassConfirm;
 
   @NonNull
-  public final TextView submitText;
+  public final TextView tvInputAuthCodePhone;
 
   /**
    * This is the binding of the included toolbar, not a view. Its root is inside this layout.
@@ -48,28 +48,28 @@ public abstract class ActivityInputPassBinding extends ViewDataBinding {
   public final ToolbarLeftBinding toolbar;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvInputPassSubmit;
 
   /**
    * The parameter order differs from the field order. Callers must follow the constructor's order.
    */
   protected ActivityInputPassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XEditText confirmEdit, XEditText passwordEdit, ImageView confirmEye, ImageView passwordEye,
-      LinearLayout confirmLayout, LinearLayout passwordLayout, ToolbarLeftBinding toolbar,
-      TextView submitText, TextView titleText) {
+      XEditText etInputPass, XEditText etInputPassConfirm, ImageView confirmEye, ImageView passwordEye,
+      LinearLayout llInputPass, LinearLayout llInputPassConfirm, ToolbarLeftBinding toolbar,
+      TextView tvInputAuthCodePhone, TextView tvInputPassSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.confirmEdit = confirmEdit;
+    this.etInputPass = etInputPass;
     this.confirmEye = confirmEye;
-    this.confirmLayout = confirmLayout;
-    this.passwordEdit = passwordEdit;
+    this.llInputPass = llInputPass;
+    this.etInputPassConfirm = etInputPassConfirm;
     this.passwordEye = passwordEye;
-    this.passwordLayout = passwordLayout;
+    this.llInputPassConfirm = llInputPassConfirm;
     this.toolbar = toolbar;
     // This links the toolbar binding to this one, so the toolbar's rebind requests go through this
     // binding. It must come after the toolbar field is assigned.
     this.setContainedBinding(this.toolbar);
-    this.submitText = submitText;
-    this.titleText = titleText;
+    this.tvInputAuthCodePhone = tvInputAuthCodePhone;
+    this.tvInputPassSubmit = tvInputPassSubmit;
   }
 
   @NonNull

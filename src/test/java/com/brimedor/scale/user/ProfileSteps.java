@@ -35,9 +35,9 @@ final class ProfileSteps {
         InputAuthCodeActivity code = Screens.next(registerPhone, InputAuthCodeActivity.class);
         code.binding.codeInput.setText(AccountSteps.smsCode(server, phone));
         InputPassActivity pass = Screens.next(code, InputPassActivity.class);
-        pass.binding.confirmEdit.setText("123456");
-        pass.binding.passwordEdit.setText("123456");
-        pass.binding.titleText.performClick();
+        pass.binding.etInputPass.setText("123456");
+        pass.binding.etInputPassConfirm.setText("123456");
+        pass.binding.tvInputPassSubmit.performClick();
         return Screens.next(pass, ReferrerPhoneActivity.class);
     }
 

@@ -63,9 +63,9 @@ public class RegisterTest {
         InputAuthCodeActivity code = Screens.next(register, InputAuthCodeActivity.class);
         code.binding.codeInput.setText(AccountSteps.smsCode(server, phone));
         InputPassActivity pass = Screens.next(code, InputPassActivity.class);
-        pass.binding.confirmEdit.setText("secret1");
-        pass.binding.passwordEdit.setText("secret1");
-        pass.binding.titleText.performClick();
+        pass.binding.etInputPass.setText("secret1");
+        pass.binding.etInputPassConfirm.setText("secret1");
+        pass.binding.tvInputPassSubmit.performClick();
 
         Screens.started(pass, "com.brimedor.scale.user.phone.ReferrerPhoneActivity");
         assertEquals(phone, MyApp.getInstance().getUserInfo().getPhone());

@@ -56,9 +56,9 @@ public class WeChatLogInTest {
         InputAuthCodeActivity code = Screens.next(bind, InputAuthCodeActivity.class);
         code.binding.codeInput.setText(AccountSteps.smsCode(server, phone));
         InputPassActivity pass = Screens.next(code, InputPassActivity.class);
-        pass.binding.confirmEdit.setText("secret1");
-        pass.binding.passwordEdit.setText("secret1");
-        pass.binding.titleText.performClick();
+        pass.binding.etInputPass.setText("secret1");
+        pass.binding.etInputPassConfirm.setText("secret1");
+        pass.binding.tvInputPassSubmit.performClick();
 
         Screens.started(pass, "com.brimedor.scale.user.phone.ReferrerPhoneActivity");
         UserInfoBean.DataBean user = MyApp.getInstance().getUserInfo();

@@ -46,13 +46,13 @@ public class InputPassActivity extends BaseActivity<ActivityInputPassBinding, In
     @Override
     protected void initViews() {
         binding.toolbar.tvToolbarTitle.setText("设置密码");
-        binding.submitText.setText("+" + countryCode + " " + phone);
+        binding.tvInputAuthCodePhone.setText("+" + countryCode + " " + phone);
     }
 
     @Override
     protected void initListener() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.titleText.setOnClickListener(this);
+        binding.tvInputPassSubmit.setOnClickListener(this);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class InputPassActivity extends BaseActivity<ActivityInputPassBinding, In
      * Both fields must match and hold at least 6 characters.
      */
     private void submit() {
-        String password = binding.confirmEdit.getTextEx();
-        if (!password.equals(binding.passwordEdit.getTextEx())) {
+        String password = binding.etInputPass.getTextEx();
+        if (!password.equals(binding.etInputPassConfirm.getTextEx())) {
             showErrorToast(getString(R.string.str_password_inconsistent));
             return;
         }
