@@ -31,31 +31,31 @@ public abstract class ActivityCoachSearchBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final LayoutEmptyViewBinding toolbar;
+  public final LayoutEmptyViewBinding includeEmptyView;
 
   @NonNull
   public final LayoutToolbarBinding toolbarLeft;
 
   @NonNull
-  public final TextView tvSubmit;
+  public final TextView tvSearch;
 
   protected ActivityCoachSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
       , EditText etInput
       , RecyclerView recyclerView
       , SmartRefreshLayout refreshLayout
-      , LayoutEmptyViewBinding toolbar
+      , LayoutEmptyViewBinding includeEmptyView
       , LayoutToolbarBinding toolbarLeft
-      , TextView tvSubmit
+      , TextView tvSearch
       ) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etInput = etInput;
     this.recyclerView = recyclerView;
     this.refreshLayout = refreshLayout;
-    this.toolbar = toolbar;
-    setContainedBinding(this.toolbar);
+    this.includeEmptyView = includeEmptyView;
+    setContainedBinding(this.includeEmptyView);
     this.toolbarLeft = toolbarLeft;
     setContainedBinding(this.toolbarLeft);
-    this.tvSubmit = tvSubmit;
+    this.tvSearch = tvSearch;
   }
 
   @NonNull

@@ -57,7 +57,7 @@ public class ActivityCoachSearchBindingImpl extends ActivityCoachSearchBinding {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        includeEmptyView.invalidateAll();
         toolbarLeft.invalidateAll();
         requestRebind();
     }
@@ -69,7 +69,7 @@ public class ActivityCoachSearchBindingImpl extends ActivityCoachSearchBinding {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (includeEmptyView.hasPendingBindings()) {
             return true;
         }
         if (toolbarLeft.hasPendingBindings()) {
@@ -87,7 +87,7 @@ public class ActivityCoachSearchBindingImpl extends ActivityCoachSearchBinding {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        includeEmptyView.setLifecycleOwner(lifecycleOwner);
         toolbarLeft.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -127,7 +127,7 @@ public class ActivityCoachSearchBindingImpl extends ActivityCoachSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        executeBindingsOn(toolbar);
+        executeBindingsOn(includeEmptyView);
         executeBindingsOn(toolbarLeft);
     }
     // dirty flag

@@ -40,7 +40,7 @@ public class CoachSearchActivity extends BaseListActivity<ActivityCoachSearchBin
     @Override
     protected void initListener() {
         binding.toolbarLeft.ivToolbarLeft.setOnClickListener(this);
-        binding.tvSubmit.setOnClickListener(this);
+        binding.tvSearch.setOnClickListener(this);
         // coachAdapter is assigned in createAdapter. That must run before this, or the adapter
         // calls below throw NullPointerException.
         binding.etInput.setOnEditorActionListener(new SearchEditorActionListener(this));

@@ -27,14 +27,14 @@ class CoachSearchCallback implements ResultCallback {
         CoachListBean coachListBean = (CoachListBean) o;
         activity.setData(coachListBean.getList().getData());
         // The check reads dataList after setData, so it sees whatever setData left
-        // there. An empty result hides the recycler view and shows the included toolbar layout's
+        // there. An empty result hides the recycler view and shows the included empty view layout's
         // root in its place.
         if (activity.dataList.size() <= 0) {
             ((ActivityCoachSearchBinding) activity.binding).recyclerView.setVisibility(View.GONE);
-            ((ActivityCoachSearchBinding) activity.binding).toolbar.getRoot().setVisibility(View.VISIBLE);
+            ((ActivityCoachSearchBinding) activity.binding).includeEmptyView.getRoot().setVisibility(View.VISIBLE);
         } else {
             ((ActivityCoachSearchBinding) activity.binding).recyclerView.setVisibility(View.VISIBLE);
-            ((ActivityCoachSearchBinding) activity.binding).toolbar.getRoot().setVisibility(View.GONE);
+            ((ActivityCoachSearchBinding) activity.binding).includeEmptyView.getRoot().setVisibility(View.GONE);
         }
     }
 
