@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  */
 public abstract class GameRankingBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imageView;
+  public final ImageView ivBack;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -32,7 +32,7 @@ public abstract class GameRankingBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvTitle;
 
   @Bindable
   protected ActivityRankingBean.DataBean data;
@@ -41,13 +41,13 @@ public abstract class GameRankingBinding extends ViewDataBinding {
   protected String title;
 
   protected GameRankingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
-      TextView textView) {
+      ImageView ivBack, SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imageView = imageView;
+    this.ivBack = ivBack;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
-    this.textView = textView;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

@@ -46,7 +46,7 @@ public class GameRankingActivity extends BaseRefreshActivity<GameRankingBinding,
     @Override
     protected void initListener() {
 
-        binding.imageView.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
     }
 
     @Override
