@@ -24,21 +24,21 @@ public abstract class RecordCalendarBinding extends ViewDataBinding {
     @NonNull
     public final com.brimedor.commom.binding.LayoutEmptyViewBinding includedBinding;
     @NonNull
-    public final LinearLayout llContent;
+    public final LinearLayout llCurrentDate;
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
     public final TextView tvYear;
 
     // General Methods
-    protected RecordCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarView calendarView, com.brimedor.commom.binding.LayoutEmptyViewBinding includedBinding, LinearLayout llContent, RecyclerView recyclerView, TextView tvYear) {
+    protected RecordCalendarBinding(Object _bindingComponent, View _root, int _localFieldCount, CalendarView calendarView, com.brimedor.commom.binding.LayoutEmptyViewBinding includedBinding, LinearLayout llCurrentDate, RecyclerView recyclerView, TextView tvYear) {
         super(_bindingComponent, _root, _localFieldCount);
         this.calendarView = calendarView;
         this.includedBinding = includedBinding;
         // Registers the included layout's binding as a child, so its rebind requests go through
         // this binding.
         setContainedBinding(this.includedBinding);
-        this.llContent = llContent;
+        this.llCurrentDate = llCurrentDate;
         this.recyclerView = recyclerView;
         this.tvYear = tvYear;
     }

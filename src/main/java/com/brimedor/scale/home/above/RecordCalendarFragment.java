@@ -143,7 +143,7 @@ public class RecordCalendarFragment extends BaseFragment<RecordCalendarBinding, 
 
     @Override
     protected void initListener() {
-        binding.llContent.setOnClickListener(this);
+        binding.llCurrentDate.setOnClickListener(this);
         //监听月份变化
         binding.calendarView.setOnCalendarSelectListener(this);
         binding.calendarView.setOnMonthChangeListener(this);
