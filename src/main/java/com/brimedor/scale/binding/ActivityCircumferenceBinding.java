@@ -24,10 +24,10 @@ public abstract class ActivityCircumferenceBinding extends ViewDataBinding {
   public final ImageView ivImageOne;
 
   @NonNull
-  public final ImageView ivImageTwo;
+  public final ImageView ivCircumferenceThree;
 
   @NonNull
-  public final ImageView ivImageThree;
+  public final ImageView ivCircumferenceTwo;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -42,23 +42,23 @@ public abstract class ActivityCircumferenceBinding extends ViewDataBinding {
   public final LayoutToolbarBinding toolbar;
 
   @NonNull
-  public final ImageTextView imageTextView;
+  public final ImageTextView tvAdd;
 
   protected ActivityCircumferenceBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView ivImageOne, ImageView ivImageTwo, ImageView ivImageThree,
+      int _localFieldCount, ImageView ivImageOne, ImageView ivCircumferenceThree, ImageView ivCircumferenceTwo,
       SmartRefreshLayout refreshLayout, RecyclerView recyclerView,
-      LayoutToolbarBinding includedBinding, ImageTextView imageTextView) {
+      LayoutToolbarBinding includedBinding, ImageTextView tvAdd) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivImageOne = ivImageOne;
-    this.ivImageTwo = ivImageTwo;
-    this.ivImageThree = ivImageThree;
+    this.ivCircumferenceThree = ivCircumferenceThree;
+    this.ivCircumferenceTwo = ivCircumferenceTwo;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.toolbar = includedBinding;
     // Links the toolbar binding to this one so that its pending bindings run as part of this
     // binding's passes. Without it, the toolbar would bind on its own schedule.
     setContainedBinding(this.toolbar);
-    this.imageTextView = imageTextView;
+    this.tvAdd = tvAdd;
   }
 
   @NonNull

@@ -64,9 +64,9 @@ public class CircumferenceActivity extends BaseListActivity<ActivityCircumferenc
         
         // 根据用户类型显示/隐藏添加按钮
         if (entryType == 1) {
-            binding.imageTextView.setVisibility(View.VISIBLE);
+            binding.tvAdd.setVisibility(View.VISIBLE);
         } else {
-            binding.imageTextView.setVisibility(View.GONE);
+            binding.tvAdd.setVisibility(View.GONE);
         }
         
     }
@@ -74,7 +74,7 @@ public class CircumferenceActivity extends BaseListActivity<ActivityCircumferenc
     @Override
     protected void initListener() {
         binding.toolbar.ivToolbarLeft.setOnClickListener(this);
-        binding.imageTextView.setOnClickListener(this);
+        binding.tvAdd.setOnClickListener(this);
     }
 
     @Override
@@ -193,9 +193,9 @@ public class CircumferenceActivity extends BaseListActivity<ActivityCircumferenc
         if (dataBean.getWaist_hip() == 0) {
             ImageLoader2.loadResource(binding.ivImageOne, R.mipmap.icon_circumference_one_select);
         } else if (dataBean.getWaist_hip() == 2) {
-            ImageLoader2.loadResource(binding.ivImageTwo, R.mipmap.icon_circumference_three_select);
+            ImageLoader2.loadResource(binding.ivCircumferenceThree, R.mipmap.icon_circumference_three_select);
         } else {
-            ImageLoader2.loadResource(binding.ivImageThree, R.mipmap.icon_circumference_two_select);
+            ImageLoader2.loadResource(binding.ivCircumferenceTwo, R.mipmap.icon_circumference_two_select);
         }
 
     }

@@ -52,7 +52,7 @@ public class CircumferenceTest {
         home.binding.llStatsTwo.performClick();
         CircumferenceActivity list = Screens.next(home.activity, CircumferenceActivity.class);
 
-        list.binding.imageTextView.performClick();
+        list.binding.tvAdd.performClick();
         CircumferenceAddActivity form = Screens.next(list, CircumferenceAddActivity.class);
         form.binding.lineTwo.performClick();
         Steps.confirmTime();
@@ -77,7 +77,7 @@ public class CircumferenceTest {
         Activity coachHome = Steps.home();
         CircumferenceActivity.start(coachHome, studentId, 2);
         CircumferenceActivity studentList = Screens.next(coachHome, CircumferenceActivity.class);
-        assertEquals(View.GONE, studentList.binding.imageTextView.getVisibility());
+        assertEquals(View.GONE, studentList.binding.tvAdd.getVisibility());
         assertEquals("70", firstRecord(studentList).getWaist());
     }
 }
