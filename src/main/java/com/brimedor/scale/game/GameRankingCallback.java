@@ -2,7 +2,6 @@ package com.brimedor.scale.game;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.GameRankingBinding;
 import com.brimedor.scale.bean.ActivityRankingBean;
 
 class GameRankingCallback implements ResultCallback {
@@ -27,7 +26,7 @@ class GameRankingCallback implements ResultCallback {
         // When data is null, neither the ranking header binding nor the list is updated. The
         // last-page flag is true once current_page reaches last_page.
         if(activityRankingBean.getData() != null){
-            ((GameRankingBinding)activity.binding).setData(activityRankingBean.getData());
+            activity.binding.setData(activityRankingBean.getData());
             activity.setData(activityRankingBean.getList().getData(), activityRankingBean.getList().getCurrent_page() >= activityRankingBean.getList().getLast_page());
         }
     }

@@ -1,6 +1,5 @@
 package com.brimedor.scale.coach.student;
 
-import com.brimedor.scale.binding.ActivityCoachStudentInfoBinding;
 import com.brimedor.scale.bean.event.EditStudentMarkEvent;
 
 import io.reactivex.functions.Consumer;
@@ -18,6 +17,6 @@ class EditMarkEventConsumer implements Consumer<EditStudentMarkEvent> {
    */
   @Override public void accept(EditStudentMarkEvent eventBean) throws Exception {
     activity.studentDetail.setNotes(eventBean.markName);
-    ((ActivityCoachStudentInfoBinding) activity.binding).notesText.setText(eventBean.markName);
+    activity.binding.notesText.setText(eventBean.markName);
   }
 }

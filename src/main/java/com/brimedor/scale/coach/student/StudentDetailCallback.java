@@ -2,7 +2,6 @@ package com.brimedor.scale.coach.student;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.ActivityCoachStudentInfoBinding;
 import com.brimedor.scale.bean.StudentDetailInfoBean;
 
 /**
@@ -26,6 +25,6 @@ class StudentDetailCallback implements ResultCallback {
     StudentDetailInfoBean studentDetailInfoBean = (StudentDetailInfoBean) data;
     // Stored on the activity so that later events, such as a mark edit, change this same object.
     activity.studentDetail = studentDetailInfoBean.getData();
-    ((ActivityCoachStudentInfoBinding) activity.binding).setStudentData(activity.studentDetail);
+    activity.binding.setStudentData(activity.studentDetail);
   }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.CoachCertificateStatusBinding;
 import com.brimedor.scale.bean.CertBean;
 
 /**
@@ -28,14 +27,14 @@ class CertificateStatusCallback implements ResultCallback {
         // 2 shows the pending image and "审核中" text. 0 shows the reject image, the server's
         // failure_reason, and the description text. Any other value leaves the views unchanged.
         if (data.getIs_passed() == 2) {
-            ((CoachCertificateStatusBinding) activity.binding).statusImage.setImageResource(R.mipmap.icon_cert_pending);
-            ((CoachCertificateStatusBinding) activity.binding).tvCertificateReason.setText("审核中");
-            ((CoachCertificateStatusBinding) activity.binding).tvCertificateStatus.setText("审核中，请您耐心等待");
+            activity.binding.statusImage.setImageResource(R.mipmap.icon_cert_pending);
+            activity.binding.tvCertificateReason.setText("审核中");
+            activity.binding.tvCertificateStatus.setText("审核中，请您耐心等待");
         } else if (data.getIs_passed() == 0) {
-            ((CoachCertificateStatusBinding) activity.binding).statusImage.setImageResource(R.mipmap.icon_cert_reject);
-            ((CoachCertificateStatusBinding) activity.binding).tvCertificateReason.setText("已拒绝");
-            ((CoachCertificateStatusBinding) activity.binding).tvCertificateStatus.setText(data.getFailure_reason());
-            ((CoachCertificateStatusBinding) activity.binding).tvReCertificate.setVisibility(View.VISIBLE);
+            activity.binding.statusImage.setImageResource(R.mipmap.icon_cert_reject);
+            activity.binding.tvCertificateReason.setText("已拒绝");
+            activity.binding.tvCertificateStatus.setText(data.getFailure_reason());
+            activity.binding.tvReCertificate.setVisibility(View.VISIBLE);
         }
     }
 

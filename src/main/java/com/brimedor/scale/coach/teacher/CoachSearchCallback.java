@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.ActivityCoachSearchBinding;
 import com.brimedor.scale.bean.CoachListBean;
 
 /**
@@ -30,11 +29,11 @@ class CoachSearchCallback implements ResultCallback {
         // there. An empty result hides the recycler view and shows the included empty view layout's
         // root in its place.
         if (activity.dataList.size() <= 0) {
-            ((ActivityCoachSearchBinding) activity.binding).recyclerView.setVisibility(View.GONE);
-            ((ActivityCoachSearchBinding) activity.binding).includeEmptyView.getRoot().setVisibility(View.VISIBLE);
+            activity.binding.recyclerView.setVisibility(View.GONE);
+            activity.binding.includeEmptyView.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((ActivityCoachSearchBinding) activity.binding).recyclerView.setVisibility(View.VISIBLE);
-            ((ActivityCoachSearchBinding) activity.binding).includeEmptyView.getRoot().setVisibility(View.GONE);
+            activity.binding.recyclerView.setVisibility(View.VISIBLE);
+            activity.binding.includeEmptyView.getRoot().setVisibility(View.GONE);
         }
     }
 

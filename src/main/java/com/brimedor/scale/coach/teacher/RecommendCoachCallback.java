@@ -6,7 +6,6 @@ import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.httplib.rx.RxSchedulers;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.ActivityCoachRecommendBinding;
 import com.brimedor.scale.bean.RecommendCoachBean;
 
 import java.util.concurrent.TimeUnit;
@@ -36,14 +35,14 @@ class RecommendCoachCallback implements ResultCallback {
         // here.
         RecommendCoachBean data = (RecommendCoachBean) o;
         activity.coachData = data.getData();
-        ((ActivityCoachRecommendBinding) activity.binding).tvTotal.setText(String.valueOf(activity.coachData.getCoach_sum()));
+        activity.binding.tvTotal.setText(String.valueOf(activity.coachData.getCoach_sum()));
         // A coach_sum of zero stops and hides the rings, then disables the title button and greys
         // it out; any other count starts the periodic tick instead.
         if (activity.coachData.getCoach_sum() == 0) {
-            ((ActivityCoachRecommendBinding) activity.binding).ringsView.stopAnimation();
-            ((ActivityCoachRecommendBinding) activity.binding).ringsView.setVisibility(View.GONE);
-            ((ActivityCoachRecommendBinding) activity.binding).tvSearch.setEnabled(false);
-            ((ActivityCoachRecommendBinding) activity.binding).tvSearch.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
+            activity.binding.ringsView.stopAnimation();
+            activity.binding.ringsView.setVisibility(View.GONE);
+            activity.binding.tvSearch.setEnabled(false);
+            activity.binding.tvSearch.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
         } else {
             // Four ticks starting at 0, five seconds apart
             activity.addSubscrebe(io

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.brimedor.commom.utils.DateUtils;
-import com.brimedor.scale.binding.RecordCalendarBinding;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -26,8 +25,8 @@ class RecordCalendarDateSelectListener implements OnTimeSelectListener {
         // This value is in milliseconds, straight from getTimeInMillis, and is passed unchanged to
         // formatTimestamp.
         long timeStampSec = cal.getTimeInMillis();
-        ((RecordCalendarBinding) fragment.binding).tvYear.setText(DateUtils.formatTimestamp(timeStampSec, "yyyy年MM月"));
-        ((RecordCalendarBinding) fragment.binding).calendarView.scrollToCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
+        fragment.binding.tvYear.setText(DateUtils.formatTimestamp(timeStampSec, "yyyy年MM月"));
+        fragment.binding.calendarView.scrollToCalendar(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, 20, true);
     }
 
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.RecordCalendarBinding;
 import com.brimedor.scale.bean.AboveLogBean;
 
 class RecordCalendarLogCallback implements ResultCallback {
@@ -35,11 +34,11 @@ class RecordCalendarLogCallback implements ResultCallback {
         // Exactly one of the list and the included empty view is visible; an empty result shows
         // the empty view.
         if (fragment.logs.size() <= 0) {
-            ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.GONE);
-            ((RecordCalendarBinding) fragment.binding).includedBinding.getRoot().setVisibility(View.VISIBLE);
+            fragment.binding.recyclerView.setVisibility(View.GONE);
+            fragment.binding.includedBinding.getRoot().setVisibility(View.VISIBLE);
         } else {
-            ((RecordCalendarBinding) fragment.binding).recyclerView.setVisibility(View.VISIBLE);
-            ((RecordCalendarBinding) fragment.binding).includedBinding.getRoot().setVisibility(View.GONE);
+            fragment.binding.recyclerView.setVisibility(View.VISIBLE);
+            fragment.binding.includedBinding.getRoot().setVisibility(View.GONE);
         }
     }
 
