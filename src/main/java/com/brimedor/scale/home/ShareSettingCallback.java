@@ -3,7 +3,6 @@ package com.brimedor.scale.home;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.ShareDataBean;
-import com.brimedor.scale.binding.ShareSettingBinding;
 
 /**
  * Closes the progress dialog first on both the success and the error path.
@@ -26,7 +25,7 @@ class ShareSettingCallback implements ResultCallback {
         // colors are applied last.
         activity.shareData = (ShareDataBean) obj;
         activity.initDates();
-        ((ShareSettingBinding) activity.binding).setShareData(activity.shareData);
+        activity.binding.setShareData(activity.shareData);
         activity.applyStartColors();
         activity.applyEndColors();
     }

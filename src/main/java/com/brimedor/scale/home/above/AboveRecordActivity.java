@@ -44,12 +44,12 @@ public class AboveRecordActivity extends
      * otherwise the comparison opens and the title and edit mode are reset.
      */
     private void startComparison() {
-        String text = ((AboveRecordActivityBinding) binding).title.getText().toString().trim();
+        String text = binding.title.getText().toString().trim();
         if (text.equals("对比")) {
             new HintDialog(mContext, "请点选任意两条数据进行对比");
         } else {
             DataComparisonActivity.start(mContext, firstRecordId, secondRecordId, visitorId);
-            ((AboveRecordActivityBinding) binding).title.setText("对比");
+            binding.title.setText("对比");
             listFragment.setEditMode(false);
         }
     }
@@ -69,8 +69,8 @@ public class AboveRecordActivity extends
 
     @Override
     protected void initListener() {
-        ((AboveRecordActivityBinding) binding).toolbar.ivToolbarLeft.setOnClickListener(this);
-        ((AboveRecordActivityBinding) binding).title.setOnClickListener(this);
+        binding.toolbar.ivToolbarLeft.setOnClickListener(this);
+        binding.title.setOnClickListener(this);
     }
 
     @Override
@@ -90,13 +90,13 @@ public class AboveRecordActivity extends
                 getSupportFragmentManager(),
                 ((AboveRecordViewModel) this.viewModel).getTabTitles(),
                 fragments);
-        ((AboveRecordActivityBinding) binding).viewPager.setAdapter(pagerAdapter);
-        ((AboveRecordActivityBinding) binding).viewPager
+        binding.viewPager.setAdapter(pagerAdapter);
+        binding.viewPager
                 .setOffscreenPageLimit(((AboveRecordViewModel) this.viewModel).getTabTitles().size());
-        ((AboveRecordActivityBinding) binding).tabLayout
-                .setViewPager(((AboveRecordActivityBinding) binding).viewPager);
-        ((AboveRecordActivityBinding) binding).viewPager.setCurrentItem(0);
-        ((AboveRecordActivityBinding) binding).viewPager
+        binding.tabLayout
+                .setViewPager(binding.viewPager);
+        binding.viewPager.setCurrentItem(0);
+        binding.viewPager
                 .addOnPageChangeListener(new AboveRecordPageListener(this));
     }
 
@@ -108,7 +108,7 @@ public class AboveRecordActivity extends
         } else if (id == R.id.tv_above_record) {
             // Title clicks are ignored unless compareState is 1.
             if (compareState != 1) return;
-            if (((AboveRecordActivityBinding) binding).title.getText().toString().equals("对比")) {
+            if (binding.title.getText().toString().equals("对比")) {
                 listFragment.setEditMode(true);
             } else {
                 listFragment.setEditMode(true);

@@ -1,6 +1,5 @@
 package com.brimedor.scale.home.above;
 
-import com.brimedor.scale.binding.AboveRecordActivityBinding;
 import com.brimedor.scale.bean.event.AboveRecordEvent;
 
 import io.reactivex.functions.Consumer;
@@ -20,7 +19,7 @@ class AboveRecordEventConsumer implements Consumer<AboveRecordEvent> {
     @Override
     public void accept(AboveRecordEvent event) throws Exception {
         if (event.isComplete) {
-            ((AboveRecordActivityBinding) activity.binding).title.setText("完成");
+            activity.binding.title.setText("完成");
             activity.firstRecordId = event.first_id;
             activity.secondRecordId = event.secord_id;
         } else {
@@ -28,7 +27,7 @@ class AboveRecordEventConsumer implements Consumer<AboveRecordEvent> {
             // stays behind the 对比 title.
             activity.firstRecordId = null;
             activity.secondRecordId = null;
-            ((AboveRecordActivityBinding) activity.binding).title.setText("对比");
+            activity.binding.title.setText("对比");
         }
     }
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.brimedor.scale.binding.AboveRecordActivityBinding;
 
 class AboveRecordPageListener implements ViewPager.OnPageChangeListener {
 
@@ -21,9 +20,9 @@ class AboveRecordPageListener implements ViewPager.OnPageChangeListener {
         activity.compareState = position;
         // Only page 1 shows the title; every other index hides it.
         if (position == 1) {
-            ((AboveRecordActivityBinding) activity.binding).title.setVisibility(View.VISIBLE);
+            activity.binding.title.setVisibility(View.VISIBLE);
         } else {
-            ((AboveRecordActivityBinding) activity.binding).title.setVisibility(View.GONE);
+            activity.binding.title.setVisibility(View.GONE);
         }
     }
 

@@ -51,19 +51,19 @@ public class DataComparisonActivity extends
         // The unit name is read once here, and the weight and fat amount labels keep it for the
         // life of the screen.
         weightUnit = MyApp.getInstance().getUnitName();
-        ((DataComparisonBinding) binding).textView2.setText("体重(" + weightUnit + ")");
-        ((DataComparisonBinding) binding).textView1.setText("脂肪量(" + weightUnit + ")");
+        binding.textView2.setText("体重(" + weightUnit + ")");
+        binding.textView1.setText("脂肪量(" + weightUnit + ")");
     }
 
     @Override
     protected void initListener() {
-        ((DataComparisonBinding) binding).toolbar.ivToolbarLeft
+        binding.toolbar.ivToolbarLeft
                 .setOnClickListener(new DataComparisonBackListener(this));
     }
 
     @Override
     protected void initViews() {
-        ((DataComparisonBinding) binding).toolbar.tvToolbarTitle.setText("数据对比");
+        binding.toolbar.tvToolbarTitle.setText("数据对比");
         // Null or empty ids raise an error toast and finish without sending any request.
         if (TextUtils.isEmpty(firstId) || TextUtils.isEmpty(secondId)) {
             showErrorToast("数据不存在");
@@ -90,73 +90,73 @@ public class DataComparisonActivity extends
      */
     final void bindDiffDrawables(DataComparisonBean.DataBean.DiffDataBean diff) {
         if (Float.valueOf(diff.getWeight()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem10.setDrawable(1,
+            binding.compareItem10.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem10.setDrawable(1,
+            binding.compareItem10.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getBmi()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem1.setDrawable(1,
+            binding.compareItem1.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem1.setDrawable(1,
+            binding.compareItem1.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getFatamount()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem3.setDrawable(1,
+            binding.compareItem3.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem3.setDrawable(1,
+            binding.compareItem3.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getVisceralfat()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem9.setDrawable(1,
+            binding.compareItem9.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem9.setDrawable(1,
+            binding.compareItem9.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getMuscle()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem6.setDrawable(1,
+            binding.compareItem6.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem6.setDrawable(1,
+            binding.compareItem6.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getMoisture()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem5.setDrawable(1,
+            binding.compareItem5.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem5.setDrawable(1,
+            binding.compareItem5.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getBone()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem2.setDrawable(1,
+            binding.compareItem2.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem2.setDrawable(1,
+            binding.compareItem2.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getProtein()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem7.setDrawable(1,
+            binding.compareItem7.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem7.setDrawable(1,
+            binding.compareItem7.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getMbr()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem4.setDrawable(1,
+            binding.compareItem4.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem4.setDrawable(1,
+            binding.compareItem4.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
         if (Float.valueOf(diff.getSubcutis_fat_rate()) > 0.0F) {
-            ((DataComparisonBinding) binding).compareItem8.setDrawable(1,
+            binding.compareItem8.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_up));
         } else {
-            ((DataComparisonBinding) binding).compareItem8.setDrawable(1,
+            binding.compareItem8.setDrawable(1,
                     mContext.getResources().getDrawable(R.mipmap.icon_comparison_down));
         }
     }

@@ -2,7 +2,6 @@ package com.brimedor.scale.home.above;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.RecordCalendarBinding;
 import com.brimedor.scale.bean.RecordTrendBean;
 
 class RecordCalendarTrendCallback implements ResultCallback {
@@ -30,9 +29,9 @@ class RecordCalendarTrendCallback implements ResultCallback {
         // The calendar marks below are built from this freshly filled list.
         fragment.weightTrends.addAll(recordTrendBean.getData().getWeight_trends());
         //设置组件数据
-        ((RecordCalendarBinding) fragment.binding).calendarView.clearSchemeDate();
-        ((RecordCalendarBinding) fragment.binding).calendarView.setSchemeDate(((RecordCalendarViewModel) fragment.viewModel).buildCalendarMarks(fragment.weightTrends));
-        ((RecordCalendarBinding) fragment.binding).calendarView.update();
+        fragment.binding.calendarView.clearSchemeDate();
+        fragment.binding.calendarView.setSchemeDate(((RecordCalendarViewModel) fragment.viewModel).buildCalendarMarks(fragment.weightTrends));
+        fragment.binding.calendarView.update();
     }
 
 }

@@ -5,7 +5,6 @@ import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.R;
 import com.brimedor.scale.bean.RecordTrendBean;
-import com.brimedor.scale.binding.FragmentRecordTrendBinding;
 import com.brimedor.scale.share.UnitConverter;
 
 import java.util.List;
@@ -26,26 +25,26 @@ class RecordTrendCallback implements ResultCallback {
         // No data clears the count, change and date range texts and still draws the diagram, with
         // null.
         if (bean.getData() == null) {
-            ((FragmentRecordTrendBinding) fragment.binding).textValueEighteen.setText("");
-            ((FragmentRecordTrendBinding) fragment.binding).imageTextThree.setText("");
-            ((FragmentRecordTrendBinding) fragment.binding).textValueEleven.setText("");
+            fragment.binding.textValueEighteen.setText("");
+            fragment.binding.imageTextThree.setText("");
+            fragment.binding.textValueEleven.setText("");
             fragment.showWeightDiagram(null);
             return;
         }
-        ((FragmentRecordTrendBinding) fragment.binding).textValueEighteen.setText(
+        fragment.binding.textValueEighteen.setText(
                 String.valueOf(bean.getData().getCount()));
         float change = bean.getData().getChange();
         // A negative change shows the up arrow with its absolute value, and zero or positive shows
         // the down arrow. So -1.5 shows as up 1.5 before unit conversion, and 2 shows as down 2.
         if (bean.getData().getChange() < 0.0F) {
-            ((FragmentRecordTrendBinding) fragment.binding).imageTextThree.setDrawable(1,
+            fragment.binding.imageTextThree.setDrawable(1,
                     fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_up));
-            ((FragmentRecordTrendBinding) fragment.binding).imageTextThree.setText(
+            fragment.binding.imageTextThree.setText(
                     UnitConverter.convertToDisplay("" + Math.abs(change)) + fragment.weightUnit);
         } else {
-            ((FragmentRecordTrendBinding) fragment.binding).imageTextThree.setDrawable(1,
+            fragment.binding.imageTextThree.setDrawable(1,
                     fragment.getResources().getDrawable(R.mipmap.icon_weight_arrow_down));
-            ((FragmentRecordTrendBinding) fragment.binding).imageTextThree.setText(
+            fragment.binding.imageTextThree.setText(
                     UnitConverter.convertToDisplay("" + change) + fragment.weightUnit);
         }
         List<RecordTrendBean.DataBean.WeightTrendsBean> trendList =
@@ -57,7 +56,7 @@ class RecordTrendCallback implements ResultCallback {
                     trendList.get(0).getRecord_time(), "yyyy年MM月dd日");
             String endStr = DateUtils.formatTimestampCn(
                     trendList.get(trendList.size() - 1).getRecord_time(), "yyyy年MM月dd日");
-            ((FragmentRecordTrendBinding) fragment.binding).textValueEleven
+            fragment.binding.textValueEleven
                     .setText(startStr + "-" + endStr);
         }
         fragment.showWeightDiagram(trendList);

@@ -1,6 +1,5 @@
 package com.brimedor.scale.home.above;
 
-import com.brimedor.scale.binding.FragmentRecordTrendBinding;
 
 import com.github.mikephil.charting.formatter.IFillFormatter;
 
@@ -16,7 +15,7 @@ class RecordTrendLeftMinProvider implements IFillFormatter {
     public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
         // The value comes from lineChartTwo's left axis, not from the data set or provider passed
         // in.
-        return ((FragmentRecordTrendBinding) fragment.binding).lineChartTwo.getAxisLeft().getAxisMinimum();
+        return fragment.binding.lineChartTwo.getAxisLeft().getAxisMinimum();
     }
 
 }

@@ -1,6 +1,5 @@
 package com.brimedor.scale.home.above;
 
-import com.brimedor.scale.binding.FragmentRecordTrendBinding;
 
 import com.github.mikephil.charting.formatter.IFillFormatter;
 
@@ -16,7 +15,7 @@ class RecordTrendRightMinProvider implements IFillFormatter {
     public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
         // The value comes from lineChartOne's left axis, not from the data set or provider passed
         // in.
-        return ((FragmentRecordTrendBinding) fragment.binding).lineChartOne.getAxisLeft().getAxisMinimum();
+        return fragment.binding.lineChartOne.getAxisLeft().getAxisMinimum();
     }
 
 }

@@ -9,7 +9,6 @@ import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.commom.utils.ImageLoader2;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.ActivityLossWeightPlanBinding;
 import com.brimedor.scale.bean.FoodsBean;
 import com.brimedor.scale.bean.LossWeightPlanBean;
 
@@ -52,42 +51,42 @@ class PlanDataCallback implements ResultCallback {
         // so day 5 scrolls to position 4.
         if (this.activity.schedules.size() == 0) {
             this.activity.schedules.addAll(((LossWeightPlanViewModel) this.activity.viewModel).buildSchedule(this.activity.planBean.getStart_time(), this.activity.planBean.getEnd_time(), this.activity.planBean.getProgress_days()));
-            ((ActivityLossWeightPlanBinding) this.activity.binding).rvLossWeightPlanDate.scrollToPosition(this.activity.planBean.getProgress_days() - 1);
+            this.activity.binding.rvLossWeightPlanDate.scrollToPosition(this.activity.planBean.getProgress_days() - 1);
             this.activity.dateAdapter.notifyDataSetChanged();
         }
         // On today's date the label shows the plan's progress day. On any other date it shows the
         // schedule index plus one, so index 2 reads day 3.
         if (this.activity.currentDate.equals(DateUtils.formatTimestampCn(System.currentTimeMillis(), "yyyy-MM-dd"))) {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.dayText.setText("（第" + this.activity.planBean.getProgress_days() + "天）");
+            this.activity.binding.layoutRecommend.dayText.setText("（第" + this.activity.planBean.getProgress_days() + "天）");
         } else {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.dayText.setText("（第" + (this.activity.pageIndex + 1) + "天）");
+            this.activity.binding.layoutRecommend.dayText.setText("（第" + (this.activity.pageIndex + 1) + "天）");
         }
         int plan_stage = bean.getData().getStage();
         // Stages 3 and 4 replace the stage text with their own icon. Every other stage shows the
         // text and hides the icon.
         if (plan_stage == 3) {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.GONE);
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
-            ImageLoader2.loadResource(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_3);
+            this.activity.binding.layoutPlanInfo.stageText.setVisibility(View.GONE);
+            this.activity.binding.layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
+            ImageLoader2.loadResource(this.activity.binding.layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_3);
         } else if (plan_stage == 4) {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.GONE);
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
-            ImageLoader2.loadResource(((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_4);
+            this.activity.binding.layoutPlanInfo.stageText.setVisibility(View.GONE);
+            this.activity.binding.layoutPlanInfo.stageIcon.setVisibility(View.VISIBLE);
+            ImageLoader2.loadResource(this.activity.binding.layoutPlanInfo.stageIcon, R.mipmap.icon_loss_weight_4);
         } else {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageText.setVisibility(View.VISIBLE);
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.stageIcon.setVisibility(View.GONE);
+            this.activity.binding.layoutPlanInfo.stageText.setVisibility(View.VISIBLE);
+            this.activity.binding.layoutPlanInfo.stageIcon.setVisibility(View.GONE);
         }
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.planHintText.setText(this.activity.buildPlanHint());
+        this.activity.binding.layoutPlanInfo.planHintText.setText(this.activity.buildPlanHint());
         // Keeps the plan's speed level so the speed dialog can be preset to it later.
         this.activity.speedIndex = this.activity.planBean.getSpeed_level();
         // foodsByMeal is replaced wholesale. mealIndex counts from 1, so meal 1 reads element 0,
         // and the list must hold at least mealIndex entries.
         this.activity.foodsByMeal.clear();
         this.activity.foodsByMeal.addAll(this.activity.planBean.getFoods());
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.setDataBean(this.activity.planBean);
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setDataBean(this.activity.planBean);
-        ((ActivityLossWeightPlanBinding) this.activity.binding).setPlanData(this.activity.planBean);
-        ((ActivityLossWeightPlanBinding) this.activity.binding).layoutRecommend.setFoods((FoodsBean) this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
+        this.activity.binding.layoutPlanInfo.setDataBean(this.activity.planBean);
+        this.activity.binding.layoutRecommend.setDataBean(this.activity.planBean);
+        this.activity.binding.setPlanData(this.activity.planBean);
+        this.activity.binding.layoutRecommend.setFoods((FoodsBean) this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
         // Recomputed only after foodsByMeal and the bindings hold the new plan.
         this.activity.computeNutrition();
         this.activity.updateFoodItems();
@@ -102,9 +101,9 @@ class PlanDataCallback implements ResultCallback {
         this.activity.logs.addAll(this.activity.planBean.getLogs());
         // An empty log list hides the log section. A non-empty list shows it.
         if (this.activity.logs.size() == 0) {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.logContainer.setVisibility(View.GONE);
+            this.activity.binding.layoutPlanInfo.logContainer.setVisibility(View.GONE);
         } else {
-            ((ActivityLossWeightPlanBinding) this.activity.binding).layoutPlanInfo.logContainer.setVisibility(View.VISIBLE);
+            this.activity.binding.layoutPlanInfo.logContainer.setVisibility(View.VISIBLE);
         }
         if (this.activity.logAdapter != null) {
             this.activity.logAdapter.notifyDataSetChanged();

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.commom.utils.DateUtils;
-import com.brimedor.scale.binding.ActivityLossWeightPlanBinding;
 import com.brimedor.scale.bean.ScheduleBean;
 
 class ScheduleItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -27,6 +26,6 @@ class ScheduleItemClickListener implements BaseQuickAdapter.OnItemClickListener 
         // the day number shown is pageIndex + 1.
         activity.pageIndex = position;
         activity.loadPlan();
-        ((ActivityLossWeightPlanBinding) activity.binding).layoutPlanInfo.tvDate.setText("（" + DateUtils.formatTimestamp(DateUtils.parseDateToMillis(activity.currentDate, "yyyy/MM/dd").longValue(), "yyyy年MM月dd日") + ")");
+        activity.binding.layoutPlanInfo.tvDate.setText("（" + DateUtils.formatTimestamp(DateUtils.parseDateToMillis(activity.currentDate, "yyyy/MM/dd").longValue(), "yyyy年MM月dd日") + ")");
     }
 }
