@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.brimedor.commom.view.AppBarStateChangeListener;
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.FragmentLossWeightCourseBinding;
 
 class AppBarStateListener extends AppBarStateChangeListener {
     final LossWeightCourseFragment fragment;
@@ -21,10 +20,10 @@ class AppBarStateListener extends AppBarStateChangeListener {
         // they were.
         if (state == AppBarStateChangeListener.State.EXPANDED) {
             Log.e("----->", "open");
-            ((FragmentLossWeightCourseBinding) this.fragment.binding).viewDivider.setVisibility(View.GONE);
+            this.fragment.binding.viewDivider.setVisibility(View.GONE);
             com.gyf.immersionbar.ImmersionBar.with(this.fragment).keyboardEnable(false).init();
         } else if (state == AppBarStateChangeListener.State.COLLAPSED) {
-            ((FragmentLossWeightCourseBinding) this.fragment.binding).viewDivider.setVisibility(View.VISIBLE);
+            this.fragment.binding.viewDivider.setVisibility(View.VISIBLE);
             // Collapsed shows the divider and reapplies the immersion bar with color_00765b.
             com.gyf.immersionbar.ImmersionBar.with(this.fragment).statusBarColorTransformEnable(true).statusBarColor(R.color.color_00765b).init();
             Log.e("----->", "close");

@@ -1,7 +1,6 @@
 package com.brimedor.scale.course;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.binding.ActivityLearningCentreDetailBinding;
 import com.brimedor.scale.bean.LearningCentreDetailBean;
 import com.brimedor.scale.ApiErrorHandler;
 
@@ -28,7 +27,7 @@ class LearningCentreDetailLoadCallback implements ResultCallback {
         LearningCentreDetailBean bean = (LearningCentreDetailBean) result;
         // Stored on the activity first, so the binding and the field hold the same object.
         this.activity.data = bean.getData();
-        ((ActivityLearningCentreDetailBinding) this.activity.binding).setItem(this.activity.data);
+        this.activity.binding.setItem(this.activity.data);
         this.activity.showContent();
     }
 }

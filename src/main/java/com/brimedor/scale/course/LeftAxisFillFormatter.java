@@ -1,6 +1,5 @@
 package com.brimedor.scale.course;
 
-import com.brimedor.scale.binding.FragmentLossWeightCourseBinding;
 
 import com.github.mikephil.charting.formatter.IFillFormatter;
 
@@ -15,6 +14,6 @@ class LeftAxisFillFormatter implements IFillFormatter {
     public float getFillLinePosition(com.github.mikephil.charting.interfaces.datasets.ILineDataSet dataSet, com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider dataProvider) {
         // Reads the fragment's chart left axis fresh on each call, not the data set passed in, so
         // it follows the bounds drawChart set.
-        return ((FragmentLossWeightCourseBinding) this.fragment.binding).chart.getAxisLeft().getAxisMinimum();
+        return this.fragment.binding.chart.getAxisLeft().getAxisMinimum();
     }
 }

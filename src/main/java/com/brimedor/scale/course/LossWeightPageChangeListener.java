@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.brimedor.scale.binding.FragmentLossWeightCourseBinding;
 
 /**
  * onPageScrolled reports the leftmost visible page, so ivBack stays visible only while page 2
@@ -21,9 +20,9 @@ class LossWeightPageChangeListener implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int i, float v, int i1) {
         // This index must match the page order set in initData.
         if (i == 2) {
-            ((FragmentLossWeightCourseBinding) this.fragment.binding).ivBack.setVisibility(View.VISIBLE);
+            this.fragment.binding.ivBack.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentLossWeightCourseBinding) this.fragment.binding).ivBack.setVisibility(View.GONE);
+            this.fragment.binding.ivBack.setVisibility(View.GONE);
         }
     }
 

@@ -4,7 +4,6 @@ import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.commom.utils.ImageLoader2;
 import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.FragmentLossWeightCourseBinding;
 import com.brimedor.scale.bean.PunchBean;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.share.UnitConverter;
@@ -33,15 +32,15 @@ class PunchDataCallback implements ResultCallback {
         // drawn. Only the size of the change is shown: "-1.5" is displayed from "1.5", converted,
         // plus the unit name.
         String str = UnitConverter.convertToDisplay("" + Math.abs(Float.parseFloat(this.fragment.punchBean.getData().getWeight_change()))) + MyApp.getInstance().getUnitName();
-        ((FragmentLossWeightCourseBinding) this.fragment.binding).tvCount.setText(str);
+        this.fragment.binding.tvCount.setText(str);
         // A negative change picks the up arrow; zero or positive picks the down arrow.
         if (Float.parseFloat(this.fragment.punchBean.getData().getWeight_change()) < 0.0f) {
-            ImageLoader2.loadResource(((FragmentLossWeightCourseBinding) this.fragment.binding).ivShare, R.mipmap.icon_weight_arrow_up);
+            ImageLoader2.loadResource(this.fragment.binding.ivShare, R.mipmap.icon_weight_arrow_up);
         } else {
-            ImageLoader2.loadResource(((FragmentLossWeightCourseBinding) this.fragment.binding).ivShare, R.mipmap.icon_weight_arrow_down);
+            ImageLoader2.loadResource(this.fragment.binding.ivShare, R.mipmap.icon_weight_arrow_down);
         }
-        ((FragmentLossWeightCourseBinding) this.fragment.binding).tvSubtitle.setText(this.fragment.punchBean.getData().getTime_range());
-        ((FragmentLossWeightCourseBinding) this.fragment.binding).tvTitle.setText(this.fragment.punchBean.getData().getSerial_days());
+        this.fragment.binding.tvSubtitle.setText(this.fragment.punchBean.getData().getTime_range());
+        this.fragment.binding.tvTitle.setText(this.fragment.punchBean.getData().getSerial_days());
         // drawChart reverses serial_data inside punchBean itself.
         this.fragment.drawChart(this.fragment.punchBean.getData().getSerial_data());
     }

@@ -2,7 +2,6 @@ package com.brimedor.scale.coach.teacher;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.CoachDetailBinding;
 import com.brimedor.scale.bean.CoachDetailBean;
 
 /**
@@ -24,8 +23,8 @@ class CoachDetailCallback implements ResultCallback {
   @Override public void onSuccess(Object data) {
     activity.closeProgressDialog();
     activity.coachDetail = (CoachDetailBean) data;
-    ((CoachDetailBinding) activity.binding).setData(activity.coachDetail.getData());
-    ((CoachDetailBinding) activity.binding).ratingBar.setStar((float) activity.coachDetail.getData()
+    activity.binding.setData(activity.coachDetail.getData());
+    activity.binding.ratingBar.setStar((float) activity.coachDetail.getData()
         .getCoach_star());
   }
 }

@@ -1,6 +1,5 @@
 package com.brimedor.scale.coach.teacher;
 
-import com.brimedor.scale.binding.ActivityCoachManageBinding;
 import com.brimedor.scale.dialog.SelectPopupWindow;
 
 import java.util.List;
@@ -16,7 +15,7 @@ class CoachManageFilterCallback implements SelectPopupWindow.SelectListener {
 
     @Override
     public void onSelect(int position) {
-        ((ActivityCoachManageBinding) this.activity.binding).imageTextView.setText((CharSequence) this.options.get(position));
+        this.activity.binding.imageTextView.setText((CharSequence) this.options.get(position));
         // Position 1 filters with "1", position 2 with "0", and any other position clears the
         // filter.
         if (position == 1) {

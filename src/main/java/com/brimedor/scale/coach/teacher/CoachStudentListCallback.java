@@ -2,7 +2,6 @@ package com.brimedor.scale.coach.teacher;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.ActivityCoachManageBinding;
 import com.brimedor.scale.bean.StudentListBean;
 
 class CoachStudentListCallback implements ResultCallback {
@@ -30,7 +29,7 @@ class CoachStudentListCallback implements ResultCallback {
         // deselected.
         if (bean.getList().getData() != null && bean.getList().getData().size() > 0 && this.activity.sortType == 5) {
             this.activity.allSelected = false;
-            ((ActivityCoachManageBinding) this.activity.binding).qrImage.setSelected(this.activity.allSelected);
+            this.activity.binding.qrImage.setSelected(this.activity.allSelected);
         }
     }
 }

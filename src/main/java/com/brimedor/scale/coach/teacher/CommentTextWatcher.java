@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.text.TextWatcher;
 
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.ActivityRatingInputBinding;
 
 /**
  * TextWatcher of CoachCommitActivity.
@@ -29,16 +28,16 @@ class CommentTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        ((ActivityRatingInputBinding) activity.binding).countText.setText(s.length() + "/500");
+        activity.binding.countText.setText(s.length() + "/500");
         // The counter shows the length against a fixed 500, e.g. 12 characters gives "12/500";
         // nothing here enforces that limit. Only an empty field disables submit, so
         // whitespace-only text enables it.
         if (!TextUtils.isEmpty(s)) {
-            ((ActivityRatingInputBinding) activity.binding).submitButton.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
-            ((ActivityRatingInputBinding) activity.binding).submitButton.setEnabled(true);
+            activity.binding.submitButton.setBackground(activity.getResources().getDrawable(R.drawable.shape_00765b_45));
+            activity.binding.submitButton.setEnabled(true);
         } else {
-            ((ActivityRatingInputBinding) activity.binding).submitButton.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
-            ((ActivityRatingInputBinding) activity.binding).submitButton.setEnabled(false);
+            activity.binding.submitButton.setBackground(activity.getResources().getDrawable(R.drawable.shape_bababa_45));
+            activity.binding.submitButton.setEnabled(false);
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
-import com.brimedor.scale.binding.ActivityCoachManageBinding;
 
 class RemindSendCallback implements ResultCallback {
     final CoachManageActivity activity;
@@ -29,8 +28,8 @@ class RemindSendCallback implements ResultCallback {
         // Reloads students only on success. Errors leave the list as it is.
         this.activity.loadStudents();
         if (this.showProgress) {
-            ((ActivityCoachManageBinding) this.activity.binding).valueText9.setText("批量");
-            ((ActivityCoachManageBinding) this.activity.binding).qrImage.setVisibility(View.GONE);
+            this.activity.binding.valueText9.setText("批量");
+            this.activity.binding.qrImage.setVisibility(View.GONE);
         }
         this.activity.showToast("提醒文案已发送");
     }
