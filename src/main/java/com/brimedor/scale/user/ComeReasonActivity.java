@@ -65,16 +65,16 @@ public class ComeReasonActivity extends BaseActivity<ComeReasonBinding2, ComeRea
 
     @Override
     protected void initListener() {
-        ((ComeReasonBinding2) this.binding).ivBack.setOnClickListener(this);
-        ((ComeReasonBinding2) this.binding).tvSubmit.setOnClickListener(this);
+        this.binding.ivBack.setOnClickListener(this);
+        this.binding.tvSubmit.setOnClickListener(this);
     }
 
     private void setupRecycler() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this.mContext, 2);
-        ((ComeReasonBinding2) this.binding).rvReasons.setLayoutManager(gridLayoutManager);
-        ((ComeReasonBinding2) this.binding).rvReasons.setHasFixedSize(true);
+        this.binding.rvReasons.setLayoutManager(gridLayoutManager);
+        this.binding.rvReasons.setHasFixedSize(true);
         this.adapter = new ComeReasonsAdapter(R.layout.item_come_reason, this.reasons);
-        ((ComeReasonBinding2) this.binding).rvReasons.setAdapter(this.adapter);
+        this.binding.rvReasons.setAdapter(this.adapter);
         this.adapter.setOnItemClickListener(new ReasonItemClickListener(this));
     }
 

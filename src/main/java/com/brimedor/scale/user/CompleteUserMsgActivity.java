@@ -99,16 +99,16 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
     @Override
     protected void initListener() {
         subscribeEvents();
-        ((ActivityCompleteUserMsgBinding) this.binding).weightRow.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).heightRow.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).genderRow.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).nationRow.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).ageRow.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).targetRow.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).areaRow.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).nationText.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).genderIcon.setOnClickListener(this);
-        ((ActivityCompleteUserMsgBinding) this.binding).heightEdit.addTextChangedListener(new WeightDaysWatcher(this));
+        this.binding.weightRow.setOnClickListener(this);
+        this.binding.heightRow.setOnClickListener(this);
+        this.binding.genderRow.setOnClickListener(this);
+        this.binding.nationRow.setOnClickListener(this);
+        this.binding.ageRow.setOnClickListener(this);
+        this.binding.targetRow.setOnClickListener(this);
+        this.binding.areaRow.setOnClickListener(this);
+        this.binding.nationText.setOnClickListener(this);
+        this.binding.genderIcon.setOnClickListener(this);
+        this.binding.heightEdit.addTextChangedListener(new WeightDaysWatcher(this));
     }
 
     @Override
@@ -119,17 +119,17 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         if (i != 1) {
             if (i == 2) {
                 if (this.userInfo.getIs_write_stature() == 0 || this.userInfo.getIs_write_sex() == 0 || this.userInfo.getIs_write_birthday() == 0) {
-                    ((ActivityCompleteUserMsgBinding) this.binding).emailRow.setVisibility(View.VISIBLE);
+                    this.binding.emailRow.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityCompleteUserMsgBinding) this.binding).emailRow.setVisibility(View.GONE);
+                    this.binding.emailRow.setVisibility(View.GONE);
                 }
-                TextView textView = ((ActivityCompleteUserMsgBinding) this.binding).weightText;
+                TextView textView = this.binding.weightText;
                 textView.setText(this.currentWeight + this.weightUnit);
             } else if (i == 3) {
-                ((ActivityCompleteUserMsgBinding) this.binding).birthdayRow.setVisibility(View.GONE);
+                this.binding.birthdayRow.setVisibility(View.GONE);
             }
         } else {
-            ((ActivityCompleteUserMsgBinding) this.binding).birthdayRow.setVisibility(View.GONE);
+            this.binding.birthdayRow.setVisibility(View.GONE);
         }
         // Built here because onActivityResult forwards every result to avatarDialog.
         this.avatarDialog = new PhotoPickDialog(this.mContext, R.style.BottomDialog, this.avatarType);
@@ -251,7 +251,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
             this.postUserInfo.setProvince(districtInfo.province);
             this.postUserInfo.setCity(districtInfo.city);
             this.postUserInfo.setArea(districtInfo.districy);
-            ((ActivityCompleteUserMsgBinding) this.binding).birthdayText.setText(districtInfo.toString());
+            this.binding.birthdayText.setText(districtInfo.toString());
         }));
 
         addSubscrebe(RxBus2.getDefault().toObservable(UploadEvent.class).compose(RxSchedulers.eventTransformer()).subscribe(event -> {
@@ -265,7 +265,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
                 this.avatarDialog.dismissLoading();
                 if (!TextUtils.isEmpty(event.url)) {
                     this.postUserInfo.setHeadimg(event.id);
-                    ImageLoader2.loadImage(((ActivityCompleteUserMsgBinding) this.binding).avatarImage, event.url);
+                    ImageLoader2.loadImage(this.binding.avatarImage, event.url);
                 }
             }
         }));
@@ -303,20 +303,20 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         // alpha otherwise.
         if (i == 1 || i == 3) {
             if (TextUtils.isEmpty(this.postUserInfo.getBirthday()) || TextUtils.isEmpty(this.postUserInfo.getStature()) || TextUtils.isEmpty(this.postUserInfo.getSex())) {
-                ((ActivityCompleteUserMsgBinding) this.binding).nationText.setEnabled(false);
-                ((ActivityCompleteUserMsgBinding) this.binding).nationText.setAlpha(0.5f);
+                this.binding.nationText.setEnabled(false);
+                this.binding.nationText.setAlpha(0.5f);
                 return;
             }
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setEnabled(true);
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setAlpha(1.0f);
+            this.binding.nationText.setEnabled(true);
+            this.binding.nationText.setAlpha(1.0f);
         } else if (this.userInfo.getIs_write_stature() != 0 && this.userInfo.getIs_write_sex() != 0 && this.userInfo.getIs_write_birthday() != 0) {
             updateSubmitState();
         } else if (TextUtils.isEmpty(this.postUserInfo.getCurrent_weight()) || TextUtils.isEmpty(this.postUserInfo.getTarget_weight()) || TextUtils.isEmpty(this.postUserInfo.getBirthday()) || TextUtils.isEmpty(this.postUserInfo.getStature()) || TextUtils.isEmpty(this.postUserInfo.getSex())) {
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setEnabled(false);
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setAlpha(0.5f);
+            this.binding.nationText.setEnabled(false);
+            this.binding.nationText.setAlpha(0.5f);
         } else {
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setEnabled(true);
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setAlpha(1.0f);
+            this.binding.nationText.setEnabled(true);
+            this.binding.nationText.setAlpha(1.0f);
         }
     }
 
@@ -325,18 +325,18 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
      */
     private void updateSubmitState() {
         if (TextUtils.isEmpty(this.postUserInfo.getCurrent_weight()) || TextUtils.isEmpty(this.postUserInfo.getTarget_weight())) {
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setEnabled(false);
-            ((ActivityCompleteUserMsgBinding) this.binding).nationText.setAlpha(0.5f);
+            this.binding.nationText.setEnabled(false);
+            this.binding.nationText.setAlpha(0.5f);
             return;
         }
-        ((ActivityCompleteUserMsgBinding) this.binding).nationText.setEnabled(true);
-        ((ActivityCompleteUserMsgBinding) this.binding).nationText.setAlpha(1.0f);
+        this.binding.nationText.setEnabled(true);
+        this.binding.nationText.setAlpha(1.0f);
     }
 
     final void submitProfile() {
         // Closed on save error, or by UserInfoFetchCallback after the refresh.
         showProgressDialog();
-        String trim = ((ActivityCompleteUserMsgBinding) this.binding).nameEdit.getText().toString().trim();
+        String trim = this.binding.nameEdit.getText().toString().trim();
         // A blank or all-space name leaves username as it already is in postUserInfo.
         if (!TextUtils.isEmpty(trim)) {
             this.postUserInfo.setUsername(trim);

@@ -2,7 +2,6 @@ package com.brimedor.scale.user;
 
 import com.brimedor.commom.dialog.SexDialog;
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.ActivityCompleteUserMsgBinding;
 
 /**
  * Applies the sex chosen in the sex dialog to the pending profile, then re-evaluates the submit
@@ -20,11 +19,11 @@ class SexSelectHandler implements SexDialog.SexSelectListener {
         // Stored as text, so choice 1 becomes "1". Value 1 is shown as 男性; any other value is
         // shown as 女性.
         this.activity.postUserInfo.setSex(i + "");
-        ((ActivityCompleteUserMsgBinding) this.activity.binding).ageText.setTextColor(this.activity.getResources().getColor(R.color.color_2c2c2c));
+        this.activity.binding.ageText.setTextColor(this.activity.getResources().getColor(R.color.color_2c2c2c));
         if (i == 1) {
-            ((ActivityCompleteUserMsgBinding) this.activity.binding).ageText.setText("男性");
+            this.activity.binding.ageText.setText("男性");
         } else {
-            ((ActivityCompleteUserMsgBinding) this.activity.binding).ageText.setText("女性");
+            this.activity.binding.ageText.setText("女性");
         }
         // Runs after setSex so the required-field check sees the new value.
         this.activity.refreshSubmitButton();

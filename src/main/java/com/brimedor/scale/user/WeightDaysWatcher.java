@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import com.brimedor.scale.binding.ActivityCompleteUserMsgBinding;
 
 /**
  * Validates the days-of-fat-loss count typed into heightEdit and copies accepted values into
@@ -34,7 +33,7 @@ class WeightDaysWatcher implements TextWatcher {
             // planDay.
             if (parseInt >= 100) {
                 this.activity.showToast("已经减脂天数不能超过100天");
-                ((ActivityCompleteUserMsgBinding) this.activity.binding).heightEdit.setText("99");
+                this.activity.binding.heightEdit.setText("99");
             } else if (parseInt == 0) {
                 // Zero is rejected with a toast and planDay is left unchanged.
                 this.activity.showToast("已经减脂天数至少为一天");

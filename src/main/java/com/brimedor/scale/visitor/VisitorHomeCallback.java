@@ -3,7 +3,6 @@ package com.brimedor.scale.visitor;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.HomeBean;
-import com.brimedor.scale.binding.VisitorBinding;
 
 /**
  * Fills the visitor home screen from the home response. The response is assumed to carry a
@@ -26,7 +25,7 @@ class VisitorHomeCallback implements ResultCallback {
         HomeBean homeBean = (HomeBean) obj;
         // Cached on the activity so other code can read it without another request.
         this.activity.homeData = homeBean.getData();
-        ((VisitorBinding) this.activity.binding).setUserInfo(homeBean.getData().getUser());
+        this.activity.binding.setUserInfo(homeBean.getData().getUser());
         // Picks the body-fat image from the user's sex and fat level.
         this.activity.loadFatImage(homeBean.getData().getUser().getSex(), homeBean.getData().getUser().getFat_lev());
     }

@@ -3,7 +3,6 @@ package com.brimedor.scale.visitor;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.bean.VisitorListBean;
-import com.brimedor.scale.binding.ActivityVisitorListBinding;
 
 /**
  * Replaces the visitor list with the server response.
@@ -31,7 +30,7 @@ class VisitorListCallback implements ResultCallback {
         this.activity.visitors.addAll(visitorListBean.getData());
         // The empty view is only installed when the response has no visitors.
         if (this.activity.visitors.size() == 0) {
-            this.activity.adapter.setEmptyView(this.activity.getEmptyView(((ActivityVisitorListBinding) this.activity.binding).recyclerView));
+            this.activity.adapter.setEmptyView(this.activity.getEmptyView(this.activity.binding.recyclerView));
         }
         if (this.activity.adapter != null) {
             this.activity.adapter.notifyDataSetChanged();

@@ -1,7 +1,6 @@
 package com.brimedor.scale.visitor;
 
 import com.brimedor.commom.utils.DisplayUtils;
-import com.brimedor.scale.binding.VisitorBinding;
 import com.brimedor.scale.view.MyScrollView;
 
 /**
@@ -18,19 +17,19 @@ class VisitorScrollListener implements MyScrollView.OnScrollChangedListener {
     public void onScrollChanged(int i, int i2, int i3, int i4) {
         float scrollY = i2;
         float threshold = DisplayUtils.dp2px(103.5f);
-        float top = (float) ((VisitorBinding) this.activity.binding).header.getTop();
+        float top = (float) this.activity.binding.header.getTop();
         // Fade the divider in over the first part of the scroll
         if (scrollY > threshold) {
-            ((VisitorBinding) this.activity.binding).divider.setAlpha(1.0f);
+            this.activity.binding.divider.setAlpha(1.0f);
         } else {
-            ((VisitorBinding) this.activity.binding).divider.setAlpha(scrollY / threshold);
+            this.activity.binding.divider.setAlpha(scrollY / threshold);
         }
         // The logout row has no fade. It is fully shown once scrolling passes the header's top
         // edge, and hidden otherwise.
         if (scrollY > top) {
-            ((VisitorBinding) this.activity.binding).logoutRow.setAlpha(1.0f);
+            this.activity.binding.logoutRow.setAlpha(1.0f);
         } else {
-            ((VisitorBinding) this.activity.binding).logoutRow.setAlpha(0.0f);
+            this.activity.binding.logoutRow.setAlpha(0.0f);
         }
     }
 }
