@@ -365,7 +365,7 @@ public class MeasureEvaluateFragment extends BaseFragment<MeasureEvaluateBinding
      */
     private void applyTypeface() {
         Typeface tf = Typeface.createFromAsset(activity.getAssets(), "fonts/din-condensed-bold.ttf");
-        ((MeasureEvaluateBinding) binding).label5.setTypeface(tf);
+        binding.label5.setTypeface(tf);
         binding.headerLayout.measureText1.setTypeface(tf);
         binding.headerLayout.measureText2.setTypeface(tf);
         binding.headerLayout.measureText3.setTypeface(tf);

@@ -75,12 +75,12 @@ public class AboutWuHeFragment  extends BaseRefreshFragment<FragmentLearningCent
 
     @Override
     protected RecyclerView getRecyclerView() {
-        return   ((FragmentLearningCentreBinding) binding).recyclerView;
+        return   binding.recyclerView;
     }
 
     @Override
     protected SmartRefreshLayout getRefreshLayout() {
-        return    ((FragmentLearningCentreBinding) binding).refreshLayout;
+        return    binding.refreshLayout;
     }
 
     @Override

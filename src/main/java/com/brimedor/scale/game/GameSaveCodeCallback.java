@@ -6,7 +6,6 @@ import com.bumptech.glide.Glide;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.R;
-import com.brimedor.scale.binding.ActivityGameSaveCodeBinding;
 import com.brimedor.scale.bean.GameCodeBean;
 
 class GameSaveCodeCallback implements ResultCallback {
@@ -27,7 +26,7 @@ class GameSaveCodeCallback implements ResultCallback {
         GameCodeBean gameCodeBean = (GameCodeBean) obj;
         // mContext must be an Activity for this cast. icon_area_yard shows while the QR code image
         // loads and again if the load fails. getData() must be non-null here.
-        Glide.with((Activity) activity.mContext).load(gameCodeBean.getData().getQr_code()).placeholder(R.mipmap.icon_area_yard).error(R.mipmap.icon_area_yard).into(((ActivityGameSaveCodeBinding)activity.binding).imageLeft);
+        Glide.with((Activity) activity.mContext).load(gameCodeBean.getData().getQr_code()).placeholder(R.mipmap.icon_area_yard).error(R.mipmap.icon_area_yard).into(activity.binding.imageLeft);
         activity.closeProgressDialog();
     }
 }

@@ -51,10 +51,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     @Override
     protected void initViews() {
         showProgressDialog();
-        ((ActivityWebviewBinding) this.binding).webView.addJavascriptInterface(new JsBridge(), "android");
+        this.binding.webView.addJavascriptInterface(new JsBridge(), "android");
         setupWebViewClient();
         setupWebChromeClient();
-        ((ActivityWebviewBinding) this.binding).webView.loadUrl(this.url);
+        this.binding.webView.loadUrl(this.url);
     }
 
     @Override
@@ -62,11 +62,11 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     }
 
     private void setupWebViewClient() {
-        ((ActivityWebviewBinding) this.binding).webView.setWebViewClient(new PageWebViewClient(this));
+        this.binding.webView.setWebViewClient(new PageWebViewClient(this));
     }
 
     private void setupWebChromeClient() {
-        ((ActivityWebviewBinding) this.binding).webView.setWebChromeClient(new FileChooserChromeClient(this));
+        this.binding.webView.setWebChromeClient(new FileChooserChromeClient(this));
     }
 
     public static void launch(Activity activity, String str) {
@@ -114,10 +114,10 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding, WebVie
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         // Key code 4 is BACK. It steps back in the web history while there is history, and
         // otherwise closes the activity as usual.
-        if (i != 4 || !((ActivityWebviewBinding) this.binding).webView.canGoBack()) {
+        if (i != 4 || !this.binding.webView.canGoBack()) {
             return super.onKeyDown(i, keyEvent);
         }
-        ((ActivityWebviewBinding) this.binding).webView.goBack();
+        this.binding.webView.goBack();
         return true;
     }
 
