@@ -50,7 +50,7 @@ class CoachChildClickListener implements BaseQuickAdapter.OnItemChildClickListen
         // ConsultCheckCallback opens the chat, and only if the request succeeds.
         if (!HZIManager.getInstance().isFriend(activity.dataList.get(position).getIm_number())) {
             activity.showProgressDialog();
-            ((CoachSearchViewModel) activity.viewModel).addFriend(
+            activity.viewModel.addFriend(
                     "" + activity.dataList.get(position).getId(),
                     new ConsultCheckCallback(this, position));
         } else {

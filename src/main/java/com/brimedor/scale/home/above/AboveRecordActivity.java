@@ -84,15 +84,15 @@ public class AboveRecordActivity extends
         // Index 1 must be the RecordListFragment, matching the order in
         // AboveRecordViewModel.getTabFragments. The offscreen limit equals the tab count (3), so
         // all three tab pages stay alive when swiped away.
-        List<Fragment> fragments = ((AboveRecordViewModel) this.viewModel).getTabFragments(type);
+        List<Fragment> fragments = this.viewModel.getTabFragments(type);
         listFragment = (RecordListFragment) fragments.get(1);
         pagerAdapter = new FragmentTitlePagerAdapter(
                 getSupportFragmentManager(),
-                ((AboveRecordViewModel) this.viewModel).getTabTitles(),
+                this.viewModel.getTabTitles(),
                 fragments);
         binding.viewPager.setAdapter(pagerAdapter);
         binding.viewPager
-                .setOffscreenPageLimit(((AboveRecordViewModel) this.viewModel).getTabTitles().size());
+                .setOffscreenPageLimit(this.viewModel.getTabTitles().size());
         binding.tabLayout
                 .setViewPager(binding.viewPager);
         binding.viewPager.setCurrentItem(0);

@@ -30,7 +30,7 @@ class RecordCalendarTrendCallback implements ResultCallback {
         fragment.weightTrends.addAll(recordTrendBean.getData().getWeight_trends());
         //设置组件数据
         fragment.binding.calendarView.clearSchemeDate();
-        fragment.binding.calendarView.setSchemeDate(((RecordCalendarViewModel) fragment.viewModel).buildCalendarMarks(fragment.weightTrends));
+        fragment.binding.calendarView.setSchemeDate(fragment.viewModel.buildCalendarMarks(fragment.weightTrends));
         fragment.binding.calendarView.update();
     }
 

@@ -50,7 +50,7 @@ class PlanDataCallback implements ResultCallback {
         // it, which keeps the user's selection. The scroll target is progress_days counted from 1,
         // so day 5 scrolls to position 4.
         if (this.activity.schedules.size() == 0) {
-            this.activity.schedules.addAll(((LossWeightPlanViewModel) this.activity.viewModel).buildSchedule(this.activity.planBean.getStart_time(), this.activity.planBean.getEnd_time(), this.activity.planBean.getProgress_days()));
+            this.activity.schedules.addAll(this.activity.viewModel.buildSchedule(this.activity.planBean.getStart_time(), this.activity.planBean.getEnd_time(), this.activity.planBean.getProgress_days()));
             this.activity.binding.rvLossWeightPlanDate.scrollToPosition(this.activity.planBean.getProgress_days() - 1);
             this.activity.dateAdapter.notifyDataSetChanged();
         }
