@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.scale.R;
-import com.brimedor.scale.bean.StudentApplyBean;
 
 /**
  * 学员申请处理监听器
@@ -26,11 +25,11 @@ class StudentApplyItemClickListener implements BaseQuickAdapter.OnItemChildClick
             case R.id.tv_student_apply_accept: //接受
                 // The position indexes activity.dataList, so that list must match the adapter's
                 // items.
-                activity.handleApplyResult(((StudentApplyBean.ListBean.DataBean) activity.dataList.get(i)).getId() ,1);
+                activity.handleApplyResult(activity.dataList.get(i).getId() ,1);
                 break;
 
             case R.id.tv_student_apply_reject://拒绝
-                activity.handleApplyResult(((StudentApplyBean.ListBean.DataBean) activity.dataList.get(i)).getId() ,0);
+                activity.handleApplyResult(activity.dataList.get(i).getId() ,0);
                 break;
         }
 

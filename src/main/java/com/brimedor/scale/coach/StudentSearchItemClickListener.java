@@ -3,7 +3,6 @@ package com.brimedor.scale.coach;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.brimedor.scale.bean.StudentListBean;
 import com.brimedor.scale.coach.student.StudentDetailActivity;
 
 class StudentSearchItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -16,6 +15,6 @@ class StudentSearchItemClickListener implements BaseQuickAdapter.OnItemClickList
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Appending "" turns the id into the string that launch expects. The position indexes
         // activity.dataList, so that list must match the adapter.
-        StudentDetailActivity.launch(activity.mContext , ((StudentListBean.ListBean.DataBean) activity.dataList.get(position)).getId()+"");
+        StudentDetailActivity.launch(activity.mContext , activity.dataList.get(position).getId()+"");
     }
 }

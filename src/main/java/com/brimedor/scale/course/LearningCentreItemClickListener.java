@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.brimedor.scale.R;
-import com.brimedor.scale.bean.LearningCentreBean;
 
 /**
  * position indexes fragment.dataList, so that list must match the adapter's rows. A lesson opens
@@ -26,7 +25,7 @@ class LearningCentreItemClickListener implements com.chad.library.adapter.base.B
                 // Set before the URL check, so it stays 1 even when the toast shows.
                 // LearningCentreVideoCallback branches on this value.
                 this.fragment.categoryId = 1;
-                if (TextUtils.isEmpty(((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(position)).getVideo_url())) {
+                if (TextUtils.isEmpty(this.fragment.dataList.get(position).getVideo_url())) {
                     this.fragment.showToast("视频不存在");
                     return;
                 }

@@ -3,7 +3,6 @@ package com.brimedor.scale.course;
 import android.text.TextUtils;
 
 import com.brimedor.commom.base.callback.ResultCallback;
-import com.brimedor.scale.bean.LearningCentreBean;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.view.SimplePlayer;
 
@@ -32,13 +31,13 @@ class LearningCentreVideoCallback implements ResultCallback {
         // Only 1 opens the player; any other value, 2 included, opens the detail page.
         if (this.opensPlayer) {
             // The position must still be valid in dataList when the response arrives.
-            if (TextUtils.isEmpty(((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(this.position)).getVideo_url())) {
+            if (TextUtils.isEmpty(this.fragment.dataList.get(this.position).getVideo_url())) {
                 this.fragment.showToast("视频不存在");
                 return;
             }
-            SimplePlayer.launch(this.fragment.context, ((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(this.position)).getVideo_url(), "");
+            SimplePlayer.launch(this.fragment.context, this.fragment.dataList.get(this.position).getVideo_url(), "");
             return;
         }
-        LearningCentreDetailActivity.launch(this.fragment.context, "" + ((LearningCentreBean.ListBean.DataBean) this.fragment.dataList.get(this.position)).getId());
+        LearningCentreDetailActivity.launch(this.fragment.context, "" + this.fragment.dataList.get(this.position).getId());
     }
 }

@@ -3,7 +3,6 @@ package com.brimedor.scale.find;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.brimedor.scale.bean.FindSearchBean;
 import com.brimedor.scale.home.food.FoodDetailActivity;
 
 /**
@@ -22,6 +21,6 @@ class FindSearchFoodClickListener implements BaseQuickAdapter.OnItemClickListene
     @Override
     public void onItemClick(BaseQuickAdapter adapterBase, View view, int position) {
         FoodDetailActivity.launch(activity.mContext,
-                ((FindSearchBean.DataBeanXXX.FoodBean.DataBean) activity.foodList.get(position)).getId() + "");
+                activity.foodList.get(position).getId() + "");
     }
 }

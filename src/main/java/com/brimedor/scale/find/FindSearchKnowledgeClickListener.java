@@ -3,7 +3,6 @@ package com.brimedor.scale.find;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.brimedor.scale.bean.FindSearchBean;
 
 /**
  * Opens knowledge detail for a tapped search hit. position indexes knowledgeList, and each item is
@@ -20,6 +19,6 @@ class FindSearchKnowledgeClickListener implements BaseQuickAdapter.OnItemClickLi
     @Override
     public void onItemClick(BaseQuickAdapter adapterBase, View view, int position) {
         FindKnowledgeDetailActivity.launch(activity.mContext,
-                ((FindSearchBean.DataBeanXXX.KnowledgeBean.DataBeanX) activity.knowledgeList.get(position)).getId() + "");
+                activity.knowledgeList.get(position).getId() + "");
     }
 }

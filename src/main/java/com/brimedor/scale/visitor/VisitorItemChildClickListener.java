@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.brimedor.scale.R;
-import com.brimedor.scale.bean.VisitorListBean;
 
 /**
  * Routes taps on an item's child views by view id. Taps on other ids are ignored.
@@ -21,10 +20,10 @@ class VisitorItemChildClickListener implements BaseQuickAdapter.OnItemChildClick
         switch (view.getId()) {
             case R.id.tv_item_delete:
                 // Deletes by the visitor's id, converted to a string.
-                this.activity.deleteVisitor("" + ((VisitorListBean.DataBean) this.activity.visitors.get(i)).getId());
+                this.activity.deleteVisitor("" + this.activity.visitors.get(i).getId());
                 return;
             case R.id.tv_item_edit:
-                AddVisitorActivity.launch(this.activity.mContext, (VisitorListBean.DataBean) this.activity.visitors.get(i));
+                AddVisitorActivity.launch(this.activity.mContext, this.activity.visitors.get(i));
                 return;
             default:
                 return;

@@ -25,9 +25,9 @@ class VisitorItemClickListener implements BaseQuickAdapter.OnItemClickListener {
         // These values are written before launch so the next screen reads the chosen visitor, not
         // the previous one.
         MyApp.getInstance().setUnitType(1);
-        MyApp.getInstance().setImUserId(((VisitorListBean.DataBean) this.activity.visitors.get(i)).getWeight());
-        MyApp.getInstance().setTargetCount(((VisitorListBean.DataBean) this.activity.visitors.get(i)).getId());
-        MyApp.getInstance().setVisitor((VisitorListBean.DataBean) this.activity.visitors.get(i));
+        MyApp.getInstance().setImUserId(this.activity.visitors.get(i).getWeight());
+        MyApp.getInstance().setTargetCount(this.activity.visitors.get(i).getId());
+        MyApp.getInstance().setVisitor(this.activity.visitors.get(i));
         // The visitor's local row, which VisitorActivity reads and a weighing updates.
         VisitorListBean.DataBean visitor = this.activity.visitors.get(i);
         UserDao userDao = AppDatabase.getInstance(this.activity.mContext).getUserDao();
@@ -42,6 +42,6 @@ class VisitorItemClickListener implements BaseQuickAdapter.OnItemClickListener {
             userDao.insert(user);
         }
         // The id is passed as a string.
-        VisitorActivity.launch(this.activity.mContext, "" + ((VisitorListBean.DataBean) this.activity.visitors.get(i)).getId());
+        VisitorActivity.launch(this.activity.mContext, "" + this.activity.visitors.get(i).getId());
     }
 }

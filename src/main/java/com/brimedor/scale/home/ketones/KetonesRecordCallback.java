@@ -25,7 +25,7 @@ class KetonesRecordCallback implements ResultCallback {
         if (bean.getRecords().size() == 0)
             return;
 
-        KetonesRecordBean.RecordsBean dataBean = (KetonesRecordBean.RecordsBean) bean.getRecords().get(0);
+        KetonesRecordBean.RecordsBean dataBean = bean.getRecords().get(0);
 
         // The header treats the first record as the latest. Day and month come from its check
         // time, and the clock time comes from its create time.

@@ -3,7 +3,6 @@ package com.brimedor.scale.home.plan;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.brimedor.scale.bean.FoodsBean;
 import com.brimedor.scale.home.food.FoodDetailActivity;
 
 class FoodItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -19,6 +18,6 @@ class FoodItemClickListener implements BaseQuickAdapter.OnItemClickListener {
      */
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        FoodDetailActivity.launch(activity.mContext, ((FoodsBean.FoodListBean) activity.foodItems.get(position)).getId() + "");
+        FoodDetailActivity.launch(activity.mContext, activity.foodItems.get(position).getId() + "");
     }
 }

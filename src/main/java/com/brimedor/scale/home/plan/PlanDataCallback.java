@@ -9,7 +9,6 @@ import com.brimedor.commom.utils.DateUtils;
 import com.brimedor.commom.utils.ImageLoader2;
 import com.brimedor.scale.ApiErrorHandler;
 import com.brimedor.scale.R;
-import com.brimedor.scale.bean.FoodsBean;
 import com.brimedor.scale.bean.LossWeightPlanBean;
 
 /**
@@ -86,7 +85,7 @@ class PlanDataCallback implements ResultCallback {
         this.activity.binding.layoutPlanInfo.setDataBean(this.activity.planBean);
         this.activity.binding.layoutRecommend.setDataBean(this.activity.planBean);
         this.activity.binding.setPlanData(this.activity.planBean);
-        this.activity.binding.layoutRecommend.setFoods((FoodsBean) this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
+        this.activity.binding.layoutRecommend.setFoods(this.activity.foodsByMeal.get(this.activity.mealIndex - 1));
         // Recomputed only after foodsByMeal and the bindings hold the new plan.
         this.activity.computeNutrition();
         this.activity.updateFoodItems();
