@@ -519,7 +519,7 @@ public class HZIManager {
         chat.setMine(true);
         // Text payloads are stored as they are. Any other payload is stored as JSON.
         if (sendMessageBean1.getContent().getData() instanceof String) {
-            chat.setContent((String) sendMessageBean1.getContent().getData());
+            chat.setContent(sendMessageBean1.getContent().getData());
         } else {
             chat.setContent(JsonUtils.toJson(sendMessageBean1.getContent().getData()));
         }
@@ -575,7 +575,7 @@ public class HZIManager {
             message.setTouid(sendMessageBean.getContent().getId());
             message.setMine(true);
             if (sendMessageBean.getContent().getData() instanceof String) {
-                message.setContent((String) sendMessageBean.getContent().getData());
+                message.setContent(sendMessageBean.getContent().getData());
             } else {
                 message.setContent(JsonUtils.toJson(sendMessageBean.getContent().getData()));
             }
@@ -602,7 +602,7 @@ public class HZIManager {
             message.setTouid(sendMessageBean.getContent().getId());
             message.setMine(true);
             if (sendMessageBean.getContent().getData() instanceof String) {
-                message.setContent((String) sendMessageBean.getContent().getData());
+                message.setContent(sendMessageBean.getContent().getData());
             } else {
                 message.setContent(JsonUtils.toJson(sendMessageBean.getContent().getData()));
             }

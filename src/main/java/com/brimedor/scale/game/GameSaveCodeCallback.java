@@ -1,7 +1,5 @@
 package com.brimedor.scale.game;
 
-import android.app.Activity;
-
 import com.bumptech.glide.Glide;
 import com.brimedor.commom.base.callback.ResultCallback;
 import com.brimedor.scale.ApiErrorHandler;
@@ -24,9 +22,9 @@ class GameSaveCodeCallback implements ResultCallback {
     @Override
     public void onSuccess(Object obj) {
         GameCodeBean gameCodeBean = (GameCodeBean) obj;
-        // mContext must be an Activity for this cast. icon_area_yard shows while the QR code image
+        // icon_area_yard shows while the QR code image
         // loads and again if the load fails. getData() must be non-null here.
-        Glide.with((Activity) activity.mContext).load(gameCodeBean.getData().getQr_code()).placeholder(R.mipmap.icon_area_yard).error(R.mipmap.icon_area_yard).into(activity.binding.imageLeft);
+        Glide.with(activity.mContext).load(gameCodeBean.getData().getQr_code()).placeholder(R.mipmap.icon_area_yard).error(R.mipmap.icon_area_yard).into(activity.binding.imageLeft);
         activity.closeProgressDialog();
     }
 }

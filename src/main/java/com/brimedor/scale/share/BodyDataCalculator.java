@@ -57,8 +57,8 @@ public class BodyDataCalculator {
                 // 基础代谢
                 bodyDataBean.setMbr(NumberFormatUtil.formatDecimal(resultManager.bmr, 2));
                 // 脂肪率
-                bodyDataBean.setFat(NumberFormatUtil.formatDecimal(BodyMathUtils.toFloat((double) resultManager.getBodyFatRate()), 2));
-                bodyDataBean.setFatamount(NumberFormatUtil.formatDecimal(BodyMathUtils.toFloat((double) resultManager.getBodyFatMass()), 2));
+                bodyDataBean.setFat(NumberFormatUtil.formatDecimal(BodyMathUtils.toFloat(resultManager.getBodyFatRate()), 2));
+                bodyDataBean.setFatamount(NumberFormatUtil.formatDecimal(BodyMathUtils.toFloat(resultManager.getBodyFatMass()), 2));
                 // 内脏脂肪
                 bodyDataBean.setVisceralfat(NumberFormatUtil.formatDecimal(resultManager.getVisceralFat(), 2));
                 // 水分
@@ -69,9 +69,9 @@ public class BodyDataCalculator {
                 // 骨量
                 bodyDataBean.setBoneamount(NumberFormatUtil.formatDecimal(BodyMathUtils.toFloat(resultManager.boneMass), 2));
                 // 肌肉量
-                bodyDataBean.setMuscle(NumberFormatUtil.formatDecimal(BodyMathUtils.toFloat((double) resultManager.getMuscleRate()), 2));
+                bodyDataBean.setMuscle(NumberFormatUtil.formatDecimal(BodyMathUtils.toFloat(resultManager.getMuscleRate()), 2));
                 // Muscle amount is the rate applied to weight, e.g. 40% of 60 kg gives 24.
-                bodyDataBean.setMuscleamount(NumberFormatUtil.formatDecimal((BodyMathUtils.toFloat((double) resultManager.getMuscleRate()) / 100) * weight, 2));
+                bodyDataBean.setMuscleamount(NumberFormatUtil.formatDecimal((BodyMathUtils.toFloat(resultManager.getMuscleRate()) / 100) * weight, 2));
                 // 身体年龄
                 bodyDataBean.setBodyage(BodyMathUtils.adjustBodyAge((int) resultManager.getBodyAge((float) resultManager.bmi, age)) + "");
                 // 蛋白率

@@ -63,7 +63,7 @@ public class CoreDataSelectActivity extends BaseListActivity<CoreDataSelectBindi
     @Override
     protected void initListener() {
         binding.titleBarBinding.ivToolbarLeft.setOnClickListener(this);
-        ((CoreDataAdapter) adapter).setListener(new ItemSelectCallback(this));
+        adapter.setListener(new ItemSelectCallback(this));
     }
 
     @Override
