@@ -80,7 +80,7 @@ public abstract class AddKetonesRecordBinding extends ViewDataBinding {
 
     @Deprecated
     public static AddKetonesRecordBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (AddKetonesRecordBinding) ViewDataBinding.bind(bindingComponent, view, (int) R.layout.activity_add_ketones_record);
+        return (AddKetonesRecordBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.activity_add_ketones_record);
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class AddKetonesRecordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AddKetonesRecordBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (AddKetonesRecordBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.activity_add_ketones_record, root, attachToRoot, bindingComponent);
+        return (AddKetonesRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_ketones_record, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -106,6 +106,6 @@ public abstract class AddKetonesRecordBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static AddKetonesRecordBinding inflateWithComponentDefault(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (AddKetonesRecordBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.activity_add_ketones_record, null, false, bindingComponent);
+        return (AddKetonesRecordBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_ketones_record, null, false, bindingComponent);
     }
 }

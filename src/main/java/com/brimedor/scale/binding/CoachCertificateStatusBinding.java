@@ -34,7 +34,7 @@ public abstract class CoachCertificateStatusBinding extends ViewDataBinding {
   protected CoachCertificateStatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarLeftBinding includeToolbarLeft, ImageView statusImage, TextView tvCertificateReason,
       TextView tvCertificateStatus, TextView tvReCertificate) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.includeToolbarLeft = includeToolbarLeft;
     // Registers the included binding under this one, so its rebinding follows this binding's own.
     setContainedBinding(this.includeToolbarLeft);

@@ -34,7 +34,7 @@ public abstract class LossWeightDateBinding extends ViewDataBinding {
 
     @Deprecated
     public static LossWeightDateBinding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LossWeightDateBinding) ViewDataBinding.bind(bindingComponent, view, (int) R.layout.item_loss_weight_date);
+        return (LossWeightDateBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_loss_weight_date);
     }
 
     @NonNull
@@ -54,12 +54,12 @@ public abstract class LossWeightDateBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LossWeightDateBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LossWeightDateBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.item_loss_weight_date, root, attachToRoot, bindingComponent);
+        return (LossWeightDateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loss_weight_date, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static LossWeightDateBinding inflateWithComponentDefault(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (LossWeightDateBinding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.item_loss_weight_date, null, false, bindingComponent);
+        return (LossWeightDateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_loss_weight_date, null, false, bindingComponent);
     }
 }

@@ -32,7 +32,7 @@ public abstract class MineIntegralBinding extends ViewDataBinding {
   protected MineIntegralBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SmartRefreshLayout refreshLayout, RecyclerView recyclerView, LayoutToolbarBinding toolbar,
       TextView titleText) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;

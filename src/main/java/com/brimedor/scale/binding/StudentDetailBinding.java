@@ -128,7 +128,7 @@ public abstract class StudentDetailBinding extends ViewDataBinding {
       ImageTextView bmrItem, TextView scoreText, TextView levelText, TextView dateText,
       TextView nameText, TextView ageLabel, ImageTextView sportItem, TextView tipText,
       ImageTextView shareItem) {
-    super((Object) _bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, _localFieldCount);
     this.chartContainer = chartContainer;
     this.lineChart = lineChart;
     this.contentLayout = contentLayout;

@@ -41,7 +41,7 @@ public abstract class ToolbarRightText1Binding extends ViewDataBinding {
 
     @Deprecated
     public static ToolbarRightText1Binding bindWithComponent(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ToolbarRightText1Binding) ViewDataBinding.bind(bindingComponent, view, (int) R.layout.include_toolbar_right_text1);
+        return (ToolbarRightText1Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.include_toolbar_right_text1);
     }
 
     @NonNull
@@ -61,12 +61,12 @@ public abstract class ToolbarRightText1Binding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ToolbarRightText1Binding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (ToolbarRightText1Binding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.include_toolbar_right_text1, root, attachToRoot, bindingComponent);
+        return (ToolbarRightText1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.include_toolbar_right_text1, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static ToolbarRightText1Binding inflateWithComponentDefault(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ToolbarRightText1Binding) ViewDataBinding.inflateInternal(inflater, (int) R.layout.include_toolbar_right_text1, null, false, bindingComponent);
+        return (ToolbarRightText1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.include_toolbar_right_text1, null, false, bindingComponent);
     }
 }
