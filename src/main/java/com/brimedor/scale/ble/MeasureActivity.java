@@ -2,7 +2,6 @@ package com.brimedor.scale.ble;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -172,7 +171,7 @@ public class MeasureActivity extends BaseActivity<MeasureActivityBinding, Measur
     public void checkPermissionAndSave(int index) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-            if (EasyPermissions.hasPermissions((Context) mContext, permissions)) {
+            if (EasyPermissions.hasPermissions(mContext, permissions)) {
                 saveScreenshot(index);
             } else {
                 pendingSaveIndex = index;

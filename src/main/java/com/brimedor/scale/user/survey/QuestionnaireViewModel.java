@@ -34,7 +34,7 @@ public class QuestionnaireViewModel extends BaseViewModel {
      */
     public void createPlan(String target_weight, String current_weight, String birthday, String plan_day, List<Integer> answer_num, ResultCallback callback) {
         // A list serialised as "[2,1,3]" is sent as "2,1,3" once the outer brackets are cut off.
-        String json = JsonUtils.toJson((Object) answer_num);
+        String json = JsonUtils.toJson(answer_num);
         //去除数组为json时的中括号
         String ans_num = json.substring(1, json.length() - 1);
         Log.e("----->", ans_num);
