@@ -53,8 +53,7 @@ public class ComeReasonActivity extends BaseActivity<ComeReasonBinding2, ComeRea
         // Drops the trailing comma: ids 3 and 7 give "3,7," and then "3,7". Nothing selected
         // leaves the string empty.
         if (this.selectedIds.length() > 0) {
-            String str = this.selectedIds;
-            this.selectedIds = str.substring(0, str.length() - 1);
+            this.selectedIds = this.selectedIds.substring(0, this.selectedIds.length() - 1);
         }
     }
 

@@ -80,10 +80,9 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
         // Without the extra the type is 0, and after saving the user goes to MainActivity.
         this.type = getIntent().getIntExtra(EXTRA_TYPE_KEY, 0);
         this.userInfo = MyApp.getInstance().getUserInfo();
-        PostUserInfoBean postUserInfoBean = this.postUserInfo;
         // currentWeight is still 0 here, so current_weight stays unset until a weight is picked.
         if (this.currentWeight != 0.0f) {
-            postUserInfoBean.setCurrent_weight(this.currentWeight + "");
+            this.postUserInfo.setCurrent_weight(this.currentWeight + "");
         }
         this.currentWeight = Float.parseFloat(UnitConverter.convertToDisplay(this.currentWeight + ""));
         // If the converted weight is 0, the weight rulers start at 60 instead.
@@ -123,8 +122,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
                 } else {
                     this.binding.emailRow.setVisibility(View.GONE);
                 }
-                TextView textView = this.binding.weightText;
-                textView.setText(this.currentWeight + this.weightUnit);
+                this.binding.weightText.setText(this.currentWeight + this.weightUnit);
             } else if (i == 3) {
                 this.binding.birthdayRow.setVisibility(View.GONE);
             }
@@ -201,12 +199,9 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
                     return;
                 }
             case R.id.ll_complete_user_msg_target_weight:
-                RulerDialog rulerDialog = this.targetWeightDialog;
-                float f = this.currentWeight;
-                float f2 = this.minWeightGap;
                 // Starts one gap below the current weight, e.g. current 60 with gap 1 starts at
                 // 59, the highest value isValidWeight accepts.
-                rulerDialog.setValue(f - f2, this.weightUnit);
+                this.targetWeightDialog.setValue(this.currentWeight - this.minWeightGap, this.weightUnit);
                 if (this.targetWeightDialog.isShowing()) {
                     this.targetWeightDialog.dismiss();
                     return;
@@ -232,15 +227,13 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
     }
 
     private void setupCurrentWeightDialog() {
-        Activity activity = this.mContext;
-        this.currentWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_current_weight));
+        this.currentWeightDialog = new RulerDialog(this.mContext, R.style.BottomDialog, this.mContext.getResources().getString(R.string.str_current_weight));
         this.currentWeightDialog.setValue(this.currentWeight, this.weightUnit);
         this.currentWeightDialog.setOnValueSelectListener(new CurrentWeightListener(this));
     }
 
     private void setupHeightDialog() {
-        Activity activity = this.mContext;
-        this.heightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_height));
+        this.heightDialog = new RulerDialog(this.mContext, R.style.BottomDialog, this.mContext.getResources().getString(R.string.str_height));
         this.heightDialog.setOnValueSelectListener(new StatureListener(this));
     }
 
@@ -277,8 +270,7 @@ public class CompleteUserMsgActivity extends BaseActivity<ActivityCompleteUserMs
     }
 
     private void setupTargetWeightDialog() {
-        Activity activity = this.mContext;
-        this.targetWeightDialog = new RulerDialog(activity, R.style.BottomDialog, activity.getResources().getString(R.string.str_target_weight));
+        this.targetWeightDialog = new RulerDialog(this.mContext, R.style.BottomDialog, this.mContext.getResources().getString(R.string.str_target_weight));
         this.targetWeightDialog.setOnValueSelectListener(new TargetWeightListener(this));
     }
 

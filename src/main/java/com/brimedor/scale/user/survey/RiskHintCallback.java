@@ -23,8 +23,7 @@ class RiskHintCallback implements ResultCallback {
             // data is assigned before updateHintText and the tips copy, because both read it back
             // from the activity. A null response changes nothing.
             this.activity.data = riskHintBean.getData();
-            RiskHintActivity riskHintActivity = this.activity;
-            riskHintActivity.updateHintText(riskHintActivity.data.getIs_can_plan());
+            this.activity.updateHintText(this.activity.data.getIs_can_plan());
             // Clear then addAll replaces the tips in place instead of swapping the list object.
             this.activity.tips.clear();
             this.activity.tips.addAll(this.activity.data.getTips());
