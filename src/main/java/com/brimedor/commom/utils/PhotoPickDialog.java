@@ -282,7 +282,6 @@ public class PhotoPickDialog extends BaseDialog implements View.OnClickListener,
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity context = this.activity;
         // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
         if (resultCode != -1) {
             return;

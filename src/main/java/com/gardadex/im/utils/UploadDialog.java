@@ -168,9 +168,8 @@ public class UploadDialog extends BaseDialog implements View.OnClickListener, Ea
      * 处理拍照、相册选择和裁剪的返回结果
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Activity mActivity = this.mActivity;
         // Cancelled results return here, leaving imageUri and path untouched.
-        if (resultCode != mActivity.RESULT_OK) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
         if (requestCode == TAKE_PHOTO_REQUEST_CODE) {
