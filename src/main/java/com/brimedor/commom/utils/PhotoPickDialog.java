@@ -282,8 +282,8 @@ public class PhotoPickDialog extends BaseDialog implements View.OnClickListener,
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK; cancelled or failed results are ignored.
-        if (resultCode != -1) {
+        // Cancelled or failed results are ignored.
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
         if (requestCode == REQUEST_TAKE_PHOTO) {//拍照
@@ -291,7 +291,7 @@ public class PhotoPickDialog extends BaseDialog implements View.OnClickListener,
                 fromCamera = true;
                 startCropActivity(photoUri);
             }
-        } else if (requestCode == 69) {//裁剪
+        } else if (requestCode == UCrop.REQUEST_CROP) {//裁剪
             handleCropResult(data);
         } else if (requestCode == REQUEST_PICK_IMAGE && data != null) {//相册
             fromCamera = false;
