@@ -56,7 +56,7 @@ public class ToastManager {
 			int tag) {
 		// Positive durations are passed as 0, so custom toasts always get the 2000 ms delay.
 		if (duration > 0) {
-			showCustom(context, text, 0, tag);
+			showCustom(context, text, LENGTH_SHORT, tag);
 		} else {
 			showCustom(context, text, duration, tag);
 		}
@@ -96,7 +96,7 @@ public class ToastManager {
 		// Every duration reaching showToast from here is 0 or less, so it never gets the 5000 ms
 		// delay.
 		if (duration > 0) {
-			showToast(context, text, 0);
+			showToast(context, text, LENGTH_SHORT);
 		} else {
 			showToast(context, text, duration);
 		}
@@ -156,9 +156,9 @@ public class ToastManager {
 		// Positive maps to LENGTH_LONG, so this is the only normal-toast path that uses the 5000
 		// ms delay.
 		if (duration > 0) {
-			d = 1;
+			d = LENGTH_LONG;
 		} else {
-			d = 0;
+			d = LENGTH_SHORT;
 		}
 
 		String text = context.getResources().getString(string_ID);
