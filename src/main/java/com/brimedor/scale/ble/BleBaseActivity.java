@@ -28,9 +28,9 @@ import java.util.List;
 public abstract class BleBaseActivity<T extends ViewDataBinding, V extends BaseViewModel> extends BaseActivity<T, V> {
 
     /**
-     * LocationSettingsListener passes the literal 1, so a change here must be made there too.
+     * Request code of the location settings screen that LocationSettingsListener opens.
      */
-    private static final int REQUEST_CODE_LOCATION_SETTINGS = 1;
+    static final int REQUEST_CODE_LOCATION_SETTINGS = 1;
 
     /**
      * Saved device address. It is reloaded on every onResume, so a choice made on another screen

@@ -13,8 +13,6 @@ class LocationSettingsListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         Intent i = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-        // Request code 1 matches REQUEST_CODE_LOCATION_SETTINGS in BleBaseActivity; keep the two
-        // values in step.
-        activity.startActivityForResult(i, 1);
+        activity.startActivityForResult(i, BleBaseActivity.REQUEST_CODE_LOCATION_SETTINGS);
     }
 }
