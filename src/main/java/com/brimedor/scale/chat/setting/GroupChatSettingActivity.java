@@ -15,8 +15,6 @@ import com.brimedor.scale.bean.RongGroupInfoBean;
 import com.brimedor.scale.bean.RongGroupUserInfoBean;
 import com.brimedor.scale.bean.event.EditGroupMemberEvent;
 
-import io.reactivex.disposables.Disposable;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +32,6 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     List<RongGroupUserInfoBean> members = new ArrayList<>();
     GroupMemberAdapter memberAdapter;
     private boolean switchOn;
-    private Disposable memberEventDisposable;
 
 
     @Override
@@ -108,18 +105,9 @@ public class GroupChatSettingActivity extends BaseActivity<ActivityChatGroupSett
     }
 
     private void subscribeMemberEvent()  {
-       memberEventDisposable = RxBus2.getDefault()
+       addSubscrebe(RxBus2.getDefault()
         .toObservable(EditGroupMemberEvent.class)
-        .subscribe(new GroupRefreshConsumer(this));
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (memberEventDisposable != null) {
-            memberEventDisposable.dispose();
-            memberEventDisposable = null;
-        }
-        super.onDestroy();
+        .subscribe(new GroupRefreshConsumer(this)));
     }
 
 

@@ -33,8 +33,6 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
     private static final String EXTRA_CODE_TYPE_KEY = "EXTRA_CODE_TYPE";
     private static final String EXTRA_EMAIL_KEY = "EXTRA_EMAIL";
 
-    private Disposable countdownDisposable;
-
     @Override
     protected int setContentLayout() {
         return R.layout.activity_input_auth_code;
@@ -115,20 +113,9 @@ public class InputAuthCodeActivity extends BaseActivity<InputAuthCodeBinding, In
                 .take(61L)
                 .map(count -> 60L - count)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe((Disposable subscription) -> {
-                    countdownDisposable = subscription;
-                    binding.subtitleText.setEnabled(false);
-                })
+                .doOnSubscribe(this::addSubscrebe)
+                .doOnSubscribe((Disposable subscription) -> binding.subtitleText.setEnabled(false))
                 .subscribe(new CountdownObserver(this));
-    }
-
-    @Override
-    protected void onDestroy() {
-        if (countdownDisposable != null) {
-            countdownDisposable.dispose();
-            countdownDisposable = null;
-        }
-        super.onDestroy();
     }
 
     private void sendBindPhoneCode() {

@@ -82,7 +82,8 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
 
     @Override
     protected void initViews() {
-        // A disabled view does not receive clicks, so tvChangePhoneNext does nothing from the start.
+        // A disabled view does not receive clicks, so tvChangePhoneNext does nothing from the
+        // start.
         binding.tvChangePhoneNext.setEnabled(false);
     }
 
@@ -115,8 +116,8 @@ public class ChangePhoneCodeActiviity extends BaseActivity<ActivityChangePhoneCo
     }
 
     /**
-     * The mapping 60 - n turns emitted values 0, 1 … 60 into 60, 59 … 0. tvInputAuthCodeAfresh is disabled on
-     * subscribe, and CountdownObserver re-enables it at the end.
+     * The mapping 60 - n turns emitted values 0, 1 … 60 into 60, 59 … 0. tvInputAuthCodeAfresh is
+     * disabled on subscribe, and CountdownObserver re-enables it at the end.
      */
     final void startCountdown() {
         Observable.interval(0L, 1L, TimeUnit.SECONDS)
