@@ -5,6 +5,7 @@ import android.view.View;
 import com.gardadex.im.HZIManager;
 import com.gardadex.im.db.bean.Message;
 import com.gardadex.im.message.MessageListLayout;
+import com.gardadex.im.message.MessageMethod;
 
 /**
  * Handles taps and long presses on conversation rows.
@@ -20,8 +21,10 @@ class ChatListItemClickListener implements MessageListLayout.OnItemClickListener
 
     @Override
     public void onMessageClickClick(View view, int position, Message bean) {
-        // Opens a type-0 chat with a null user id.
-        ChatActivity2.launchWithType(activity.mContext, null, 0);
+        // Opens the tapped conversation: the group of a group chat, else the other party.
+        boolean isGroupChat = MessageMethod.Type.GROUPCHAT.equals(bean.getMethod());
+        String targetId = isGroupChat ? bean.getGroup_id() : (bean.isMine() ? bean.getTouid() : bean.getFromid());
+        ChatActivity2.launchWithType(activity.mContext, targetId, isGroupChat ? 1 : 0);
     }
 
     @Override

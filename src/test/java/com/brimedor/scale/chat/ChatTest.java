@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
@@ -16,8 +17,11 @@ import com.brimedor.scale.Screens;
 import com.brimedor.scale.ServerLogin;
 import com.brimedor.scale.chat.contact.ContactFragment;
 import com.brimedor.scale.home.HomeFragment;
+import com.gardadex.im.AppDatabase;
 import com.gardadex.im.HZIMApplication;
 import com.gardadex.im.HZIManager;
+import com.gardadex.im.db.bean.Message;
+import com.gardadex.im.message.MessageMethod;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -91,5 +95,25 @@ public class ChatTest {
         waitUntil(() -> "1".equals(home.binding.tvCustom.getText().toString()));
         assertEquals(View.VISIBLE, home.binding.tvCustom.getVisibility());
         coach.close();
+    }
+
+    @Test
+    public void aConversationInTheChatListOpensTheChatWithTheOtherParty() {
+        ServerLogin.logIn("13800000002", "123456");
+        MainActivity main = MainScreen.open();
+        Message sent = new Message();
+        sent.setUserId("2");
+        sent.setFromid("2");
+        sent.setTouid("1");
+        sent.setMine(true);
+        sent.setMethod(MessageMethod.Type.CHAT);
+        sent.setContent("今天58.2公斤");
+        AppDatabase.getInstance(main).getMessageDao().insertMessage(sent);
+
+        ChatListActivity.launch(main);
+        ChatListActivity list = Screens.next(main, ChatListActivity.class);
+        Rows.row((RecyclerView) list.findViewById(R.id.rv_msg), 0).performClick();
+        Screens.next(list, ChatActivity2.class);
+        assertEquals("1", HZIMApplication.getHzimApplication().getToUid());
     }
 }
