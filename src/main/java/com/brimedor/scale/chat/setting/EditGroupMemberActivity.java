@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brimedor.commom.base.activity.BaseActivity;
+import com.brimedor.scale.MyApp;
 import com.brimedor.scale.R;
 import com.brimedor.scale.adapter.StudentSelectEnabledAdapter;
 import com.brimedor.scale.binding.ActivityChatEditGroupMemberBinding;
@@ -154,6 +155,7 @@ public class EditGroupMemberActivity extends BaseActivity<ActivityChatEditGroupM
     }
 
     private void loadAddableStudents() {
-        viewModel.loadCoachStudents(groupId, new StudentEnableCallback(this));
+        // The addable students are the signed-in coach's own.
+        viewModel.loadCoachStudents(MyApp.getInstance().getUserInfo().getId(), new StudentEnableCallback(this));
     }
 }
