@@ -21,9 +21,11 @@ class CertificateStatusCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object o) {
-        // Assumes getData() is non-null; a response without data throws NullPointerException on
-        // the next line.
+        // No application yet gives no data, and the status views keep their layout defaults.
         CertBean.DataBean data = ((CertBean) o).getData();
+        if (data == null) {
+            return;
+        }
         // 2 shows the pending image and "审核中" text. 0 shows the reject image, the server's
         // failure_reason, and the description text. Any other value leaves the views unchanged.
         if (data.getIs_passed() == 2) {

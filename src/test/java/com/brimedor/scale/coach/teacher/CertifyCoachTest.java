@@ -2,7 +2,11 @@ package com.brimedor.scale.coach.teacher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.brimedor.scale.MainActivity;
 import com.brimedor.scale.MainScreen;
@@ -16,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.server.ApiServer;
 
@@ -68,5 +73,23 @@ public class CertifyCoachTest {
         manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
         CoachCertificateStatusActivity status = Screens.next(manage, CoachCertificateStatusActivity.class);
         Screens.waitUntil(() -> status.binding.tvCertificateReason.getText().toString().equals("审核中"));
+    }
+
+    @Test
+    public void aUserWhoNeverAppliedOpensTheCertificateStatusWithoutAnError() throws Exception {
+        ServerLogin.logIn("13800000002", PASSWORD);
+        MainActivity main = MainScreen.open();
+        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        main.findViewById(R.id.ll_mine_coach).performClick();
+        CoachManageActivity manage = Screens.next(main, CoachManageActivity.class);
+        Screens.waitUntil(() -> manage.coachDetail != null);
+        manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
+        CoachCertificateStatusActivity status = Screens.next(manage, CoachCertificateStatusActivity.class);
+        // The status request answers no data; nothing reports an error while it settles.
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(ShadowToast.getTextOfLatestToast());
+        }
+        assertFalse(status.isFinishing());
     }
 }
