@@ -212,9 +212,9 @@ public class HomeFragment extends BaseFragment<HomeBinding, HomeViewModel> imple
                 // Sex 0 selects the first image, any other value the second; the same URL is
                 // passed as both arguments.
                 if (homeData.getUser().getSex() == 0) {
-                    imgUrl = uri + "2131624111";
+                    imgUrl = uri + R.mipmap.icon_fat_size_female;
                 } else {
-                    imgUrl = uri + "2131624166";
+                    imgUrl = uri + R.mipmap.icon_fat_size_male;
                 }
                 PhotoBrowserActivity.launch(context, imgUrl, imgUrl);
                 break;

@@ -161,9 +161,9 @@ public class VisitorActivity extends BaseActivity<VisitorBinding, VisitorViewMod
                 // resource id. Sex 0 in home data picks the first id, any other value the second.
                 String uriPrefix = "android.resource://" + mContext.getPackageName() + "/";
                 if (homeData.getUser().getSex() == 0) {
-                    url = uriPrefix + "2131624111";
+                    url = uriPrefix + R.mipmap.icon_fat_size_female;
                 } else {
-                    url = uriPrefix + "2131624166";
+                    url = uriPrefix + R.mipmap.icon_fat_size_male;
                 }
                 PhotoBrowserActivity.launch(mContext, url, url);
                 break;

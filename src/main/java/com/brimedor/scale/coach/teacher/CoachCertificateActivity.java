@@ -195,9 +195,9 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
         photoTarget = 2;
         break;
       case R.id.ll_cerfticate_photo_sample:
-        PhotoBrowserActivity.launch(mContext, "android.resource://" + mContext.getPackageName() + "/2131624023", "android.resource://"
+        PhotoBrowserActivity.launch(mContext, "android.resource://" + mContext.getPackageName() + "/" + R.mipmap.icon_sample_certificate, "android.resource://"
             + mContext.getPackageName()
-            + "/2131624023");
+            + "/" + R.mipmap.icon_sample_certificate);
         break;
       case R.id.iv_cerfticate_takedelete:
         binding.ivPhotoFront.setImageResource(R.mipmap.icon_cert_add);
@@ -228,9 +228,9 @@ public class CoachCertificateActivity extends BaseActivity<ActivityCoachCertific
         updateSubmitButton();
         break;
       case R.id.ll_id_sample:
-        PhotoBrowserActivity.launch(mContext, "android.resource://" + mContext.getPackageName() + "/2131623983", "android.resource://"
+        PhotoBrowserActivity.launch(mContext, "android.resource://" + mContext.getPackageName() + "/" + R.mipmap.icon_sample_id_card, "android.resource://"
             + mContext.getPackageName()
-            + "/2131623983");
+            + "/" + R.mipmap.icon_sample_id_card);
         break;
       case R.id.tv_certificate_submit:
         submit();
