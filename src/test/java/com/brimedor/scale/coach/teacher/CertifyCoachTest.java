@@ -43,12 +43,7 @@ public class CertifyCoachTest {
 
     @Test
     public void uncertifiedCoachSendsTheCertificateForReview() throws Exception {
-        ServerLogin.logIn("13800000031", PASSWORD);
-        MainActivity main = MainScreen.open();
-        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
-        main.findViewById(R.id.ll_mine_coach).performClick();
-        CoachManageActivity manage = Screens.next(main, CoachManageActivity.class);
-        Screens.waitUntil(() -> manage.coachDetail != null);
+        CoachManageActivity manage = openCoachManage("13800000031");
         assertEquals("(未认证)", manage.binding.valueText8.getText().toString());
 
         manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
@@ -77,12 +72,7 @@ public class CertifyCoachTest {
 
     @Test
     public void aUserWhoNeverAppliedOpensTheCertificateStatusWithoutAnError() throws Exception {
-        ServerLogin.logIn("13800000002", PASSWORD);
-        MainActivity main = MainScreen.open();
-        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
-        main.findViewById(R.id.ll_mine_coach).performClick();
-        CoachManageActivity manage = Screens.next(main, CoachManageActivity.class);
-        Screens.waitUntil(() -> manage.coachDetail != null);
+        CoachManageActivity manage = openCoachManage("13800000002");
         manage.findViewById(R.id.ll_coach_detail_certificate).performClick();
         CoachCertificateStatusActivity status = Screens.next(manage, CoachCertificateStatusActivity.class);
         // The status request answers no data; nothing reports an error while it settles.
@@ -91,5 +81,16 @@ public class CertifyCoachTest {
             assertNull(ShadowToast.getTextOfLatestToast());
         }
         assertFalse(status.isFinishing());
+    }
+
+    /** Logs in and opens 我的营养师 from the mine tab, once its details have loaded. */
+    private static CoachManageActivity openCoachManage(String phone) {
+        ServerLogin.logIn(phone, PASSWORD);
+        MainActivity main = MainScreen.open();
+        MainScreen.tab(main, main.binding.llMainMine, MineFragment.class);
+        main.findViewById(R.id.ll_mine_coach).performClick();
+        CoachManageActivity manage = Screens.next(main, CoachManageActivity.class);
+        Screens.waitUntil(() -> manage.coachDetail != null);
+        return manage;
     }
 }
